@@ -1,0 +1,24 @@
+package app.agreement;
+
+import calendar.CalendarItem;
+
+/**
+ * Click callback that passes the captured calendar item to the handler.
+ */
+public final class ItemClickAction extends sb.j_2 implements rb.a_2 {
+    public final CalendarItem item;
+    public final rb.l_2<CalendarItem, gb.j_2> onClick;
+
+    public ItemClickAction(rb.l_2<? super CalendarItem, gb.j_2> onClick, CalendarItem calendarItem) {
+        this.onClick = (rb.l_2<CalendarItem, gb.j_2>) onClick;
+        this.item = calendarItem;
+        super(0);
+    }
+
+    @Override
+    public final Object w() {
+        // The item is the one captured at construction, not one read at click time.
+        this.onClick.i0(this.item);
+        return gb.j_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.components;
+
+import b0.d5_2;
+
+import f0.x0_2;
+
+import s.b1_2;
+
+/**
+ * Content of the cancel button: a fixed label at font size 15.
+ */
+public final class CancelButtonContent extends sb.j_2 implements rb.q_2 {
+    public static final CancelButtonContent instance = new CancelButtonContent();
+
+    public CancelButtonContent() {
+        super(3);
+    }
+
+    public final Object Y(Object obj, Object obj2, Object obj3) {
+        b1_2 sizeModifiers = (b1_2) obj;
+        f0.h_2 composer = (f0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        sb.i_2.e(sizeModifiers, "$this$Button");
+        // The content is skipped only when nothing changed and skipping is allowed.
+        if ((intValue & 81) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            x0_2 composerMarker = f0.p_2.a;
+            d5_2.c("取消", null, 0L, f1.c_2.e0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+        }
+        return gb.j_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.components;
+
+/**
+ * Default value-change callback that ignores the new text.
+ */
+public final class StringNoOpCallback extends sb.j_2 implements rb.l_2 {
+    public static final StringNoOpCallback INSTANCE = new StringNoOpCallback();
+
+    @Override
+    public final Object i0(Object obj) {
+        // The argument is still required to be non-null.
+        sb.i_2.e((String) obj, "it");
+        return gb.j_2.a;
+    }
+
+    public StringNoOpCallback() {
+        super(1);
+    }
+}

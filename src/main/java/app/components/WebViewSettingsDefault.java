@@ -1,0 +1,19 @@
+package app.components;
+
+import android.webkit.WebSettings;
+
+/**
+ * Default settings callback; it leaves the WebView settings untouched.
+ */
+public final class WebViewSettingsDefault extends sb.j_2 implements rb.l_2 {
+    public static final WebViewSettingsDefault instance = new WebViewSettingsDefault();
+
+    public WebViewSettingsDefault() {
+        super(1);
+    }
+
+    public final Object i0(Object obj) {
+        WebSettings webSettings = (WebSettings) obj;
+        return gb.j_2.a;
+    }
+}

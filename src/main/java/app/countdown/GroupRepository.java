@@ -1,0 +1,29 @@
+package app.countdown;
+
+import app.database.dao.DayDao;
+import app.database.dao.GroupDao;
+import com.example.simpledays.database.entity.Group;
+
+import java.util.List;
+
+/**
+ * Gives access to the day and group DAOs; both must be non-null.
+ */
+public final class GroupRepository {
+    public final DayDao dayDao;
+    public final GroupDao groupDao;
+
+    public GroupRepository(DayDao dayDao, GroupDao groupDao) {
+        sb.i_2.e(dayDao, "dayDao");
+        sb.i_2.e(groupDao, "groupDao");
+        this.dayDao = dayDao;
+        this.groupDao = groupDao;
+    }
+
+    /**
+     * Returns every stored group, in the order the DAO gives them.
+     */
+    public final List<Group> getGroups() {
+        return this.groupDao.getAll();
+    }
+}

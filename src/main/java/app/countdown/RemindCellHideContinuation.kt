@@ -1,0 +1,12 @@
+package app.countdown
+
+import b0.m2
+
+suspend  fun remindCellHide(
+    viewModel: EditViewModel,
+    sheetState: m2
+) {
+    viewModel.remindHide.value = true
+    // remindHide is set first, then o() is called on the sheet.
+    sheetState.o()
+}

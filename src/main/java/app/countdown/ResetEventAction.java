@@ -1,0 +1,32 @@
+package app.countdown;
+
+import b0.m2;
+import bc.b0_2;
+import core.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Click handler that starts a ResetEventTask in the captured scope without waiting for it.
+ */
+public final class ResetEventAction extends Lambda implements Function0 {
+    public final b0_2 scope;
+
+    public final m2 dayDao;
+
+    public final EditDayViewModel state;
+
+    public ResetEventAction(b0_2 scope, m2 dayDao, EditDayViewModel state) {
+        super(0);
+        this.scope = scope;
+        this.dayDao = dayDao;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fire-and-forget launch: the result of the reset is not observed here.
+        l2.d.v(this.scope, null, 0, new ResetEventTask(this.dayDao, this.state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.countdown;
+
+public final class ScopeLaunchAction extends sb.j_2 implements rb.a_2 {
+    public final bc.b0_2 $scope;
+    public final b0.m2 $state;
+    public final CountdownViewModel $this_DateSetting;
+
+    public ScopeLaunchAction(bc.b0_2 coroutineScope, b0.m2 state, CountdownViewModel countdownViewModel) {
+        super(0);
+        $scope = coroutineScope;
+        $state = state;
+        $this_DateSetting = countdownViewModel;
+    }
+
+    @Override
+    public final Object w() {
+        l2.d.v(this.$scope, null, 0, new SheetContentFalseEffectC(this.$state, this.$this_DateSetting, null), 3);
+        return gb.j_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.countdown;
+
+public final class StringCallbackInvoker extends sb.j_2 implements rb.a_2 {
+    public final rb.l_2<String, gb.j_2> $callback;
+    public final String $text;
+
+    public StringCallbackInvoker(rb.l_2<? super String, gb.j_2> callback, String text) {
+        super(0);
+        $callback = (rb.l_2<String, gb.j_2>) callback;
+        $text = text;
+    }
+
+    @Override
+    public final Object w() {
+        this.$callback.i0(this.$text);
+        return gb.j_2.a;
+    }
+}

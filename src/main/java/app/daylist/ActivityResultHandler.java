@@ -1,0 +1,25 @@
+package app.daylist;
+
+import rb.l_2;
+
+public final class ActivityResultHandler extends sb.j_2 implements l_2 {
+    public final SearchViewModel viewModel;
+
+    @Override
+    public final Object i0(Object obj) {
+        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        sb.i_2.e(result, "it");
+        // -1 is the OK result code; cancelled or other results leave the list untouched.
+        if (result.a == -1) {
+            // Loading is set before searching so the list shows loading while reloading.
+            this.viewModel.loading.j(Boolean.TRUE);
+            this.viewModel.onSearch();
+        }
+        return gb.j_2.a;
+    }
+
+    public ActivityResultHandler(SearchViewModel searchViewModel) {
+        super(1);
+        this.viewModel = searchViewModel;
+    }
+}

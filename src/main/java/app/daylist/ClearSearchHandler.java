@@ -1,0 +1,19 @@
+package app.daylist;
+
+import rb.a_2;
+
+public final class ClearSearchHandler extends sb.j_2 implements a_2 {
+    public final SearchViewModel viewModel;
+
+    @Override
+    public final Object w() {
+        // Reruns the search instead of clearing the query state directly.
+        this.viewModel.onSearch();
+        return gb.j_2.a;
+    }
+
+    public ClearSearchHandler(SearchViewModel searchViewModel) {
+        super(0);
+        this.viewModel = searchViewModel;
+    }
+}

@@ -1,0 +1,21 @@
+package app.daylist;
+
+import rb.l_2;
+
+public final class SearchQueryHandler extends sb.j_2 implements l_2 {
+    public final SearchViewModel viewModel;
+
+    @Override
+    public final Object i0(Object obj) {
+        // Pushes each edited text straight into the query state, with no trimming or filtering.
+        String str = (String) obj;
+        sb.i_2.e(str, "it");
+        viewModel.query.j(str);
+        return gb.j_2.a;
+    }
+
+    public SearchQueryHandler(SearchViewModel searchViewModel) {
+        super(1);
+        this.viewModel = searchViewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package app.daylist;
+
+import rb.p_2;
+
+import screens.SearchScreensKt;
+
+public final class SearchScreenWrapper extends sb.j_2 implements p_2 {
+    public final int changedFlags;
+    public final SearchViewModel viewModel;
+
+    @Override
+    public final Object c0(Object obj, Object changed) {
+        ((Number) changed).intValue();
+        // Bit 1 forces recomposition of the screen on each call, whatever changed flags arrive.
+        SearchScreensKt.SearchScreen(this.viewModel, (f0.h_2) obj, this.changedFlags | 1);
+        return gb.j_2.a;
+    }
+
+    public SearchScreenWrapper(SearchViewModel searchViewModel, int flags) {
+        super(2);
+        this.viewModel = searchViewModel;
+        this.changedFlags = flags;
+    }
+}

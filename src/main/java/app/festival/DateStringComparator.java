@@ -1,0 +1,31 @@
+package app.festival;
+
+import entity.Day;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Comparator;
+
+import units.Units;
+
+/** 时间比较器 */
+public final class DateStringComparator<T> implements Comparator {
+    public final DateTimeFormatter formatter;
+
+    public DateStringComparator(DateTimeFormatter formatter) {
+        this.formatter = formatter;
+    }
+
+    /**
+     * Orders Day items chronologically by parsing their date strings with the shared formatter. A
+     * string that does not match the formatter throws a DateTimeParseException, and a non-Day
+     * argument throws a ClassCastException.
+     */
+    @Override
+    public final int compare(Object o1, Object o2) {
+        // Dates are parsed on every comparison, so sorting n items parses about 2·n·log n strings.
+        LocalDate date1 = LocalDate.parse(((Day) o1).date, formatter);
+        LocalDate date2 = LocalDate.parse(((Day) o2).date, formatter);
+        return Units.compareValues(date1, date2);
+    }
+}

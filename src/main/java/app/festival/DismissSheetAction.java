@@ -1,0 +1,28 @@
+package app.festival;
+
+import gb.Unit;
+
+import app.home.HomeViewModel;
+
+import sb.Lambda;
+
+import rb.Function0;
+
+/* Action that reloads the home list */
+public final class DismissSheetAction extends Lambda implements Function0 {
+    public final HomeViewModel sheetController;
+
+    public DismissSheetAction(HomeViewModel vm) {
+        super(0);
+        this.sheetController = vm;
+    }
+
+    /**
+     * Runs after the day is stored so the home list reflects the new entry.
+     */
+    @Override
+    public final Object invoke() {
+        this.sheetController.loadList();
+        return Unit.INSTANCE;
+    }
+}

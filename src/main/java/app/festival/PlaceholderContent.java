@@ -1,0 +1,39 @@
+package app.festival;
+
+import base.Unit;
+
+import functions.FunctionTwoArg;
+
+import internal.LambdaBase;
+
+import runtime.Composer;
+import runtime.TraceMarker;
+import runtime.Tracing;
+
+public final class PlaceholderContent extends LambdaBase implements FunctionTwoArg {
+
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    public PlaceholderContent() {
+        super(2);
+    }
+
+    /**
+     * Composable body with no content of its own. It renders nothing either way and only honours
+     * the skip check.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer restartComposer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // Skips only when the change mask reports no changed input and the composer allows
+        // skipping.
+        if ((changed & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            TraceMarker traceMarker = Tracing.marker;
+        }
+
+	    return Unit.INSTANCE;
+    }
+}

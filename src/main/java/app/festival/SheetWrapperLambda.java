@@ -1,0 +1,45 @@
+package app.festival;
+
+import b0.m2;
+
+import f0.Composer;
+
+import gb.Unit;
+
+import s.u0_2;
+
+import app.home.HomeViewModel;
+
+import rb.Function2;
+
+import sb.Lambda;
+
+/* Recomposition lambda that calls ConfirmButtons again with the given flags */
+public final class SheetWrapperLambda extends Lambda implements Function2 {
+    public final FestivalViewModel viewModel;
+    public final m2 sheetState;
+    public final u0_2 sheetValue;
+    public final HomeViewModel sheetController;
+    public final int flags;
+
+    public SheetWrapperLambda(FestivalViewModel vm, m2 state,
+                              u0_2 scope, HomeViewModel homeVm, int i) {
+        super(2);
+        this.viewModel = vm;
+        this.sheetState = state;
+        this.sheetValue = scope;
+        this.sheetController = homeVm;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p1) {
+        // The changed-flags argument is discarded in favour of the captured flags.
+        Composer composer = (Composer) obj;
+        ((Number) p1).intValue();
+
+        // Bit 1 set on the flags forces ConfirmButtons to recompose.
+        HolidayScreen.ConfirmButtons(viewModel, sheetState, sheetValue, sheetController, composer, flags | 1);
+        return Unit.INSTANCE;
+    }
+}

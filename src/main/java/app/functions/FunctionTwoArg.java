@@ -1,0 +1,10 @@
+package app.functions;
+
+import stdlib.BaseFunction;
+
+/**
+ * Two-argument callable. Composable bodies here take a Composer and an Integer of changed flags.
+ */
+public interface FunctionTwoArg<P1, P2, R> extends BaseFunction<R> {
+    R invoke(P1 p1, P2 p2);
+}

@@ -1,0 +1,30 @@
+package app.home2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.example.simpledays.pages.agreement.UserAgreementActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UserAgreementNavAction extends Lambda implements Function0 {
+
+    public final Context context;
+
+    public UserAgreementNavAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    /**
+     * Opens UserAgreementActivity with a plain startActivity. No result is awaited, and Unit is
+     * always returned.
+     */
+    @Override
+    public final Object invoke() {
+        context.startActivity(new Intent(context, UserAgreementActivity.class));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.login.ui
+
+import android.app.Activity
+import android.content.Context
+import app.functions.FunctionNoArg
+import state.ComposeState
+
+class FinishActivityAction(
+    val context: Context,
+    val okResult: ComposeState<Boolean>
+) : FunctionNoArg {
+    override fun invoke() {
+        // Null counts as false, so no result is set, but the activity still finishes.
+        if (okResult.value == true)
+            (context as Activity).setResult(Activity.RESULT_OK)
+        (context as Activity).finish()
+    }
+}

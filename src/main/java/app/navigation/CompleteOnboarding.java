@@ -1,0 +1,37 @@
+package app.navigation;
+
+import app.home.ConfirmPrivacyCoroutine;
+import app.home.HomeViewModel;
+
+import com.example.simpledays.MainActivity;
+
+import gb.Unit;
+
+import rb.Function0;
+
+import sb.Intrinsics;
+import sb.Lambda;
+
+@SuppressWarnings("all")
+public final class CompleteOnboarding extends Lambda implements Function0 {
+  public static final CompleteOnboarding instance = new CompleteOnboarding();
+
+  public CompleteOnboarding() {
+    super(0);
+  }
+
+  @Override
+  public Object invoke() {
+    MainActivity.Companion companion = MainActivity.companion;
+    HomeViewModel homeViewModel = MainActivity.homeViewModel;
+    Intrinsics.checkNotNull(homeViewModel);
+    // Clears the first-run flag; apply writes it asynchronously, so the flag may not be on disk
+    // yet when the coroutine starts.
+    homeViewModel.prefsEditor.putBoolean("isFirst", false);
+    homeViewModel.prefsEditor.apply();
+    // The privacy confirmation runs in the view model's scope, so it is cancelled with that view
+    // model.
+    l2.d.v(v6.b_2.U(homeViewModel), null, 0, new ConfirmPrivacyCoroutine(homeViewModel, null), 3);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package app.navigation
+
+import android.app.Activity
+import android.content.Context
+
+/**
+ * Assumes the context is an Activity; any other Context makes the cast throw ClassCastException.
+ */
+class FinishActivityLambda(val context: Context) : () -> Unit {
+    override fun invoke() {
+        (context as Activity).finish()
+    }
+}

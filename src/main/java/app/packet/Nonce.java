@@ -1,0 +1,8 @@
+package app.packet;
+
+/**
+ * build() replaces bytes with an empty array before reading it.
+ */
+public final class Nonce {
+    public byte[] bytes;
+}

@@ -1,0 +1,19 @@
+package app.settings;
+
+public final class UrlChangeHandler extends sb.j_2 implements rb.l_2 {
+    public final SettingsViewModel $viewModel;
+
+    public UrlChangeHandler(SettingsViewModel settingsViewModel) {
+        super(1);
+        this.$viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        String str = (String) obj;
+        sb.i_2.e(str, "it");
+        // Each edit goes straight into the view model's server URL value.
+        this.$viewModel.mServerUrl.j(str);
+        return gb.j_2.a;
+    }
+}

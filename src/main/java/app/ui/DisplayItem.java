@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.time.LocalDateTime;
+
+public final class DisplayItem {
+
+    public String displayStr;
+    public LocalDateTime date;
+
+    public DisplayItem(String displayStr, LocalDateTime date) {
+        // displayStr must be non-null; the check fails at construction, while date is not checked.
+        sb.i_2.e(displayStr, "displayStr");
+        this.displayStr = displayStr;
+        this.date = date;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof DisplayItem)) return false;
+        DisplayItem displayItem = (DisplayItem) obj;
+        if (sb.i_2.a(displayStr, displayItem.displayStr)) {
+            return sb.i_2.a(date, displayItem.date);
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        String str = displayStr;
+        LocalDateTime localDateTime = date;
+        // Calls date.hashCode() directly, so a DisplayItem built with a null date throws here even
+        // though equals accepts null dates.
+        return localDateTime.hashCode() + str.hashCode() * 31;
+    }
+
+    public String toString() {
+        return androidx.activity.f_2.n("DisplayItem(displayStr=").append(displayStr).append(", date=").append(date).append(')')
+                .toString();
+    }
+}

@@ -1,0 +1,35 @@
+package app.vellatra;
+
+import s.u0_2;
+
+import f0.Composer;
+
+import gb.Unit;
+
+/**
+ * Restarts SharePosterRow with the same view model, state and modifier when its scope is
+ * invalidated.
+ */
+public final class BackgroundSectionRecomposer extends sb.Lambda implements app.functions.Function2 {
+    public final PhotoViewModel viewModel;
+    public final b0.m2 state;
+    public final u0_2 modifier;
+    public final int flags;
+
+    public BackgroundSectionRecomposer(PhotoViewModel viewModel, b0.m2 state, u0_2 modifier, int i) {
+        super(2);
+        this.viewModel = viewModel;
+        this.state = state;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 forces the call to run. The incoming int is ignored.
+        VellaTraKt.SharePosterRow(this.viewModel, this.state, this.modifier, composer, this.flags | 1);
+        return Unit.a;
+    }
+}

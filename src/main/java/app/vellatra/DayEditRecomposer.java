@@ -1,0 +1,28 @@
+package app.vellatra;
+
+import f0.Composer;
+
+import gb.Unit;
+
+/**
+ * Same as EditScreenRecomposer: restarts ItemHeader when its scope is invalidated.
+ */
+public final class DayEditRecomposer extends sb.Lambda implements app.functions.Function2 {
+    public final PhotoViewModel viewModel;
+    public final int flags;
+
+    public DayEditRecomposer(PhotoViewModel viewModel, int i) {
+        super(2);
+        this.viewModel = viewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 forces the call to run. The incoming int is ignored.
+        VellaTraKt.ItemHeader(this.viewModel, composer, this.flags | 1);
+        return Unit.a;
+    }
+}

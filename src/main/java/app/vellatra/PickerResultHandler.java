@@ -1,0 +1,28 @@
+package app.vellatra;
+
+import gb.Unit;
+
+/**
+ * 页面返回成功结果时的回调
+ */
+public final class PickerResultHandler extends sb.Lambda implements app.functions.Function1 {
+    public final PhotoViewModel viewModel;
+
+    public PickerResultHandler(PhotoViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        sb.Intrinsics.e(result, "it");
+        // Only RESULT_OK refreshes. The refresh job is launched before loading is set to TRUE.
+        if (result.a == -1) {
+            PhotoViewModel viewModel = this.viewModel;
+            l2.d.v(v6.b_2.U(viewModel), null, 0, new RefreshDayJob(viewModel, null), 3);
+            this.viewModel.loading.j(Boolean.TRUE);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.vellatra
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun preClipPhotoCoroutine(viewModel: DetailViewModel) {
+    withContext(Dispatchers.IO) {
+        // The current day must be loaded first, and saving happens on IO.
+        viewModel.photoRepository!!.add(viewModel.day.value!!)
+    }
+}

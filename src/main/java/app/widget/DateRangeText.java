@@ -1,0 +1,27 @@
+package app.widget;
+
+/**
+ * Column of two single-line 10sp texts: the start date, then the end date.
+ */
+public final class DateRangeText extends sb.j_2 implements rb.q_2 {
+    public final sb.y_2<String> $endDateStr;
+    public final sb.y_2<String> $finalDateStr;
+
+    public DateRangeText(sb.y_2<String> dateText, sb.y_2<String> endDateText) {
+        this.$finalDateStr = dateText;
+        this.$endDateStr = endDateText;
+        super(3);
+    }
+
+    @Override
+    public final Object Y(Object scope, Object composerArg, Object changed) {
+        c4.d columnScope = (c4.d) scope;
+        f0.h_2 composer = (f0.h_2) composerArg;
+        ((Number) changed).intValue();
+        sb.i_2.e(columnScope, "$this$Column");
+        // The holders are read at composition, so the values present then are the ones shown.
+        e4.c_2.a(this.$finalDateStr.a, null, new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(10)), null, 60), 1, composer, 3072, 2);
+        e4.c_2.a(this.$endDateStr.a, null, new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(10)), null, 60), 1, composer, 3072, 2);
+        return gb.j_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.widget;
+
+import f0.x0_2;
+
+/**
+ * Composable that emits nothing, used as the empty-state footer.
+ */
+public final class FooterPlaceholder extends sb.j_2 implements rb.p_2 {
+    public static final FooterPlaceholder instance = new FooterPlaceholder();
+
+    @Override
+    public final Object c0(Object composerArg, Object changed) {
+        f0.h_2 composer = (f0.h_2) composerArg;
+        // It skips only when the changed bits equal 2 and the composer allows skipping.
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
+            x0_2 composerKt = f0.p_2.a;
+        } else {
+            composer.e();
+        }
+        return gb.j_2.a;
+    }
+
+    public FooterPlaceholder() {
+        super(2);
+    }
+}

@@ -1,0 +1,41 @@
+package app.widgetsetting;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.Toast;
+
+import f0.MutableState;
+
+/**
+ * Glide target that puts the decoded background into the page's bitmap state.
+ */
+public final class BackgroundLoadCallback extends w7.a_2<Bitmap> {
+    public final MutableState<Bitmap> bitmapState;
+    public final Context context;
+
+    public BackgroundLoadCallback(MutableState<Bitmap> mutableState, Context context) {
+        super();
+        this.bitmapState = mutableState;
+        this.context = context;
+    }
+
+    @Override
+    public final void m() {
+    }
+
+    /**
+     * Load failure only shows a toast, so the previous bitmap stays in the state.
+     */
+    @Override
+    public final void e() {
+        Toast.makeText(this.context, "\u56fe\u7247\u52a0\u8f7d\u9519\u8bef", 0).show();
+    }
+
+    @Override
+    public final void j(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        // Setting the state recomposes the page, which swaps the add box for the image preview.
+        this.bitmapState.setValue(bitmap);
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.example.simpledays.pages.daySelect;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.theme.AppThemeKt;
+
+/**
+ * Wraps the multi-select scaffold in the app theme with default theme arguments.
+ */
+public final class MultiSelectRoot extends Lambda implements Function2 {
+    public MultiSelectRoot(DaySelectMultiActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    public final DaySelectMultiActivity activity;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+
+        final int i = 3;
+
+        // Skips recomposition when the inputs are unchanged and skipping is allowed.
+        if ((intValue & 11) == 2 && composer1.B()) {
+            composer1.e();
+        } else {
+            AppThemeKt.AppTheme(false, null, (Function2) s5.b_2.N(composer1, -591172525, new MultiSelectScaffold(this.activity)), composer1, 384, i);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package com.example.simpledays.pages.daySelect;
+
+import androidx.compose.runtime.Composer;
+
+import b0.r2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import n9.m_2;
+import n9.n_2;
+
+import s.u0_2;
+
+import z.c1_2;
+
+/**
+ * Scaffold for the multi-select screen, padded by insets taken from a composition local, with
+ * toolbar and body slots.
+ */
+public final class MultiSelectScaffold extends Lambda implements Function2 {
+    public MultiSelectScaffold(DaySelectMultiActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    public final DaySelectMultiActivity activity;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+
+        if ((intValue & 11) == 2 && composer1.B()) {
+            composer1.e();
+        } else {
+            // The insets become padding on the scaffold's modifier, keeping content clear of the
+            // system bars drawn over.
+            u0_2 padding = c1_2.Z(((m_2) composer1.n(n_2.a_5)).a(), composer1);
+            r2_2.a(v6.b_2.f0(r0.h_2.a_2.a, padding), null, (Function2) s5.b_2.N(composer1, -1188897746, new MultiSelectToolbar(this.activity)), null, null, null, 0,
+                    false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) s5.b_2.N(composer1, 1927416661, new MultiSelectBody(this.activity)), composer1,
+                    384, 12582912, 131066);
+        }
+        return Unit.INSTANCE;
+    }
+}

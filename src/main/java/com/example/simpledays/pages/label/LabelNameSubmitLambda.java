@@ -1,0 +1,34 @@
+package com.example.simpledays.pages.label;
+
+import rb.l_2;
+
+import sb.i_2;
+import sb.j_2;
+
+import viewmodel.LabelViewModel;
+import viewmodel.SaveLabelLambda;
+
+/**
+ * Called with the name typed in the dialog and starts saving it.
+ */
+public final class LabelNameSubmitLambda extends j_2 implements l_2 {
+    public final LabelActivity activity;
+
+    public LabelNameSubmitLambda(LabelActivity labelActivity) {
+        super(1);
+        this.activity = labelActivity;
+    }
+
+    @Override
+    public final Object i0(Object object) {
+        String labelNameExpanded = (String) object;
+
+        i_2.e(labelNameExpanded, "it");
+        LabelViewModel viewModel = this.activity.viewModel;
+        i_2.b(viewModel);
+        // Save the label in the view model's scope
+        l2.d.v(v6.b_2.U(viewModel), null, 0, new SaveLabelLambda(viewModel, labelNameExpanded, null), 3);
+
+        return gb.j_2.a;
+    }
+}

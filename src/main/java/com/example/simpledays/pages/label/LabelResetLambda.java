@@ -1,0 +1,28 @@
+package com.example.simpledays.pages.label;
+
+import rb.a_2;
+
+import sb.i_2;
+import sb.j_2;
+
+import viewmodel.LabelViewModel;
+
+/**
+ * Dismiss handler for the dialog; it only hides the dialog and never touches the selected label.
+ */
+public final class LabelResetLambda extends j_2 implements a_2 {
+    public final LabelActivity activity;
+
+    public LabelResetLambda(LabelActivity labelActivity) {
+        super(0);
+        this.activity = labelActivity;
+    }
+
+    @Override
+    public final Object w() {
+        LabelViewModel viewModel = this.activity.viewModel;
+        i_2.b(viewModel);
+        viewModel.dialogShown.j(Boolean.FALSE);
+        return gb.j_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.simpledays.pages.label;
+
+import f0.h_2;
+import f0.p_2;
+import f0.x0_2;
+
+import rb.q_2;
+
+import s.u0_2;
+
+import sb.i_2;
+import sb.j_2;
+
+import viewmodel.LabelViewModel;
+
+/**
+ * Three-argument slot given the scaffold padding; draws the top bar from the view model.
+ */
+public final class LabelTopBarLambda extends j_2 implements q_2 {
+    public final LabelActivity activity;
+
+    public LabelTopBarLambda(LabelActivity labelActivity) {
+        super(3);
+        this.activity = labelActivity;
+    }
+
+    @Override
+    public final Object Y(Object object, Object object2, Object object3) {
+        u0_2 scaffoldPadding = (u0_2) object;
+        h_2 composer2 = (h_2) object2;
+        int n2 = ((Number) object3).intValue();
+        i_2.e(scaffoldPadding, "it");
+        // Mask 0x51 with value 16 means no argument changed, so the slot may be skipped.
+        if ((n2 & 0x51) == 16 && composer2.B()) {
+            composer2.e();
+        } else {
+            x0_2 runtimeMarker = p_2.a;
+            LabelActivity activity_ = this.activity;
+            LabelViewModel viewModel = activity_.viewModel;
+            i_2.b(viewModel);
+            s5.a_2.k(viewModel, composer2, 8);
+        }
+        return gb.j_2.a;
+    }
+}

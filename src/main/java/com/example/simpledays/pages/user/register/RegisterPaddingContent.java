@@ -1,0 +1,49 @@
+package com.example.simpledays.pages.user.register;
+
+import base.Unit;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layout.PaddingValues;
+
+import app.register.RegisterScreenKt;
+import register.RegisterViewModel;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerToken;
+
+/**
+ * Body slot of the register scaffold; the scaffold's inner padding arrives as the first argument
+ * but is not applied.
+ */
+public final class RegisterPaddingContent extends Lambda implements Function3 {
+    public final RegisterActivity activity;
+
+    public RegisterPaddingContent(RegisterActivity activity) {
+        super(3);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues it = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Skip when nothing changed and the composer allows it
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerToken localValue = ComposerKt.token;
+            RegisterViewModel viewModel = activity.viewModel;
+            Intrinsics.checkNotNull(viewModel);
+            // The body reads the same view model instance as the top bar, so both show one state.
+            RegisterScreenKt.RegisterScreen(viewModel, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

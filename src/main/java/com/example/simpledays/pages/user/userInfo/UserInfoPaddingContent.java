@@ -1,0 +1,49 @@
+package com.example.simpledays.pages.user.userInfo;
+
+import base.Unit;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layout.PaddingValues;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerToken;
+
+import app.profile.UserViewModel;
+
+import userscreen.UserInfoScreenKt;
+
+/**
+ * Body slot of the user info scaffold; the inner padding argument is checked for null but
+ * otherwise unused.
+ */
+public final class UserInfoPaddingContent extends Lambda implements Function3 {
+    public final UserInfoActivity activity;
+
+    public UserInfoPaddingContent(UserInfoActivity activity) {
+        super(3);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues it = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Skip when nothing changed and the composer allows it
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerToken localValue = ComposerKt.token;
+            UserViewModel viewModel = activity.viewModel;
+            Intrinsics.checkNotNull(viewModel);
+            UserInfoScreenKt.UserInfoScreen(viewModel, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package com.example.simpledays.pages.user.userInfo;
+
+import base.Unit;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerToken;
+
+import app.profile.UserViewModel;
+
+import userscreen.UserInfoScreenKt;
+
+/**
+ * Top bar slot of the user info scaffold.
+ */
+public final class UserInfoScreenContent extends Lambda implements Function2 {
+    public final UserInfoActivity activity;
+
+    public UserInfoScreenContent(UserInfoActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip when nothing changed and the composer allows it
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerToken localValue = ComposerKt.token;
+            UserViewModel viewModel = activity.viewModel;
+            // Throws if composition starts before onCreate has set the view model.
+            Intrinsics.checkNotNull(viewModel);
+            UserInfoScreenKt.UserInfoTopBar(viewModel, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

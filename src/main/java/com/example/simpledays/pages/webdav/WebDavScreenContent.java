@@ -1,0 +1,44 @@
+package com.example.simpledays.pages.webdav;
+
+import base.Unit;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerToken;
+
+import app.settings.SettingsViewModel;
+
+import webdavscreen.WebDavScreenKt;
+
+/**
+ * Top bar slot of the WebDAV scaffold.
+ */
+public final class WebDavScreenContent extends Lambda implements Function2 {
+    public final WebDavActivity activity;
+
+    public WebDavScreenContent(WebDavActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip when nothing changed and the composer allows it
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerToken localValue = ComposerKt.token;
+            SettingsViewModel viewModel = activity.viewModel;
+            // Throws if the activity's view model has not been assigned yet.
+            Intrinsics.checkNotNull(viewModel);
+            WebDavScreenKt.WebDavTopBar(viewModel, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}
