@@ -9,15 +9,25 @@ import android.content.Context;
  */
 public final class MyApplication extends Application {
     public static final Lock lock = new Lock();
+    public static final Companion Companion = new Companion();
     @SuppressLint("StaticFieldLeak")
     public static Context appContext;
+    @SuppressLint("StaticFieldLeak")
+    public static Context context, _context;
 
-    public static final class Lock {
+    public static class Lock {
+        public final Context getAppContext() {
+            return appContext;
+        }
+    }
+
+    public static final class Companion extends Lock {
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
+        context = _context = appContext;
     }
 }
