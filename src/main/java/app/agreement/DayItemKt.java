@@ -38,14 +38,14 @@ import s.RowScope;
 import s.RowScopeInstance;
 import s.SizeKt;
 
-import sb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DayItemKt {
     /** 单个日期子项 */
-    public static final void DayItem(g8.CalendarItem item, rb.Function1<? super g8.CalendarItem, gb.Unit> onClick,
+    public static final void DayItem(g8.CalendarItem item, rb.Function1<? super g8.CalendarItem, kotlin.Unit> onClick,
             f0.Composer composer, int changed) {
-        sb.Intrinsics.checkNotNullParameter(item, "item");
-        sb.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         f0.Composer restartComposer = composer.startRestartGroup(421125978);
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // item.colors must hold at least two comma-separated colour strings; fewer makes get(1)
@@ -69,7 +69,7 @@ public final class DayItemKt {
         // DayOfWeek values run 1 (Monday) to 7 (Sunday), so subtracting one indexes Weekdays from
         // 0 to 6; Weekdays must therefore hold seven entries starting with Monday.
         Object weekdayObject = app.common.Utils.Weekdays.get(date.getDayOfWeek().getValue() - 1);
-        sb.Intrinsics.checkNotNullExpressionValue(weekdayObject, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(weekdayObject, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
         String weekday = (String) weekdayObject;
         int repeatType = item.repeatType;
         String unit;
@@ -114,7 +114,7 @@ public final class DayItemKt {
             dateText.element = lunarDate.yearName() + lunarDate.monthName() + "月" + lunarDate.dayName();
         }
         // Content of the card: icon, title, dates and the day count
-        final class CardContent extends sb.Lambda implements rb.Function2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements rb.Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 f0.Composer cardComposer = (f0.Composer) composerObject;
@@ -165,7 +165,7 @@ public final class DayItemKt {
                             .consume(localViewConfiguration);
                     Objects.requireNonNull(m1.ComposeUiNode.Companion);
                     m1.LayoutNode.NodeConstructor constructor = m1.ComposeUiNode.Companion.Constructor;
-                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, gb.Unit> boxMaterializer = k1.LayoutKt
+                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, kotlin.Unit> boxMaterializer = k1.LayoutKt
                             .materializerOf(contentModifier);
                     // Every layout node here must be emitted through a Compose UI applier; any
                     // other applier fails at once rather than building a broken tree.
@@ -206,7 +206,7 @@ public final class DayItemKt {
                             .consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer
                             .consume(localViewConfiguration);
-                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, gb.Unit> rowMaterializer = k1.LayoutKt
+                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, kotlin.Unit> rowMaterializer = k1.LayoutKt
                             .materializerOf(rowModifier);
                     if (!(cardComposer.getApplier() instanceof f0.Applier)) {
                         app.glance.util.ComposablesKt.invalidApplier();
@@ -237,7 +237,7 @@ public final class DayItemKt {
                             .consume(localLayoutDirection);
                     ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) cardComposer
                             .consume(localViewConfiguration);
-                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, gb.Unit> iconBoxMaterializer = k1.LayoutKt
+                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, kotlin.Unit> iconBoxMaterializer = k1.LayoutKt
                             .materializerOf(iconBoxModifier);
                     if (!(cardComposer.getApplier() instanceof f0.Applier)) {
                         app.glance.util.ComposablesKt.invalidApplier();
@@ -288,7 +288,7 @@ public final class DayItemKt {
                             .consume(localLayoutDirection);
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer
                             .consume(localViewConfiguration);
-                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, gb.Unit> columnMaterializer = k1.LayoutKt
+                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, kotlin.Unit> columnMaterializer = k1.LayoutKt
                             .materializerOf(columnModifier);
                     if (!(cardComposer.getApplier() instanceof f0.Applier)) {
                         app.glance.util.ComposablesKt.invalidApplier();
@@ -316,7 +316,7 @@ public final class DayItemKt {
                             .consume(localLayoutDirection);
                     ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) cardComposer
                             .consume(localViewConfiguration);
-                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, gb.Unit> titleRowMaterializer = k1.LayoutKt
+                    rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, kotlin.Unit> titleRowMaterializer = k1.LayoutKt
                             .materializerOf(modifier);
                     if (!(cardComposer.getApplier() instanceof f0.Applier)) {
                         app.glance.util.ComposablesKt.invalidApplier();
@@ -358,7 +358,7 @@ public final class DayItemKt {
                         String endDateText = formatter.format(endDate);
                         app.common.Utils utilsInstance = app.common.Utils.INSTANCE;
                         Object endWeekdayObject = app.common.Utils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
-                        sb.Intrinsics.checkNotNullExpressionValue(endWeekdayObject,
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endWeekdayObject,
                                 "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
                         String endWeekday = (String) endWeekdayObject;
                         String rangeText;
@@ -404,7 +404,7 @@ public final class DayItemKt {
                     if (badgeItem.lunar && badgeItem.showSolarDate) {
                         long solarFontSize = f1.TextUnitKt.getSp(12);
                         r0.Modifier solarModifier = s5.ComposeUtils.alpha(modifier, 0.7F);
-                        sb.Intrinsics.checkNotNullExpressionValue(solarDate, "solarDate");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(solarDate, "solarDate");
                         TextKt.Text(solarDate, solarModifier, white, solarFontSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, null, cardComposer, 3504, 0, 65520);
                     }
@@ -434,7 +434,7 @@ public final class DayItemKt {
                                 .consume(localLayoutDirection);
                         ViewConfiguration countRowViewConfiguration = (ViewConfiguration) cardComposer
                                 .consume(localViewConfiguration);
-                        rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, gb.Unit> countRowMaterializer = k1.LayoutKt
+                        rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, kotlin.Unit> countRowMaterializer = k1.LayoutKt
                                 .materializerOf(countRowModifier);
                         if (!(cardComposer.getApplier() instanceof f0.Applier)) {
                             app.glance.util.ComposablesKt.invalidApplier();
@@ -492,7 +492,7 @@ public final class DayItemKt {
                                 .consume(localLayoutDirection);
                         ViewConfiguration countRowViewConfiguration = (ViewConfiguration) cardComposer
                                 .consume(localViewConfiguration);
-                        rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, gb.Unit> countRowMaterializer = k1.LayoutKt
+                        rb.Function3<SkippableUpdater<m1.ComposeUiNode>, f0.Composer, Integer, kotlin.Unit> countRowMaterializer = k1.LayoutKt
                                 .materializerOf(countRowModifier);
                         if (!(cardComposer.getApplier() instanceof f0.Applier)) {
                             app.glance.util.ComposablesKt.invalidApplier();
@@ -513,7 +513,7 @@ public final class DayItemKt {
                                 cardComposer, countRowChanged);
                         a1.ComposerUtils.startReplaceableGroups(cardComposer, 2058660585, -678309503, -470142546);
                         Object yearsObject = yearMonthDay.get(0);
-                        sb.Intrinsics.checkNotNullExpressionValue(yearsObject, "showYMDArray[0]");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearsObject, "showYMDArray[0]");
                         // A years or months part is shown only when it is positive, so 0 years 3
                         // months 5 days displays as 3月5天.
                         if (((Number) yearsObject).intValue() > 0) {
@@ -543,7 +543,7 @@ public final class DayItemKt {
                         cardComposer.endReplaceableGroup();
                         cardComposer.startReplaceableGroup(-470141337);
                         Object monthsObject = yearMonthDay.get(1);
-                        sb.Intrinsics.checkNotNullExpressionValue(monthsObject, "showYMDArray[1]");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthsObject, "showYMDArray[1]");
                         if (((Number) monthsObject).intValue() > 0) {
                             String monthsText = String.valueOf(((Number) yearMonthDay.get(1)).intValue());
                             long monthsFontSize = f1.TextUnitKt.getSp(30);
@@ -569,19 +569,19 @@ public final class DayItemKt {
                         }
                         cardComposer.endReplaceableGroup();
                         Object daysObject = yearMonthDay.get(2);
-                        sb.Intrinsics.checkNotNullExpressionValue(daysObject, "showYMDArray[2]");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(daysObject, "showYMDArray[2]");
                         // A negative day remainder is shown as 0; years and months are never
                         // clamped because they are hidden when not positive.
                         String daysText = String.valueOf((((Number) daysObject).intValue() < 0 ? Integer.valueOf(0)
                                 : (Integer) yearMonthDay.get(2)).intValue());
                         Object yearsSizeObject = yearMonthDay.get(0);
-                        sb.Intrinsics.checkNotNullExpressionValue(yearsSizeObject, "showYMDArray[0]");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearsSizeObject, "showYMDArray[0]");
                         long daysFontSize;
                         // When only days are shown they use 32 sp, matching the single-count
                         // layout; next to years or months they shrink to 30 sp.
                         if (((Number) yearsSizeObject).intValue() <= 0) {
                             Object monthsSizeObject = yearMonthDay.get(1);
-                            sb.Intrinsics.checkNotNullExpressionValue(monthsSizeObject, "showYMDArray[1]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthsSizeObject, "showYMDArray[1]");
                             if (((Number) monthsSizeObject).intValue() <= 0) {
                                 daysFontSize = f1.TextUnitKt.getSp(32);
                             } else {
@@ -596,13 +596,13 @@ public final class DayItemKt {
                         s1.AnnotatedString.Builder daysBuilder = new s1.AnnotatedString.Builder();
                         long daysUnitSize = f1.TextUnitKt.getSp(13);
                         Object yearsShiftObject = yearMonthDay.get(0);
-                        sb.Intrinsics.checkNotNullExpressionValue(yearsShiftObject, "showYMDArray[0]");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearsShiftObject, "showYMDArray[0]");
                         float baselineShift;
                         // The unit baseline shift follows the same rule as the font size so the
                         // smaller 天 lines up with the 30 or 32 sp number beside it.
                         if (((Number) yearsShiftObject).intValue() <= 0) {
                             Object monthsShiftObject = yearMonthDay.get(1);
-                            sb.Intrinsics.checkNotNullExpressionValue(monthsShiftObject, "showYMDArray[1]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthsShiftObject, "showYMDArray[1]");
                             if (((Number) monthsShiftObject).intValue() <= 0) {
                                 baselineShift = -0.55F;
                             } else {
@@ -641,7 +641,7 @@ public final class DayItemKt {
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
                 }
-                return gb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -657,7 +657,7 @@ public final class DayItemKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this item with the same arguments
-            final class Recompose extends sb.Lambda implements rb.Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements rb.Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     f0.Composer restartedComposer = (f0.Composer) composerObject;
@@ -665,7 +665,7 @@ public final class DayItemKt {
                     // Setting the low bit of changed forces this restart to recompose rather than
                     // skip.
                     DayItemKt.DayItem(item, onClick, restartedComposer, changed | 1);
-                    return gb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -10,7 +10,7 @@ import app.task.LoginTask;
 import app.task.MultiTask;
 import app.toast.ToastTask;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
     }
 
     @Override public final Object c0(Object obj, Object obj2) {
-        return ((PostJsonContinuation) create((bc.b0_2) obj, (kb.d) obj2)).invokeSuspend(Unit.a);
+        return ((PostJsonContinuation) create((bc.b0_2) obj, (kb.d) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

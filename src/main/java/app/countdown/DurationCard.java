@@ -4,10 +4,10 @@ import b0.d5_2;
 
 import m1.j_2$a;
 
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**

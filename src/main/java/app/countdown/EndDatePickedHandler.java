@@ -6,10 +6,10 @@ import bc.b0_2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picker callback. It stores the formatted date in the view model and then starts

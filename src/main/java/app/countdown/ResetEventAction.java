@@ -2,9 +2,9 @@ package app.countdown;
 
 import b0.m2;
 import bc.b0_2;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that starts a ResetEventTask in the captured scope without waiting for it.

@@ -9,12 +9,12 @@ import com.example.simpledays.database.entity.Group;
 import java.time.LocalDate;
 import java.util.Objects;
 
-import core.Unit;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.ObjectRef;
-import text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 import v6.b_2;
 
 /**

@@ -3,10 +3,10 @@ package app.countdown;
 import java.util.ArrayList;
 
 import b0.p4_2;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import s5.b_2;
 

@@ -1,13 +1,13 @@
 package app.festival;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.BasicTextFieldMessage;
 
@@ -22,7 +22,7 @@ import units.Units;
 /**
  * Button label content with a fixed label string, bold weight and a size of 15 sp.
  */
-public final class AddToHomeButtonContent extends LambdaBase implements ComposableFunction3 {
+public final class AddToHomeButtonContent extends Lambda implements ComposableFunction3 {
 
     public static final AddToHomeButtonContent INSTANCE = new AddToHomeButtonContent();
 

@@ -1,13 +1,13 @@
 package app.festival;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.BasicTextFieldMessage;
 
@@ -22,7 +22,7 @@ import units.Units;
 /**
  * Same structure as the add-to-home label, differing only in the label string.
  */
-public final class CancelButtonContent extends LambdaBase implements ComposableFunction3 {
+public final class CancelButtonContent extends Lambda implements ComposableFunction3 {
 
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 

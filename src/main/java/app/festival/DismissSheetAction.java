@@ -1,12 +1,12 @@
 package app.festival;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import app.home.HomeViewModel;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /* Action that reloads the home list */
 public final class DismissSheetAction extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.o0_2;
 import b0.d5_2;
 import b0.m2;
 
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e2.Density;
 import e2.LayoutDirection;
@@ -17,7 +17,7 @@ import f0.v1_2;
 
 import g8.Festival;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Objects;
@@ -26,15 +26,15 @@ import k1.MeasurePolicy;
 
 import r0.Modifier;
 
-import rb.Function2;
-import rb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.b1_2;
 import s.c1_2;
 import s.i1_2;
 import s.z0_2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w0.y_2;
 

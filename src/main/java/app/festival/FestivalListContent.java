@@ -2,22 +2,22 @@ package app.festival;
 
 import b0.m2;
 
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f0.i2_2;
 
 import g8.Festival;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import rb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lazylist.f0_2;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* LazyColumn content lambda: adds one item per festival */
 public final class FestivalListContent extends Lambda implements Function1 {

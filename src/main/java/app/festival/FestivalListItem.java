@@ -5,25 +5,25 @@ import android.graphics.Color;
 import b0.m2;
 import b0.p4_2;
 
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f0.Composer;
 import f0.i2_2;
 
 import g8.Festival;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import r0.Modifier;
 
-import rb.Function2;
-import rb.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Item lambda of the festival list: draws one festival card with its two gradient colors */
 public final class FestivalListItem extends Lambda implements Function4 {

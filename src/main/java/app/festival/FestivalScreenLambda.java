@@ -2,11 +2,11 @@ package app.festival;
 
 import f0.Composer;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* Composable content lambda that shows HolidayTitleBar for the view model */
 public final class FestivalScreenLambda extends Lambda implements Function2 {

@@ -19,7 +19,7 @@ import app.database.dao.GroupDao;
 
 import app.countdown.GroupRepository;
 
-import sb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the festival list, a loading flag and the current selection for the festival screens.

@@ -6,7 +6,7 @@ import app.database.dao.DayDao;
 
 import entity.Festival;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -13,9 +13,9 @@ import app.glance.util.WidgetUtils;
 import app.home.HomeViewModel;
 import app.lazylist.LazyColumns;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.ScopeRemember;
 
@@ -26,15 +26,15 @@ import foundation.ColumnPolicy;
 import foundation.ColumnScope;
 import foundation.PaddingValues;
 
-import functions.ComposableFunction3;
-import functions.FunctionOneArg;
-import functions.FunctionTwoArg;
+import app.functions.ComposableFunction3;
+import app.functions.FunctionOneArg;
+import app.functions.FunctionTwoArg;
 
 import helpers.ComposeHelpers;
 import helpers.SingleDayWidgetUpdater;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -98,7 +98,7 @@ public final class HolidayScreen {
 		ComposeState isSheetMode = SingleDayWidgetUpdater.collectAsState(vm.showSheet, restartComposer);
 		// Hiding the sheet by any gesture clears showSheet so the view model stays in sync.
 		// Returning TRUE accepts every state change.
-		final class SheetStateCallback extends LambdaBase implements FunctionOneArg {
+		final class SheetStateCallback extends Lambda implements FunctionOneArg {
 			@Override
 			public final Object invoke(Object stateObj) {
 				SheetValue sheetValue = (SheetValue) stateObj;
@@ -118,7 +118,7 @@ public final class HolidayScreen {
 		float sheetCornerRadius = 15;
 		RoundedShape sheetShape = Shapes.roundedTop(sheetCornerRadius, sheetCornerRadius);
 
-		final class SheetContent extends LambdaBase implements ComposableFunction3 {
+		final class SheetContent extends Lambda implements ComposableFunction3 {
 			@Override
 			public final Object invoke(Object scopeObj, Object composerInner, Object changedInner) {
 				ColumnScope scope = (ColumnScope) scopeObj;
@@ -143,7 +143,7 @@ public final class HolidayScreen {
 
 		ComposableLambda lambdaSheetContent = ComposeHelpers.composableLambda(restartComposer, -1024419258, new SheetContent());
 
-		final class SheetBody extends LambdaBase implements FunctionTwoArg {
+		final class SheetBody extends Lambda implements FunctionTwoArg {
 			@Override
 			public final Object invoke(Object composerObj, Object changedObj) {
 				Composer inner = (Composer) composerObj;
@@ -178,7 +178,7 @@ public final class HolidayScreen {
 		if (endRes == null) {
 			return;
 		}
-		final class SheetErrorHandler extends LambdaBase implements FunctionTwoArg {
+		final class SheetErrorHandler extends Lambda implements FunctionTwoArg {
 			@Override
 			public final Object invoke(Object composerObj, Object changedObj) {
 				Composer composerParam = (Composer) composerObj;

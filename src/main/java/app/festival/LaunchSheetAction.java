@@ -2,13 +2,13 @@ package app.festival;
 
 import b0.m2;
 
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /* Action that launches FestivalSheetEffect for the sheet state in the given scope */
 public final class LaunchSheetAction extends Lambda implements Function0 {

@@ -1,16 +1,16 @@
 package app.festival;
 
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import b0.m2;
 
 import g8.Festival;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* Click action that launches FestivalContentEffect for the festival in the given scope */
 public final class LoadFestivalsAction extends Lambda implements Function0 {

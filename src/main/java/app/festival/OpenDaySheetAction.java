@@ -2,22 +2,22 @@ package app.festival;
 
 import b0.m2;
 
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.example.simpledays.database.entity.Day;
 
 import g8.Festival;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
 import app.home.HomeViewModel;
 
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Builds a Day from the selected festival and launches AddToHomeListEffect for it */
 public final class OpenDaySheetAction extends Lambda implements Function0 {

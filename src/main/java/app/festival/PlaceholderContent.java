@@ -1,16 +1,16 @@
 package app.festival;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.FunctionTwoArg;
+import app.functions.FunctionTwoArg;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.TraceMarker;
 import runtime.Tracing;
 
-public final class PlaceholderContent extends LambdaBase implements FunctionTwoArg {
+public final class PlaceholderContent extends Lambda implements FunctionTwoArg {
 
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 

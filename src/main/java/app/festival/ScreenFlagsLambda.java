@@ -2,11 +2,11 @@ package app.festival;
 
 import f0.Composer;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* Recomposition lambda that calls HolidayTitleBar again with the given flags */
 public final class ScreenFlagsLambda extends Lambda implements Function2 {

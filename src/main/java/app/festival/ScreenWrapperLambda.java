@@ -4,11 +4,11 @@ import b0.m2;
 
 import f0.Composer;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* Recomposition lambda that calls HolidaySheet again with the given flags */
 public final class ScreenWrapperLambda extends Lambda implements Function2 {

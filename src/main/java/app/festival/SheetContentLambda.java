@@ -4,14 +4,14 @@ import b0.m2;
 
 import f0.Composer;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import rb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s.u0_2;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Composable content lambda that shows HolidaySheet for the view model and sheet state */
 public final class SheetContentLambda extends Lambda implements Function3 {

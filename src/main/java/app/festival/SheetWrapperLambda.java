@@ -4,15 +4,15 @@ import b0.m2;
 
 import f0.Composer;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import s.u0_2;
 
 import app.home.HomeViewModel;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* Recomposition lambda that calls ConfirmButtons again with the given flags */
 public final class SheetWrapperLambda extends Lambda implements Function2 {

@@ -1,10 +1,10 @@
 package app.functions;
 
-import stdlib.BaseFunction;
+import kotlin.Function;
 
 /**
  * Three-argument callable. Column and box content take a locals map, a composer and flags.
  */
-public interface ComposableFunction3<P1, P2, P3, R> extends BaseFunction<R> {
+public interface ComposableFunction3<P1, P2, P3, R> extends Function<R> {
     R invoke(P1 p1, P2 p2, P3 p3);
 }

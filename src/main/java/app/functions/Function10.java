@@ -1,9 +1,9 @@
 package app.functions;
 
-import stdlib.BaseFunction;
+import kotlin.Function;
 
 /**
  * A function that takes 10 arguments.
  */
-public interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends BaseFunction<R> {
+public interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends Function<R> {
 }

@@ -1,9 +1,9 @@
 package app.functions;
 
-import stdlib.BaseFunction;
+import kotlin.Function;
 
 /**
  * Marker type for twelve-argument functions. It declares no invoke method itself.
  */
-public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends BaseFunction<R> {
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends Function<R> {
 }

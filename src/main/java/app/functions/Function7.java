@@ -1,10 +1,10 @@
 package app.functions;
 
-import stdlib.BaseFunction;
+import kotlin.Function;
 
 /**
  * Marker type for seven-argument functions. It declares no invoke method itself.
  */
-public interface Function7<P1, P2, P3, P4, P5, P6, P7, R> extends BaseFunction<R> {
+public interface Function7<P1, P2, P3, P4, P5, P6, P7, R> extends Function<R> {
 
 }

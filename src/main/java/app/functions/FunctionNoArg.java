@@ -1,11 +1,11 @@
 package app.functions;
 
-import stdlib.BaseFunction;
+import kotlin.Function;
 
 /**
  * Zero-argument callable. Callers here use Unit as R for side-effect-only actions.
  */
-public interface FunctionNoArg<R> extends BaseFunction<R> {
+public interface FunctionNoArg<R> extends Function<R> {
 
     R invoke();
 }

@@ -1,11 +1,11 @@
 package app.functions;
 
-import stdlib.BaseFunction;
+import kotlin.Function;
 
 /**
  * One-argument callable returning R. It is used here for item clicks and text updates.
  */
-public interface FunctionOneArg<P1, R> extends BaseFunction<R> {
+public interface FunctionOneArg<P1, R> extends Function<R> {
 
     R invoke(P1 p1);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import stdlib.BaseFunction;
+import kotlin.Function;
 
 /**
  * Two-argument callable. Composable bodies here take a Composer and an Integer of changed flags.
  */
-public interface FunctionTwoArg<P1, P2, R> extends BaseFunction<R> {
+public interface FunctionTwoArg<P1, P2, R> extends Function<R> {
     R invoke(P1 p1, P2 p2);
 }

@@ -17,16 +17,16 @@ import f0.Composer;
 import f0.ProvidableCompositionLocal;
 import f0.State;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s.i1_2;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the screen with a surface and shows the agreement dialog.

@@ -6,14 +6,14 @@ import k4.NavGraphBuilder;
 
 import m0.ComposableLambdaImpl;
 
-import rb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s.PaddingValues;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
 public final class BuildNavGraph extends Lambda implements Function1 {

@@ -5,12 +5,12 @@ import app.home.HomeViewModel;
 
 import com.example.simpledays.MainActivity;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
 public final class CompleteOnboarding extends Lambda implements Function0 {

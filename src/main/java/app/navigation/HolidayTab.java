@@ -10,16 +10,16 @@ import f0.Composer;
 import f0.p_2;
 import f0.x0_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import k4.NavBackStackEntry;
 
-import rb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s.PaddingValues;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
 public final class HolidayTab extends Lambda implements Function3 {

@@ -11,14 +11,14 @@ import f0.x0_2;
 
 import k4.NavBackStackEntry;
 
-import rb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s.PaddingValues;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import gb.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings("all")
 public final class HomeTab extends Lambda implements Function3 {

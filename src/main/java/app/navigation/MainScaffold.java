@@ -10,7 +10,7 @@ import f0.Composer;
 import f0.MutableState;
 import f0.ProvidableCompositionLocal;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -24,13 +24,13 @@ import n9.n_2;
 
 import r0.Modifier;
 
-import rb.Function1;
-import rb.Function2;
-import rb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.PaddingValues;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.c1_2;
 

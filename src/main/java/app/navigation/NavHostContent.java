@@ -4,19 +4,19 @@ import com.example.simpledays.MainActivity;
 
 import f0.Composer;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import k4.NavHostController;
 
 import app.belvitra.NavHostKt;
 
-import rb.Function1;
-import rb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s.PaddingValues;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Scaffold content that hosts the navigation graph inside the scaffold padding. */
 @SuppressWarnings("all")

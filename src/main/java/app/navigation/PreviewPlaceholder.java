@@ -6,11 +6,11 @@ import f0.Composer;
 import f0.p_2;
 import f0.x0_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
 public final class PreviewPlaceholder extends Lambda implements Function2 {

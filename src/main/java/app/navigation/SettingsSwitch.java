@@ -4,11 +4,11 @@ import app.ui.theme.AppThemeKt;
 
 import f0.Composer;
 
-import gb.Unit;
+import kotlin.Unit;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
 public final class SettingsSwitch extends Lambda implements Function2 {

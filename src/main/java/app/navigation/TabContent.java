@@ -11,13 +11,13 @@ import f0.MutableState;
 import f0.p_2;
 import f0.x0_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import k4.NavHostController;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
 public final class TabContent extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.resetpassword;
 
-import ac.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -29,7 +29,7 @@ import f0.SkippableUpdater;
 import f0.i2_2;
 import f0.j2_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -41,10 +41,10 @@ import m1.ComposeUiNode;
 
 import r0.Modifier;
 
-import rb.Function0;
-import rb.Function1;
-import rb.Function2;
-import rb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.Arrangement;
 import s.b1_2;
@@ -53,8 +53,8 @@ import s.i1_2;
 import s.l_2;
 import s.z0_2;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x1.FontWeight;
 
@@ -236,7 +236,7 @@ public final class ResetPasswordPage {
                 String text = (String) value;
                 Intrinsics.e(text, "it");
                 vm.email.j(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OnEmailChange() {
@@ -303,7 +303,7 @@ public final class ResetPasswordPage {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OnSendCodeClick() {
@@ -363,7 +363,7 @@ public final class ResetPasswordPage {
                 String text = (String) value;
                 Intrinsics.e(text, "it");
                 vm.verificationCode.j(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OnCodeChange() {
@@ -410,7 +410,7 @@ public final class ResetPasswordPage {
                 String text = (String) value;
                 Intrinsics.e(text, "it");
                 vm.password.j(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OnPasswordChange() {
@@ -487,7 +487,7 @@ public final class ResetPasswordPage {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OnResetClick() {
@@ -522,7 +522,7 @@ public final class ResetPasswordPage {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ResetPasswordPage.ResetPasswordContent(vm, recomposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

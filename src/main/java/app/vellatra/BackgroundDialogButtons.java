@@ -9,7 +9,7 @@ import s.b1_2;
 
 import x1.FontWeight;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * 对话框按钮内容（较小的可组合对象）
@@ -49,7 +49,7 @@ public final class BackgroundDialogButtons {
     /**
      * Renders nothing; only the skip check runs.
      */
-    public static final class BackgroundDialogButtonsKt$NoOpContent$1 extends sb.Lambda implements app.functions.Function2 {
+    public static final class BackgroundDialogButtonsKt$NoOpContent$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final BackgroundDialogButtonsKt$NoOpContent$1 INSTANCE = new BackgroundDialogButtonsKt$NoOpContent$1();
 
         public BackgroundDialogButtonsKt$NoOpContent$1() {
@@ -66,14 +66,14 @@ public final class BackgroundDialogButtons {
             } else {
                 x0_2 current = f0.p_2.a;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Label for choosing an image as the background.
      */
-    public static final class BackgroundDialogButtonsKt$ImageBackgroundButton$1 extends sb.Lambda implements app.functions.Function3 {
+    public static final class BackgroundDialogButtonsKt$ImageBackgroundButton$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final BackgroundDialogButtonsKt$ImageBackgroundButton$1 INSTANCE = new BackgroundDialogButtonsKt$ImageBackgroundButton$1();
 
         public BackgroundDialogButtonsKt$ImageBackgroundButton$1() {
@@ -85,7 +85,7 @@ public final class BackgroundDialogButtons {
             b1_2 buttonScope = (b1_2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            sb.Intrinsics.e(buttonScope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.e(buttonScope, "$this$Button");
             // For a content lambda with a receiver scope, mask 81 equal to 16 means no input
             // changed, so the body may be skipped.
             if ((intValue & 81) == 16 && composer.B()) {
@@ -100,14 +100,14 @@ public final class BackgroundDialogButtons {
                 d5_2.c(str, null, 0L, fontSize, null,
                         FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Label for going back to the default background.
      */
-    public static final class BackgroundDialogButtonsKt$DefaultBackgroundButton$1 extends sb.Lambda implements app.functions.Function3 {
+    public static final class BackgroundDialogButtonsKt$DefaultBackgroundButton$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final BackgroundDialogButtonsKt$DefaultBackgroundButton$1 INSTANCE = new BackgroundDialogButtonsKt$DefaultBackgroundButton$1();
 
         public BackgroundDialogButtonsKt$DefaultBackgroundButton$1() {
@@ -119,7 +119,7 @@ public final class BackgroundDialogButtons {
             b1_2 buttonScope = (b1_2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            sb.Intrinsics.e(buttonScope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.e(buttonScope, "$this$Button");
             if ((intValue & 81) == 16 && composer.B()) {
                 composer.e();
             } else {
@@ -130,14 +130,14 @@ public final class BackgroundDialogButtons {
                 d5_2.c(str, null, 0L, fontSize, null,
                         FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Label for closing the dialog without changing the background.
      */
-    public static final class BackgroundDialogButtonsKt$CancelButton$1 extends sb.Lambda implements app.functions.Function3 {
+    public static final class BackgroundDialogButtonsKt$CancelButton$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final BackgroundDialogButtonsKt$CancelButton$1 INSTANCE = new BackgroundDialogButtonsKt$CancelButton$1();
 
         public BackgroundDialogButtonsKt$CancelButton$1() {
@@ -149,7 +149,7 @@ public final class BackgroundDialogButtons {
             b1_2 buttonScope = (b1_2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            sb.Intrinsics.e(buttonScope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.e(buttonScope, "$this$Button");
             if ((intValue & 81) == 16 && composer.B()) {
                 composer.e();
             } else {
@@ -160,7 +160,7 @@ public final class BackgroundDialogButtons {
                 d5_2.c(str, null, 0L, fontSize, null,
                         FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

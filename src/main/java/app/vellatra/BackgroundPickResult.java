@@ -11,12 +11,12 @@ import app.common.AppUtils;
 import java.io.File;
 import java.util.Objects;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * 背景图片选择结果回调
  */
-public final class BackgroundPickResult extends sb.Lambda implements app.functions.Function1 {
+public final class BackgroundPickResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PhotoViewModel viewModel;
     public final Context context;
     public final Uri uri;
@@ -31,16 +31,16 @@ public final class BackgroundPickResult extends sb.Lambda implements app.functio
     @Override
     public final Object invoke(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        sb.Intrinsics.e(result, "it");
+        kotlin.jvm.internal.Intrinsics.e(result, "it");
         // -1 is RESULT_OK. A cancelled pick changes nothing.
         if (result.a == -1) {
             PhotoViewModel viewModel = this.viewModel;
             Context ctx = this.context;
             Uri uri = this.uri;
             // The uri captured at construction must be non-null when the result arrives.
-            sb.Intrinsics.b(uri);
+            kotlin.jvm.internal.Intrinsics.b(uri);
             Objects.requireNonNull(viewModel);
-            sb.Intrinsics.e(ctx, "context");
+            kotlin.jvm.internal.Intrinsics.e(ctx, "context");
             // The name comes from dateMillis; for example, 123 gives bg_photo_123.png. The same
             // value always gives the same file name.
             String fileName = "bg_photo_" + String.valueOf(viewModel.dateMillis.d()) + ".png";
@@ -51,19 +51,19 @@ public final class BackgroundPickResult extends sb.Lambda implements app.functio
             viewModel.imageFile.j(file);
             androidx.lifecycle.t_2<Boolean> showDialog = viewModel.showDialog;
             Object showing = showDialog.d();
-            sb.Intrinsics.b(showing);
+            kotlin.jvm.internal.Intrinsics.b(showing);
             showDialog.j(!(Boolean) showing);
             // Non-members still see the copied image, but the stored path is emptied and a toast
             // says the preview is lost on return.
             boolean isVip2 = AppUtils.isVip2();
             Day day = (Day) viewModel.day.d();
-            sb.Intrinsics.b(day);
+            kotlin.jvm.internal.Intrinsics.b(day);
             day.setDetailBgPath(isVip2 ? path : "");
             l2.d.v(v6.b_2.U(viewModel), null, 0, new SaveBackgroundJob(viewModel, null), 3);
             if (!isVip2) {
                 Toast.makeText(ctx, "非会员仅能预览，返回失效", 0).show();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

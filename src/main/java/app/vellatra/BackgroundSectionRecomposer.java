@@ -4,13 +4,13 @@ import s.u0_2;
 
 import f0.Composer;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts SharePosterRow with the same view model, state and modifier when its scope is
  * invalidated.
  */
-public final class BackgroundSectionRecomposer extends sb.Lambda implements app.functions.Function2 {
+public final class BackgroundSectionRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PhotoViewModel viewModel;
     public final b0.m2 state;
     public final u0_2 modifier;
@@ -30,6 +30,6 @@ public final class BackgroundSectionRecomposer extends sb.Lambda implements app.
         ((Number) obj2).intValue();
         // Bit 0 forces the call to run. The incoming int is ignored.
         VellaTraKt.SharePosterRow(this.viewModel, this.state, this.modifier, composer, this.flags | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

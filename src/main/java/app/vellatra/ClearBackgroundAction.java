@@ -2,12 +2,12 @@ package app.vellatra;
 
 import com.example.simpledays.database.entity.Day;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the day's background path to empty and hides the sheet.
  */
-public final class ClearBackgroundAction extends sb.Lambda implements app.functions.Function0 {
+public final class ClearBackgroundAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PhotoViewModel viewModel;
     public final bc.b0_2 coroutineScope;
     public final b0.m2 state;
@@ -20,15 +20,15 @@ public final class ClearBackgroundAction extends sb.Lambda implements app.functi
         // showDialog must already hold a value, because unboxing null would throw. The flag is
         // flipped, not set to a fixed value.
         Object showing = showDialog.d();
-        sb.Intrinsics.b(showing);
+        kotlin.jvm.internal.Intrinsics.b(showing);
         showDialog.j(!(Boolean) showing);
         Object value = viewModel.day.d();
-        sb.Intrinsics.b(value);
+        kotlin.jvm.internal.Intrinsics.b(value);
         ((Day) value).setDetailBgPath("");
         // The day is changed before either job is launched.
         l2.d.v(v6.b_2.U(viewModel), null, 0, new ResetBackgroundJob(viewModel, null), 3);
         l2.d.v(coroutineScope, null, 0, new HideSheetJob(state, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ClearBackgroundAction(PhotoViewModel viewModel, bc.b0_2 coroutineScope, b0.m2 state) {

@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import f0.i2_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * 图片选择结果回调，选中后启动裁剪
  */
-public final class CropImageResult extends sb.Lambda implements app.functions.Function1 {
+public final class CropImageResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Uri outputUri;
     public final a.k_2<Intent, androidx.activity.result.a_2> launcher;
     public final i2_2<e2.i_2> aspectState;
@@ -27,11 +27,11 @@ public final class CropImageResult extends sb.Lambda implements app.functions.Fu
     @Override
     public final Object invoke(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        sb.Intrinsics.e(result, "it");
+        kotlin.jvm.internal.Intrinsics.e(result, "it");
         // Only RESULT_OK starts cropping, and the returned intent must carry the picked image.
         if (result.a == -1) {
             Intent intent = result.b;
-            sb.Intrinsics.b(intent);
+            kotlin.jvm.internal.Intrinsics.b(intent);
             Uri data = intent.getData();
             Intent intent2 = new Intent("com.android.camera.action.CROP");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the crop app read the picked
@@ -40,12 +40,12 @@ public final class CropImageResult extends sb.Lambda implements app.functions.Fu
             intent2.setDataAndType(data, "image/*");
             intent2.putExtra("crop", "true");
             e2.i_2 size = this.aspectState.getValue();
-            sb.Intrinsics.b(size);
+            kotlin.jvm.internal.Intrinsics.b(size);
             // aspectX is the high 32 bits of the packed size, and aspectY comes from the same
             // value. aspectState must hold a value on both reads.
             intent2.putExtra("aspectX", (int) (size.a >> 32));
             e2.i_2 size2 = this.aspectState.getValue();
-            sb.Intrinsics.b(size2);
+            kotlin.jvm.internal.Intrinsics.b(size2);
             intent2.putExtra("aspectY", e2.i_2.b(size2.a));
             intent2.putExtra("output", this.outputUri);
             intent2.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
@@ -54,6 +54,6 @@ public final class CropImageResult extends sb.Lambda implements app.functions.Fu
             intent2.putExtra("noFaceDetection", true);
             this.launcher.a(intent2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class DayRepository {
     public final DayDao dayDao;
 
     public DayRepository(DayDao dayDao) {
-        sb.Intrinsics.e(dayDao, "dayDao");
+        kotlin.jvm.internal.Intrinsics.e(dayDao, "dayDao");
         this.dayDao = dayDao;
     }
 }

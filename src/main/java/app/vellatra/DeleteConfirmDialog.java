@@ -5,12 +5,12 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * 删除确认对话框
  */
-public final class DeleteConfirmDialog extends sb.Lambda implements app.functions.Function1 {
+public final class DeleteConfirmDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PhotoViewModel viewModel;
     public final Context context;
 
@@ -24,13 +24,13 @@ public final class DeleteConfirmDialog extends sb.Lambda implements app.function
     public final Object invoke(Object obj) {
         // The string argument only has to be non-null; its content is not used.
         String it = (String) obj;
-        sb.Intrinsics.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.e(it, "it");
         // saving is cleared before the dialog shows, whether or not the deletion is confirmed.
         viewModel.saving.j(false);
         PhotoViewModel viewModel2 = this.viewModel;
         Context context2 = this.context;
         Objects.requireNonNull(viewModel2);
-        sb.Intrinsics.e(context2, "context");
+        kotlin.jvm.internal.Intrinsics.e(context2, "context");
         AlertDialog.Builder builder = new AlertDialog.Builder(context2);
         builder.setTitle("提示");
         builder.setMessage("是否确定删除事件？");
@@ -38,6 +38,6 @@ public final class DeleteConfirmDialog extends sb.Lambda implements app.function
         builder.setPositiveButton("确定", new DialogClickListener(viewModel2, context2, 0));
         builder.setNegativeButton("取消", DismissClickListener.dismissListener);
         builder.create().show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

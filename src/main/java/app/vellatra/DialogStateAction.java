@@ -2,14 +2,14 @@ package app.vellatra;
 
 import f0.i2_2;
 
-import sb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * 对话框状态更新动作
  */
-public final class DialogStateAction extends sb.Lambda implements app.functions.Function0 {
+public final class DialogStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PhotoViewModel viewModel;
     public final i2_2<Boolean> vipState;
     public final i2_2<Boolean> memberState;
@@ -37,6 +37,6 @@ public final class DialogStateAction extends sb.Lambda implements app.functions.
             liveData = this.viewModel.saving;
             liveData.j(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

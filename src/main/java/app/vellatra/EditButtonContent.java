@@ -28,12 +28,12 @@ import k1.MeasurePolicy;
 import e2.Density;
 import e2.LayoutDirection;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * 编辑按钮内容
  */
-public final class EditButtonContent extends sb.Lambda implements app.functions.Function2 {
+public final class EditButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final a.k_2<Intent, androidx.activity.result.a_2> launcher;
     public final i2_2<Day> dayState;
@@ -69,7 +69,7 @@ public final class EditButtonContent extends sb.Lambda implements app.functions.
             b2_2 viewConfiguration = (b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.M);
             j_2$a composeUiNodeFactory = ComposeUiNode.a_3.b_4;
-            app.functions.Function3<v1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.p_2.a(rowModifier);
+            kotlin.jvm.functions.Function3<v1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.p_2.a(rowModifier);
             // Any other applier type stops composition here with an exception.
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -101,6 +101,6 @@ public final class EditButtonContent extends sb.Lambda implements app.functions.
                     null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
             androidx.activity.l_2.i(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import com.example.simpledays.pages.edit.EditActivity;
 
 import f0.i2_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * 编辑事件动作
  */
-public final class EditDayAction extends sb.Lambda implements app.functions.Function0 {
+public final class EditDayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final a.k_2<Intent, androidx.activity.result.a_2> launcher;
     public final i2_2<Day> dayState;
@@ -30,11 +30,11 @@ public final class EditDayAction extends sb.Lambda implements app.functions.Func
         Intent intent = new Intent(this.context, EditActivity.class);
         // The day must already be loaded when the button is pressed, or getId fails.
         Day value = this.dayState.getValue();
-        sb.Intrinsics.b(value);
+        kotlin.jvm.internal.Intrinsics.b(value);
         // The editor gets only the id, under "dayId". Going through the result launcher lets the
         // caller react when the editor returns.
         intent.putExtra("dayId", value.getId());
         this.launcher.a(intent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

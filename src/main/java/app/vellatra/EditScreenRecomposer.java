@@ -2,12 +2,12 @@ package app.vellatra;
 
 import f0.Composer;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts ItemHeader when its scope is invalidated.
  */
-public final class EditScreenRecomposer extends sb.Lambda implements app.functions.Function2 {
+public final class EditScreenRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PhotoViewModel viewModel;
     public final int flags;
 
@@ -23,6 +23,6 @@ public final class EditScreenRecomposer extends sb.Lambda implements app.functio
         ((Number) obj2).intValue();
         // Bit 0 forces the restarted call to run instead of skipping. The incoming int is ignored.
         VellaTraKt.ItemHeader(this.viewModel, composer, this.flags | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.vellatra;
 
-import gb.Unit;
+import kotlin.Unit;
 
-public final class LoadDayAction extends sb.Lambda implements app.functions.Function0 {
+public final class LoadDayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final bc.b0_2 scope;
     public final b0.m2 state;
 
@@ -17,6 +17,6 @@ public final class LoadDayAction extends sb.Lambda implements app.functions.Func
         // Launches ShowSheetJob on the given scope. The trailing 3 keeps the two preceding
         // arguments at their defaults.
         l2.d.v(this.scope, null, 0, new ShowSheetJob(this.state, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

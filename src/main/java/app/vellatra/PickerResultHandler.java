@@ -1,11 +1,11 @@
 package app.vellatra;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * 页面返回成功结果时的回调
  */
-public final class PickerResultHandler extends sb.Lambda implements app.functions.Function1 {
+public final class PickerResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PhotoViewModel viewModel;
 
     public PickerResultHandler(PhotoViewModel viewModel) {
@@ -16,13 +16,13 @@ public final class PickerResultHandler extends sb.Lambda implements app.function
     @Override
     public final Object invoke(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        sb.Intrinsics.e(result, "it");
+        kotlin.jvm.internal.Intrinsics.e(result, "it");
         // Only RESULT_OK refreshes. The refresh job is launched before loading is set to TRUE.
         if (result.a == -1) {
             PhotoViewModel viewModel = this.viewModel;
             l2.d.v(v6.b_2.U(viewModel), null, 0, new RefreshDayJob(viewModel, null), 3);
             this.viewModel.loading.j(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.vellatra;
 
 import java.util.Timer;
 
-import gb.Unit;
+import kotlin.Unit;
 
-public final class ShowTimerAction extends sb.Lambda implements app.functions.Function0 {
+public final class ShowTimerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PhotoViewModel viewModel;
 
     public ShowTimerAction(PhotoViewModel viewModel) {
@@ -19,6 +19,6 @@ public final class ShowTimerAction extends sb.Lambda implements app.functions.Fu
         this.viewModel.dirty.j(true);
         this.viewModel.saving.j(false);
         new Timer().schedule(new ResetTimerTask(this.viewModel), 100L);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import android.widget.Toast;
 
 import java.util.Map;
 
-import gb.Unit;
+import kotlin.Unit;
 
 /**
  * 存储权限回调
  */
-public final class StoragePermissionCallback extends sb.Lambda implements app.functions.Function1 {
+public final class StoragePermissionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final a.k_2<Intent, androidx.activity.result.a_2> launcher;
 
@@ -28,7 +28,7 @@ public final class StoragePermissionCallback extends sb.Lambda implements app.fu
     public final Object invoke(Object obj) {
         // Keys are permission names; values say whether each one was granted.
         Map<String, Boolean> map = (Map) obj;
-        sb.Intrinsics.e(map, "it");
+        kotlin.jvm.internal.Intrinsics.e(map, "it");
         Context ctx = this.context;
         a.k_2<Intent, androidx.activity.result.a_2> launcher = this.launcher;
         Log.e("permission", map.toString());
@@ -38,12 +38,12 @@ public final class StoragePermissionCallback extends sb.Lambda implements app.fu
             if (Build.VERSION.SDK_INT < 31) {
                 // Duration 0 is LENGTH_SHORT.
                 Toast.makeText(ctx, "更换背景需要文件存储权限", 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         launcher.a(intent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

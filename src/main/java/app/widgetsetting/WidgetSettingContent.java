@@ -32,7 +32,7 @@ import b0.j1_2;
 import b0.m3_2;
 import b0.p4_2;
 
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import c.RequestMultiplePermissions;
 import c.StartActivityForResult;
@@ -51,7 +51,7 @@ import f0.SkippableUpdater;
 import f0.State;
 import f0.j2_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.math.RoundingMode;
@@ -65,27 +65,27 @@ import java.util.Objects;
 
 import k1.MeasurePolicy;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mb.DebugMetadata;
-import mb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p.g1_2;
 
 import r0.Modifier;
 
-import rb.Function0;
-import rb.Function1;
-import rb.Function2;
-import rb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.b1_2;
 import s.c1_2;
 import s.i1_2;
 import s.z0_2;
 
-import sb.Intrinsics;
-import sb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.AppUtils;
 

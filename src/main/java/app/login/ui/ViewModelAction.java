@@ -1,14 +1,14 @@
 package app.login.ui;
 
 import app.functions.FunctionTwoArg;
-import core.Unit;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * Re-invokes LoginFooter with the captured model; super(2) matches invoke's two arguments.
  */
-public final class ViewModelAction extends LambdaBase implements FunctionTwoArg
+public final class ViewModelAction extends Lambda implements FunctionTwoArg
 {
     public final SettingsViewModel model;
     public final int flags;

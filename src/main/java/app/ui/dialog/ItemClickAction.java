@@ -3,15 +3,15 @@ package app.ui.dialog;
 import app.functions.FunctionNoArg;
 import app.functions.FunctionOneArg;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one list item to the click callback, so each row passes its own string. TagList reuses one
  * per row while its inputs are unchanged.
  */
-public final class ItemClickAction extends LambdaBase implements FunctionNoArg {
+public final class ItemClickAction extends Lambda implements FunctionNoArg {
     public final String item;
     public final FunctionOneArg<String, Unit> onItemClick;
 

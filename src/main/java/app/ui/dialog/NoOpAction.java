@@ -2,14 +2,14 @@ package app.ui.dialog;
 
 import app.functions.FunctionNoArg;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless default for an omitted dismiss callback. Invoking it does nothing.
  */
-public final class NoOpAction extends LambdaBase implements FunctionNoArg {
+public final class NoOpAction extends Lambda implements FunctionNoArg {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

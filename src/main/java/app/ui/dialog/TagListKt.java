@@ -20,7 +20,7 @@ import helpers.ComposeHelper;
 
 import interaction.ClickableKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicy;
 import layout.ColumnDefaults;
@@ -46,7 +46,7 @@ import runtime.ScopeUpdateScope;
 
 import shapes.Spacings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -6,19 +6,19 @@ import android.widget.Toast;
 import app.functions.FunctionNoArg;
 import app.functions.FunctionOneArg;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.StateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler for a tag name. It either shows a toast or passes the current tag text to
  * onSubmit, never both.
  */
-public final class TagSubmitAction extends LambdaBase implements FunctionNoArg {
+public final class TagSubmitAction extends Lambda implements FunctionNoArg {
     public final Context context;
     public final FunctionOneArg<String, Unit> onSubmit;
     public final StateHolder<String> tagName;

@@ -2,17 +2,17 @@ package app.ui.dialog;
 
 import app.functions.FunctionOneArg;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.StateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that stores each string it receives in the state holder, replacing the old value.
  */
-public final class TextSetter extends LambdaBase implements FunctionOneArg {
+public final class TextSetter extends Lambda implements FunctionOneArg {
     public final StateHolder<String> state;
 
     public TextSetter(StateHolder<String> state) {

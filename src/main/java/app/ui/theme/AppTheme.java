@@ -6,7 +6,7 @@ import f0.f1_2;
 import f0.j2_2;
 import f0.w_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import rb.p_2;
 
@@ -91,7 +91,7 @@ public final class AppTheme {
             // Registers a restart that calls this method again with the same arguments.
             updateScope.a((composer2, changed2) -> {
                 ThemeContent(colors, content, (Composer) composer2, changed | 1);
-                return Unit.a ;
+                return Unit.INSTANCE ;
             });
         }
     }

@@ -12,7 +12,7 @@ import f0.ScopeUpdateScope;
 import f0.j2_2;
 import f0.x0_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import rb.p_2;
 
@@ -117,7 +117,7 @@ public final class AppThemeKt {
                     // expects.
                     m1_2.a((r_2) schemeRef.a, TypographyKt.typography, Dimens.paddings, content, inner, ((contentDirty << 3) & 7168) | 432, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }), started, 48);
         }
 
@@ -128,7 +128,7 @@ public final class AppThemeKt {
             updateScope.a((composer2, changed2) -> {
                 // The restart reuses the resolved dark and mode values, not the defaults.
                 AppTheme(restartDark, restartMode, content, (Composer) composer2, changed | 1, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeKt;
 
@@ -19,11 +19,11 @@ import coreview.InsetsControllerApi30;
 import coreview.InsetsControllerLegacy;
 import coreview.WindowCompat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import insets.WindowInsetsKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -1,12 +1,12 @@
 package com.example.simpledays.pages.webdav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

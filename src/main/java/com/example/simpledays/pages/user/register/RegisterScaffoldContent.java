@@ -1,13 +1,13 @@
 package com.example.simpledays.pages.user.register;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldKt;
 

@@ -1,16 +1,16 @@
 package com.example.simpledays.pages.user.userInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import insets.WindowInsets;
 import insets.WindowInsetsKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 

@@ -1,0 +1,25 @@
+package mb;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Minified name of kotlin.coroutines.jvm.internal.SuspendLambda. Subclasses create their copy
+ * with a {@code kb.d} completion; the real one handed in by the coroutine machinery is passed on
+ * under that name.
+ */
+public abstract class i_2 extends SuspendLambda {
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, kb.d completion) {
+        super(arity, completion);
+    }
+
+    public abstract kb.d create(Object value, kb.d<?> completion);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create(value, kb.d.of(completion));
+    }
+}
