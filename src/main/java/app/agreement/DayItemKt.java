@@ -107,11 +107,11 @@ public final class DayItemKt {
         int days = app.common.Calc.countDays(day);
         if (item.lunar) {
             Date startDate = Date.from(lunarBaseDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
-            xa.LunarDate lunarDate = new xa.LunarDate(startDate);
+            app.lunar.LunarDate lunarDate = new app.lunar.LunarDate(startDate);
             // For lunar items the date line is replaced by the lunar year, month and day names;
             // the base date was moved back a day when type is 1 and the start day counts, so the
             // lunar text matches the counted start.
-            dateText.element = lunarDate.yearName() + lunarDate.monthName() + "月" + lunarDate.dayName();
+            dateText.element = lunarDate.getYearName() + lunarDate.getMonthName() + "月" + lunarDate.getDayName();
         }
         // Content of the card: icon, title, dates and the day count
         final class CardContent extends kotlin.jvm.internal.Lambda implements rb.Function2 {
@@ -367,9 +367,9 @@ public final class DayItemKt {
                             cardComposer.startReplaceableGroup(-470145992);
                             Date endDateValue = Date
                                     .from(endDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
-                            xa.LunarDate endLunar = new xa.LunarDate(endDateValue);
-                            String endLunarText = endLunar.yearName() + endLunar.monthName() + "月"
-                                    + endLunar.dayName();
+                            app.lunar.LunarDate endLunar = new app.lunar.LunarDate(endDateValue);
+                            String endLunarText = endLunar.getYearName() + endLunar.getMonthName() + "月"
+                                    + endLunar.getDayName();
                             // Lunar ranges omit weekdays and use 11 sp instead of 12 so the longer
                             // lunar names fit on one line.
                             rangeText = (String) dateRef.element + " - " + endLunarText;

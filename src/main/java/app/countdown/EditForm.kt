@@ -435,7 +435,7 @@ fun TargetDateRow(
         // The solar date is turned into a Date at local midnight in the system zone before lunar
         // conversion. Using another zone could shift it to the neighbouring day.
         val lunar = LunarDate(Date.from(dateDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()))
-        dateText = "${lunar.yearName()}${lunar.monthName()}月${lunar.dayName()}"
+        dateText = "${lunar.yearName}${lunar.monthName}月${lunar.dayName}"
     }
     Row(
         modifier = Modifier
@@ -494,7 +494,7 @@ fun EndDateRow(
     val scope = rememberCoroutineScope()
     if (isLunar == true) {
         val lunar = LunarDate(Date.from(dateDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()))
-        dateText = "${lunar.yearName()}${lunar.monthName()}月${lunar.dayName()}"
+        dateText = "${lunar.yearName}${lunar.monthName}月${lunar.dayName}"
     }
     Row(
         modifier = Modifier

@@ -15,9 +15,9 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lunar.CalendarHelper;
-import lunar.ChineseCalendar;
-import lunar.ChineseDate;
+import app.lunar.CalendarUtils;
+import app.lunar.LunarDate;
+import app.lunar.SolarDate;
 
 import misc.IdHelper;
 
@@ -102,13 +102,13 @@ public final class HolidayCalendar {
      * from the following year's first lunar day instead of from the table.
      */
     public final LocalDate findHolidayDate ( int year, String holidayName){
-        ChineseCalendar calendar = new ChineseCalendar(year, 1, 1);
+        LunarDate calendar = new LunarDate(year, 1, 1);
         LocalDate holidayDate = null;
         if (Intrinsics.areEqual(holidayName, "\u9664\u5915")) {
             // The eve is the day before the first day of the next lunar year.
-            ChineseCalendar nextYear = new ChineseCalendar(year + 1, 1, 1);
-            ChineseDate nextYearDate = nextYear.date;
-            Calendar cal = CalendarHelper.toCalendar(nextYearDate.year, nextYearDate.month, nextYearDate.day, nextYearDate.hour, nextYearDate.minute, nextYearDate.second);
+            LunarDate nextYear = new LunarDate(year + 1, 1, 1);
+            SolarDate nextYearDate = nextYear.solarDate;
+            Calendar cal = CalendarUtils.createCalendar(nextYearDate.year, nextYearDate.month, nextYearDate.day, nextYearDate.hour, nextYearDate.minute, nextYearDate.second);
             cal.add(Calendar.DATE, -1);
             // Field 14 is MILLISECOND, which is cleared here so the converted time has no
             // sub-second part.
@@ -119,17 +119,17 @@ public final class HolidayCalendar {
             cal.get(11);
             cal.get(12);
             cal.get(13);
-            ChineseCalendar chineseCalendar = new ChineseCalendar(cal.getTime());
-            ChineseDate date = chineseCalendar.date;
+            LunarDate chineseCalendar = new LunarDate(cal.getTime());
+            SolarDate date = chineseCalendar.solarDate;
             holidayDate = LocalDate.of(date.year, date.month, date.day);
         } else {
-            LinkedHashMap<String, ChineseDate> tableMap = calendar.tableMap;
+            LinkedHashMap<String, SolarDate> tableMap = calendar.termMap;
             Intrinsics.checkNotNullExpressionValue(tableMap, "tableMap");
             // The loop does not break early, so if a name repeated, the last matching entry would
             // win. A LinkedHashMap iterates in insertion order.
-            for (Map.Entry<String, ChineseDate> entry : tableMap.entrySet()) {
+            for (Map.Entry<String, SolarDate> entry : tableMap.entrySet()) {
                 String festivalName = entry.getKey();
-                ChineseDate chineseDate = entry.getValue();
+                SolarDate chineseDate = entry.getValue();
                 if (Intrinsics.areEqual(holidayName, festivalName)) {
                     holidayDate = LocalDate.of(chineseDate.year, chineseDate.month, chineseDate.day);
                 }

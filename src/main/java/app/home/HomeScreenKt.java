@@ -413,7 +413,7 @@ public final class HomeScreenKt {
             // in the system default zone.
             Date startDate = Date.from(dayDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             LunarDate lunarDate = new LunarDate(startDate);
-            dateText.a = lunarDate.getYearInChinese() + lunarDate.getMonthInChinese() + "\u6708" + lunarDate.getDayInChinese();
+            dateText.a = lunarDate.getYearName() + lunarDate.getMonthName() + "\u6708" + lunarDate.getDayName();
         }
         float elevation = 6;
         final class DayCardContent extends sb.j_2 implements rb.p_2 {
@@ -547,7 +547,7 @@ public final class HomeScreenKt {
                             cardComposer.f(-731902734);
                             Date endStart = Date.from(endDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
                             LunarDate endLunar = new LunarDate(endStart);
-                            String endLunarText = endLunar.getYearInChinese() + endLunar.getMonthInChinese() + "\u6708" + endLunar.getDayInChinese();
+                            String endLunarText = endLunar.getYearName() + endLunar.getMonthName() + "\u6708" + endLunar.getDayName();
                             String rangeText = (String) dateText.a + " - " + endLunarText;
                             long rangeSize = f1.c_2.e0(12);
                             long rangeColor = theme.getColors(cardComposer).getPrimary();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import lunar.LunarDate;
+import app.lunar.LunarDate;
 import util.DayCounter;
 
 /**
@@ -82,7 +82,7 @@ public final class DayListItem extends Lambda implements Function4 {
             ZonedDateTime zonedDateTime = localDateTime.atZone(ZoneId.systemDefault());
             Date date = Date.from(zonedDateTime.toInstant());
             LunarDate lunar = new LunarDate(date);
-            titles.element = lunar.getYearText() + lunar.getMonthText() + "月" + lunar.getDayText();
+            titles.element = lunar.getYearName() + lunar.getMonthName() + "月" + lunar.getDayName();
         }
 
         // Counts of five or more digits, 10000 and up, get the smaller size, 18 instead of 22.
