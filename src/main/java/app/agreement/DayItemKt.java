@@ -95,16 +95,15 @@ public final class DayItemKt {
         if (item.type == 1 && item.startDayCounted) {
             lunarBaseDate = lunarBaseDate.plusDays(-1L);
         }
-        // A Day entity is rebuilt from the item only so countDays and yearMonthDay can work on it;
-        // the trailing 8159424 is a default-argument bitmask, so fields left null or false here
-        // take their constructor defaults.
-        Day day = new Day(item.title, item.type, item.date, item.note, item.notify, item.groupId, false, null,
-                item.colors, item.icon, item.lunar, item.endDate, item.pinned, item.sortOrder, item.repeatType, null,
-                item.startDayCounted, item.hidden, false, 0, null, null, null, item.showSolarDate, 8159424, null);
-        app.common.Calc calc = app.common.Calc.INSTANCE;
+        // A Day entity is rebuilt from the item only so countDays and getShowYMDArray can work on
+        // it; the fields the item lacks take Day's default values.
+        Day day = new Day(item.title, item.type, item.date, item.note, item.notify, item.groupId, false, "",
+                item.colors, item.icon, item.lunar, item.endDate, item.pinned, item.sortOrder, item.repeatType, "",
+                item.startDayCounted, item.hidden, false, 0, "", null, null, item.showSolarDate);
+        app.common.DateCalculator calc = app.common.DateCalculator.INSTANCE;
         // The day count is computed once per composition and captured by the card content, so it
         // only changes when this item recomposes.
-        int days = app.common.Calc.countDays(day);
+        int days = app.common.DateCalculator.countDays(day);
         if (item.lunar) {
             Date startDate = Date.from(lunarBaseDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             xa.LunarDate lunarDate = new xa.LunarDate(startDate);
@@ -477,10 +476,10 @@ public final class DayItemKt {
                         unitModifier = s5.ComposeUtils.alpha(modifier, 0.7F);
                     } else {
                         cardComposer.startReplaceableGroup(-1626275730);
-                        app.common.Calc calcInstance = app.common.Calc.INSTANCE;
+                        app.common.DateCalculator calcInstance = app.common.DateCalculator.INSTANCE;
                         // The result is read as [years, months, days]; it must hold at least three
                         // numbers.
-                        ArrayList yearMonthDay = app.common.Calc.yearMonthDay(dayEntity);
+                        ArrayList yearMonthDay = app.common.DateCalculator.getShowYMDArray(dayEntity);
                         Horizontal endArrangement = s.Arrangement.End;
                         r0.Modifier countRowModifier = RowScope.weight(rowScope, modifier, 1.0F, false, 2, null);
                         cardComposer.startReplaceableGroup(693286680);

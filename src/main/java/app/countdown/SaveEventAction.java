@@ -107,9 +107,9 @@ public final class SaveEventAction extends Lambda implements Function0 {
             Long startTimeStamp = viewModel.startTimeStamp.d();
             String cardStyle = (String) viewModel.cardStyle.d();
             Intrinsics.checkNotNull(cardStyle);
-            // The id and the other unset fields fall back to Day's defaults, as selected by the
-            // 8384 mask. The object is held in an ObjectRef so the task can reach it.
-            dayRef.element = new Day(eventName, dayType, targetDate, groupId, repeatInterval, repeatType, false, null, iconName, remark, countStartDay, endDate, textColor, false, repeatCount, cardStyle, showOnTop, showNotification, showWidget, backgroundColor, backgroundImage, endTimeStamp, startTimeStamp, ((Boolean) viewModel.useLunarCalendar.d()).booleanValue(), 8384, null);
+            // The id and the other unset fields take Day's default values. The object is held in
+            // an ObjectRef so the task can reach it.
+            dayRef.element = new Day(eventName, dayType, targetDate, groupId, repeatInterval, repeatType, false, "", iconName, remark, countStartDay, endDate, textColor, false, repeatCount, cardStyle, showOnTop, showNotification, showWidget, backgroundColor, backgroundImage, endTimeStamp, startTimeStamp, ((Boolean) viewModel.useLunarCalendar.d()).booleanValue());
             // Saving runs in the view model's scope, so it is tied to the view model's lifetime
             // rather than to the screen's.
             l2.d.v(b_2.U(viewModel), null, 0, new SaveDayTask(context, viewModel, dayRef, null), 3);

@@ -66,8 +66,8 @@ public final class OpenDaySheetAction extends Lambda implements Function0 {
         String category = ((Festival) festivalObj).category;
 
         // Only name, description, colors and category come from the festival; other fields take
-        // fixed values, including 0xFFFCF8 in the color slot.
-        Object dayObj = new Day(name, 0, desc, 0L, 0, 0, false, null, colors, category, false, null, 0, false, 0, null, false, false, false, 0, null, null, null, false, 0xFFFCF8, null);
+        // Day's default values.
+        Object dayObj = new Day(name, 0, desc, 0L, 1, 0, false, "", colors, category, false, "", 0, false, 1, "", false, false, false, 0, "", null, null, false);
 
         // The effect runs in the view model scope, so it continues after the sheet composable
         // leaves composition.

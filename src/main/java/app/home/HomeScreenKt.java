@@ -402,8 +402,8 @@ public final class HomeScreenKt {
         boolean isEventEnd = ((CalendarItem) dayState.getValue()).isEventEnd;
         // The Day copies the CalendarItem fields that the date calculations read. The remaining
         // arguments are fixed defaults.
-        Day day = new Day(symbol, period, date, labelColor, labelType, orderIndex, false, null, label, description, isLunar, endDate, cycle, isLoop, itemCountType, null, isCompleted, isToday, false, 0, null,
-                null, null, isEventEnd, 8159424, null);
+        Day day = new Day(symbol, period, date, labelColor, labelType, orderIndex, false, "", label, description, isLunar, endDate, cycle, isLoop, itemCountType, "", isCompleted, isToday, false, 0, "",
+                null, null, isEventEnd);
         DateCalculator dateCalculator = DateCalculator.INSTANCE;
         // The count is taken from the copied Day, not from the CalendarItem, so any field left out
         // of the copy above is unseen by DateCalculator.
@@ -630,7 +630,7 @@ public final class HomeScreenKt {
                         DateCalculator calculator = DateCalculator.INSTANCE;
                         // The list is read by index: 0 is years, 1 is months and 2 is days. It
                         // must hold at least three numbers.
-                        ArrayList showYMDArray = DateCalculator.countYearMonthDay(day);
+                        ArrayList showYMDArray = DateCalculator.getShowYMDArray(day);
                         cardComposer.f(693286680);
                         x_2 countRowPolicy = s.z0_2.a(start, r0.a_2.a_3.i, cardComposer);
                         cardComposer.f(-1323940314);

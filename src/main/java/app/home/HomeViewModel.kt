@@ -107,7 +107,7 @@ class HomeViewModel : ViewModel() {
             }
             // Recalculated dates are written back on a separate IO coroutine; the list is built
             // without waiting for those writes.
-            records = DateCalculator.calculate(records)
+            records = DateCalculator.calculateDays(records)
             // 先复制一份 再在协程内逐条保存
             val newRecords = ArrayList(records)
             launch(Dispatchers.IO) {

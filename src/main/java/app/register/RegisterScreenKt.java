@@ -494,8 +494,7 @@ public final class RegisterScreenKt {
                                 // The e-mail is not matched against the pattern on this path. It
                                 // is only checked for being non-blank, and the format check
                                 // happens only when a code is sent.
-                                RegisterParam param = new RegisterParam(nicknameText, passwordText, emailText, codeText, 0, 16,
-                                        null);
+                                RegisterParam param = new RegisterParam(nicknameText, passwordText, emailText, codeText, 1);
                                 // The registering flag is set before the job is launched. Its
                                 // state is the value passed to the button below.
                                 vm.registering.j(Boolean.TRUE);

@@ -15,7 +15,7 @@ suspend fun CoroutineScope.getDataCoroutine(viewModel: DetailViewModel) {
     var dates = arrayListOf<Day>()
     if (day != null) {
         dates.add(day)
-        dates = DateCalculator.calculate(dates)
+        dates = DateCalculator.calculateDays(dates)
         // 在后台保存计算后的数据
         launch(Dispatchers.IO) {
             // A copy is iterated, so the background loop does not see later changes to dates.

@@ -53,7 +53,7 @@ import s.c_2$i;
 import s.i1_2;
 import s.z0_2;
 
-import utils.DayCountUtils;
+import app.common.DateCalculator;
 import utils.Utils;
 
 public final class VellaTraKt {
@@ -136,12 +136,12 @@ public final class VellaTraKt {
         } else {
             unitName = "\u5929";
         }
-        DayCountUtils calculator = DayCountUtils.INSTANCE;
+        DateCalculator calculator = DateCalculator.INSTANCE;
         Day day5 = (Day) dayState.getValue();
         sb.i_2.b(day5);
-        // The number on the card comes from DayCountUtils. The date adjustment below does not feed
+        // The number on the card comes from DateCalculator. The date adjustment below does not feed
         // into it.
-        int count = DayCountUtils.getCount(day5);
+        int count = DateCalculator.countDays(day5);
         Day day6 = (Day) dayState.getValue();
         sb.i_2.b(day6);
         LocalDate countDate = LocalDate.parse(day6.getDate(), isoFormatter);
@@ -390,12 +390,12 @@ public final class VellaTraKt {
                             }
                         }
                         composer.f(-929929276);
-                        DayCountUtils calculator = DayCountUtils.INSTANCE;
+                        DateCalculator calculator = DateCalculator.INSTANCE;
                         Day ymdDay = days.getValue();
                         sb.i_2.b(ymdDay);
                         // The array is read by index: 0 is years, 1 is months, 2 is days. It must
                         // hold at least three Number entries.
-                        ArrayList showYMDArray = DayCountUtils.getYMDArray(ymdDay);
+                        ArrayList showYMDArray = DateCalculator.getShowYMDArray(ymdDay);
                         r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
                         composer.f(693286680);
                         k1.x_2 rowPolicy = z0_2.a(s.c_2.b, centerVertically, composer);
@@ -725,10 +725,10 @@ public final class VellaTraKt {
                 countDate = countDate.plusDays(-1L);
             }
         }
-        DayCountUtils calculator = DayCountUtils.INSTANCE;
+        DateCalculator calculator = DateCalculator.INSTANCE;
         Day countDay = (Day) dayState.getValue();
         sb.i_2.b(countDay);
-        int count = DayCountUtils.getCount(countDay);
+        int count = DateCalculator.countDays(countDay);
         // Counts of four digits or more use a smaller font. A count of 999 uses size 40 and a
         // count of 1000 uses size 38.
         long rightTextSize = f1.c_2.e0(count > 999 ? 38 : 40);
@@ -1220,10 +1220,10 @@ public final class VellaTraKt {
                             }
                         }
                         composer.f(-600270662);
-                        DayCountUtils calculator = DayCountUtils.INSTANCE;
+                        DateCalculator calculator = DateCalculator.INSTANCE;
                         Day ymdDay = VellaTraKt.dayValueOf(days);
                         sb.i_2.b(ymdDay);
-                        ArrayList showYMDArray = DayCountUtils.getYMDArray(ymdDay);
+                        ArrayList showYMDArray = DateCalculator.getShowYMDArray(ymdDay);
                         composer.f(693286680);
                         k1.x_2 countRowPolicy = z0_2.a(startArrangement, centerVertically, composer);
                         composer.f(-1323940314);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.DayCounter;
+import app.common.DateCalculator;
 
 /**
  * Renders one day's count row: the title text, then either a year/month/day breakdown or a single
@@ -46,14 +46,14 @@ public final class DayCountText extends Lambda implements Function3 {
                 0,
                 10);
 
-        // Show units 5 and 6 use the breakdown from DayCounter.getShowYMDArray, where index 0 is
+        // Show units 5 and 6 use the breakdown from DateCalculator.getShowYMDArray, where index 0 is
         // years, 1 is months and 2 is days. The only difference between them is the year suffix,
         // "年" for 5 and "岁" for 6.
         if (day.getShowUnit() == 5 || day.getShowUnit() == 6) {
             // Each $composer.f call opens a group that a matching $composer.F closes, so the calls
             // must stay paired. The outer group here is closed by the F just before the return.
             $composer.f(-47673935);
-            final ArrayList showYMDArray = DayCounter.getShowYMDArray(day);
+            final ArrayList showYMDArray = DateCalculator.getShowYMDArray(day);
             $composer.f(-47673749);
             int intValue3 = ((Number) showYMDArray.get(0)).intValue();
             // A zero year part is skipped completely, number and suffix both, so a span of 0 years

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import lunar.LunarDate;
-import util.DayCounter;
+import app.common.DateCalculator;
 
 /**
  * Builds one list row from days.element at the given index, working out the title size, date text,
@@ -73,7 +73,7 @@ public final class DayListItem extends Lambda implements Function4 {
             pickDate = pickDate.plusDays(-1);
         }
 
-        int count = DayCounter.getCount(day);
+        int count = DateCalculator.countDays(day);
 
         // When lunar display is on, the lunar text replaces the Gregorian date text. It is built
         // from pickDate at midnight in the device's time zone.

@@ -88,7 +88,7 @@ suspend fun updatePhoto22AppWidget(context: Context, appWidgetManager: AppWidget
         if (day.countType == 1 && day.isBeginOne) {
             targetDate = targetDate.plusDays(-1)
         }
-        val daysdx = DateCalculator.calculateCount(day)
+        val daysdx = DateCalculator.countDays(day)
         var title = day.title;
 
         // Titles longer than 7 characters are cut to 6 plus an ellipsis, so "ABCDEFGH" becomes
@@ -115,7 +115,7 @@ suspend fun updatePhoto22AppWidget(context: Context, appWidgetManager: AppWidget
                 setViewVisibility(R.id.photo_normal_unit, View.GONE)
                 setViewVisibility(R.id.photo_ymd_unit, View.VISIBLE)
 
-                val ymd = DateCalculator.calculateYMD(day)
+                val ymd = DateCalculator.getShowYMDArray(day)
 
                 // Zero-valued year and month blocks are hidden, so 0 years 3 months 4 days shows
                 // only months and days.
