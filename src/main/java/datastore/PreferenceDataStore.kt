@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package datastore
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
@@ -17,9 +20,9 @@ class PreferenceDataStore(
 
     override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences {
         return delegate.updateData {
-            // The cast throws ClassCastException unless the transform returns FrozenPreferences.
+            // The cast throws ClassCastException unless the transform returns MutablePreferences.
             transform(it).apply {
-                (this as FrozenPreferences).frozen.set(true)
+                (this as MutablePreferences).freeze()
             }
         }
     }

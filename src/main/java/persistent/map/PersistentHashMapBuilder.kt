@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package persistent.map
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap
