@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Minified name of kotlin.coroutines.jvm.internal.SuspendLambda. Subclasses create their copy
  * with a {@code kb.d} completion; the real one handed in by the coroutine machinery is passed on
- * under that name.
+ * under that name. It is itself a {@code kb.d}, as subclasses cast their copies to one.
  */
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements kb.d<Object> {
     @SuppressWarnings("unchecked")
     public i_2(int arity, kb.d completion) {
         super(arity, completion);

@@ -13,6 +13,8 @@ import com.example.simpledays.base.MyApplication
 import jc.u_2
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import sb.y_2
 import javax.net.ssl.HttpsURLConnection
 
 /**
@@ -20,7 +22,7 @@ import javax.net.ssl.HttpsURLConnection
  * shares the same instance.
  */
 object ApiClient {
-    private val clientConfig: u_2.a_2
+    @JvmField internal val clientConfig: u_2.a_2
 
     init {
         val builder = u_2().a()
@@ -48,9 +50,9 @@ object ApiClient {
 
     suspend fun login(
         path: String,
-        json: String,
+        json: String?,
         isToast: Boolean = true
-    ): Any? {
+    ): String? {
         val sharedPreferences: SharedPreferences = MyApplication.appContext!!.getSharedPreferences("loginInfo", Context.MODE_PRIVATE)
         val editor: SharedPreferences.Editor = sharedPreferences.edit()
         val token = sharedPreferences.getString("token", "")
@@ -95,4 +97,13 @@ object ApiClient {
             }
         }
     }
+
+    // The body of postJson is the decompiled coroutine class PostJsonContinuation; it shows its
+    // toasts and answers null on errors.
+    private suspend fun postJson(json: String?, token: String, path: String, editor: SharedPreferences.Editor): String? =
+        withContext(k0_2.c) {
+            val callback = y_2<String>().also { it.a = token }
+            PostJsonContinuation(json, callback, path, editor, true, false, MyApplication.appContext!!, null)
+                .invokeSuspend(Unit) as String?
+        }
 }

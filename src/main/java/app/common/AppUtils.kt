@@ -7,9 +7,9 @@ import android.content.res.Resources
 import android.net.Uri
 import android.util.Log
 import android.util.TypedValue
-import app.repository.UserRepository
 import bc.k0_2
 import com.example.simpledays.base.MyApplication
+import com.example.simpledays.services.UserApi
 import com.example.simpledays.widgets.ListDayAppWidget
 import com.example.simpledays.widgets.OldListDayAppWidget
 import com.example.simpledays.widgets.OldSingleDayAppWidget
@@ -26,10 +26,13 @@ import java.util.TimeZone
 import kotlinx.coroutines.withContext
 
 object AppUtils {
+    @JvmField val instance: AppUtils = this
+
     /**
      * Replaces destinationPath with the full contents of uri. Any failure is logged and swallowed,
      * so a partial file may remain.
      */
+    @JvmStatic
     fun copyUriToFile(context: Context, uri: Uri?, destinationPath: File) {
         var outputStream: FileOutputStream? = null
         var inputStream: InputStream? = null
@@ -66,8 +69,8 @@ object AppUtils {
         }
     }
 
-    @JvmStatic
-    val weekDayNames: ArrayList<String> = arrayListOf(
+    @JvmField
+    val Weekdays: ArrayList<String> = arrayListOf(
         "周一",
         "周二",
         "周三",
@@ -99,6 +102,7 @@ object AppUtils {
     }
 
     // VIP 且未过期时返回 true
+    @JvmStatic
     fun isVip2(): Boolean {
         val sharedPreferences = MyApplication.appContext!!.getSharedPreferences(
             "loginInfo",
@@ -126,6 +130,9 @@ object AppUtils {
         return isVip
     }
 
+    @JvmStatic
+    fun isMember(): Boolean = isVip2()
+
 
     suspend fun syncUserType(){
         val sharedPreferences = MyApplication.appContext!!.getSharedPreferences(
@@ -137,7 +144,7 @@ object AppUtils {
             return
         }
         val editor = sharedPreferences.edit()
-        val userRepository = UserRepository()
+        val userRepository = UserApi
         // The request runs on k0_2.b inside this block, and the parsing and preference write run
         // on k0_2.c.
         withContext(k0_2.c) {
@@ -245,6 +252,7 @@ object AppUtils {
      * Uses system display metrics rather than a Context, so an app-level density override is not
      * applied.
      */
+    @JvmStatic
     fun dpToPx(dp: Float): Float {
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, dp,

@@ -8,9 +8,9 @@ import android.util.Log;
 
 import app.task.LoginTask;
 import app.task.MultiTask;
-import app.toast.ToastTask;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import rb.p_2;
 import sb.y_2;
 
 @mb.e_2(c = "com.example.simpledays.common.HttpUtil$postJson$3", f = "HttpUtil.kt", l = {}, m = "invokeSuspend")
-public final class PostJsonContinuation extends mb.i_2 implements p_2 {
+public final class PostJsonContinuation extends mb.i_2 implements p_2<Object, Object, Object> {
     public final String paramsJson;
     public final y_2<String> callback;
     public final String path;
@@ -53,7 +53,7 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
     }
 
     @Override public final Object c0(Object obj, Object obj2) {
-        return ((PostJsonContinuation) create((bc.b0_2) obj, (kb.d) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostJsonContinuation) (Object) create((bc.b0_2) obj, (kb.d) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
             requestBuilder.c.a("token", tokenValue);
         }
         requestBuilder.c("POST", requestBody);
-        requestBuilder.d("https://www.server.example/api/simpleDays" + path);
+        requestBuilder.d(System.getProperty("simpledays.baseUrl", "https://www.server.example/api/simpleDays") + path);
         w_2 request = requestBuilder.a();
 
         a0_2 response = null;
@@ -110,8 +110,8 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
                 }
 
                 if (!response.d()) {
-                    y_2<String> message = new y_2<>();
-                    message.a = "请求错误";
+                    Ref.ObjectRef<String> message = new Ref.ObjectRef<>();
+                    message.element = "请求错误";
                     HashMap hashMap = new HashMap();
                     // Parsing assumes the error body is a JSON object; if the body is missing or
                     // not valid JSON, the exception is caught by the outer handler below.
@@ -120,11 +120,11 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
                     Log.e("resultMap", result+"-"+path);
                     String msg = String.valueOf(map.get("msg"));
                     if (!ac.k_2.s0(msg)) {
-                        message.a = msg;
+                        message.element = msg;
                     } else {
                         // A blank msg falls back to the generic text followed by the response body
                         // object.
-                        message.a = "请求错误 " + response.g;
+                        message.element = "请求错误 " + response.g;
                     }
                     if (showToast) {
                         Handler handler2 = new Handler(Looper.getMainLooper());
@@ -166,7 +166,9 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
                         if (((int) Double.parseDouble(String.valueOf(code))) != 0 && showToast) {
                             Handler handler3 = new Handler(Looper.getMainLooper());
                             Context context3 = this.context;
-                            handler3.post(new ToastTask(context3,msg,2));
+                            Ref.ObjectRef<String> toast = new Ref.ObjectRef<>();
+                            toast.element = msg;
+                            handler3.post(new MultiTask(context3, toast));
                         }
                     }
                 } catch (Exception parseError) {

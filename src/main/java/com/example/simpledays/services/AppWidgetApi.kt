@@ -1,17 +1,17 @@
 package com.example.simpledays.services
 
-import http.HttpClient
-import json.JsonConverter
+import app.common.ApiClient
+import qa.i_2
 
 object AppWidgetApi {
     /**
-     * Serialises the parameter to JSON, posts it to the path relative to HttpClient, and maps the
+     * Serialises the parameter to JSON, posts it to the path relative to ApiClient, and maps the
      * response body onto GetAiTipsResult.
      */
     suspend fun getAiTips(param: GetAiTipsParam): GetAiTipsResult {
-        val json = JsonConverter().toJson(param)
-        val res = HttpClient.post("/widget/getAiTips", json)
-        return JsonConverter().fromJson(res, GetAiTipsResult::class.java)
+        val json = i_2().f(param)
+        val res = ApiClient.login("/widget/getAiTips", json)
+        return i_2().b(res, GetAiTipsResult::class.java)
     }
 
     data class GetAiTipsParam(

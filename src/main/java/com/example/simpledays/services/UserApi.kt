@@ -5,10 +5,11 @@ import qa.i_2
 
 object UserApi {
     /**
-     * Only call here that can skip auth, via needAuth, and sends no body.
+     * Only call here that can skip the offline toast, via needAuth (ApiClient's isToast), and
+     * sends a null body.
      */
     suspend fun getUserType(needAuth: Boolean = true): UserTypeResult {
-        val body = ApiClient.login("/user/getUserType", null, needAuth = needAuth)
+        val body = ApiClient.login("/user/getUserType", null, isToast = needAuth)
         return i_2().b(body, UserTypeResult::class.java)
     }
     suspend fun login(param: LoginParam): LoginResult {
