@@ -28,7 +28,7 @@ import rb.p_2;
 import sb.y_2;
 
 @mb.e_2(c = "com.example.simpledays.common.HttpUtil$postJson$3", f = "HttpUtil.kt", l = {}, m = "invokeSuspend")
-public final class PostJsonContinuation extends mb.i_2 implements p_2<Object, Object, Object> {
+public final class PostJsonContinuation extends mb.i_2 implements p_2 {
     public final String paramsJson;
     public final y_2<String> callback;
     public final String path;
