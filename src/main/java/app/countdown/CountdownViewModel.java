@@ -89,7 +89,7 @@ public final class CountdownViewModel extends ViewModel {
         super();
         this.appContext = MyApplication.appContext;
         DateTimeFormatter.ofPattern("HH:mm:ss");
-        AppDatabase.Companion companion = AppDatabase.companion;
+        AppDatabase.Companion companion = AppDatabase.Companion;
         sb.i_2.b(this.appContext);
         DayDao dayDao = companion.getDatabase(this.appContext).getDayDao();
         GroupDao groupDao = companion.getDatabase(this.appContext).getGroupDao();

@@ -2,6 +2,7 @@ package app.countdown;
 
 import app.database.dao.DayDao;
 import app.database.dao.GroupDao;
+import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.database.entity.Group;
 
 import java.util.List;
@@ -25,5 +26,17 @@ public final class GroupRepository {
      */
     public final List<Group> getGroups() {
         return this.groupDao.getAll();
+    }
+
+    public final void insert(Group group) {
+        this.groupDao.insert(group);
+    }
+
+    public final void addDay(Day day) {
+        this.dayDao.insert(day);
+    }
+
+    public final void updateDay(Day day) {
+        this.dayDao.update(day);
     }
 }

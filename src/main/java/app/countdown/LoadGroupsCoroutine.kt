@@ -29,7 +29,7 @@ internal class LoadGroupsCoroutine(
             // Launched separately, so invoke returns before the day is loaded into the form.
             viewModel.viewModelScope.launch {
                 val existDay = withContext(Dispatchers.IO) {
-                    viewModel.repository!!.dao.getDayById(viewModel.selectedDayId.value!!)
+                    viewModel.repository!!.dayDao.getDayById(viewModel.selectedDayId.value!!)
                 }
                 // A deleted or unknown day leaves every field at its current value.
                 if (existDay != null) {

@@ -44,7 +44,7 @@ class SearchViewModel() : ViewModel() {
             // An empty or blank query clears results without touching the database; the query is
             // wrapped in % wildcards for a substring LIKE match.
             val records = withContext(Dispatchers.IO) {
-                repository!!.getDayDao().search("%${ query.value!!}%") as ArrayList<Day>
+                repository!!.dayDao.searchByTitle("%${ query.value!!}%") as ArrayList<Day>
             }
             val pastItems = ArrayList<CalendarItem>()
             val futureItems = ArrayList<CalendarItem>()

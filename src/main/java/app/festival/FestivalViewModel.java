@@ -38,7 +38,7 @@ public final class FestivalViewModel extends ViewModel {
         // The application context must be set before this view model is created; the null check
         // throws otherwise.
         this.context = MyApplication._context;
-        AppDatabase.Companion companion2 = AppDatabase.companion;
+        AppDatabase.Companion companion2 = AppDatabase.Companion;
         Intrinsics.checkNotNull(this.context);
         // The same database supplies both DAOs; the day DAO is shared by the calendar and the
         // repository.

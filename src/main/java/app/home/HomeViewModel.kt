@@ -24,7 +24,6 @@ import kotlinx.coroutines.withContext
 import app.common.DateCalculator
 import app.countdown.GroupRepository
 import model.CalendarItem
-import repository.DayGroupRepository
 
 /**
  * The preferences use the application context, not an activity.
@@ -42,7 +41,7 @@ class HomeViewModel : ViewModel() {
     // 格式化特定格式日期
     val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
     var dayRepo: DayRepository?
-    var itemRepo: DayGroupRepository?
+    var itemRepo: GroupRepository?
     var groupRepo: GroupRepository?
 
     // 源数据 CalendarItem格式的待渲染数据列表
@@ -62,7 +61,7 @@ class HomeViewModel : ViewModel() {
         val dayDao = AppDatabase.getDatabase(MyApplication.appContext!!).getDayDao()
         val groupDao = AppDatabase.getDatabase(MyApplication.appContext!!).getGroupDao()
         dayRepo = DayRepository(dayDao)
-        itemRepo = DayGroupRepository(dayDao, groupDao)
+        itemRepo = GroupRepository(dayDao, groupDao)
         groupRepo = GroupRepository(dayDao, groupDao)
         // 拼接数据
         loadList()
@@ -100,7 +99,7 @@ class HomeViewModel : ViewModel() {
             var records: ArrayList<Day> = withContext(Dispatchers.IO) {
                 // A label id of 0 means all items, the same as no label.
                 if (selectedLabel.value != null && selectedLabel.value!!.id != 0L) {
-                    dayRepo!!.dayDao.getByGroup(selectedLabel.value!!.id) as ArrayList<Day>
+                    dayRepo!!.dayDao.getDaysByGroupId(selectedLabel.value!!.id) as ArrayList<Day>
                 } else {
                     dayRepo!!.getAll() as ArrayList<Day>
                 }

@@ -24,7 +24,7 @@ suspend fun navBarAddAction(
     selectedLabel: i2_2<HomeViewModel.LabelItem?>
 ) {
     val isVip = AppUtils.isVip2()
-    val total = viewModel.dayRepo!!.dayDao.getAll().size
+    val total = viewModel.dayRepo!!.dayDao.getAllDays().size
     // Without VIP, a sixth item is refused once five items exist; the notice task is posted on the
     // main looper instead.
     if (!isVip && total >= 5) {

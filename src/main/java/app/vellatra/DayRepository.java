@@ -12,7 +12,7 @@ public final class DayRepository {
     public final DayDao dayDao;
 
     public DayRepository(DayDao dayDao) {
-        kotlin.jvm.internal.Intrinsics.e(dayDao, "dayDao");
+        sb.i_2.e(dayDao, "dayDao");
         this.dayDao = dayDao;
     }
 }

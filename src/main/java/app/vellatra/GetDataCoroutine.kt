@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.getDataCoroutine(viewModel: DetailViewModel) {
     val day = withContext(Dispatchers.IO) {
-        viewModel.dayRepository!!.dayDao.getDay(viewModel.dateMillis.value!!)
+        viewModel.dayRepository!!.dayDao.getDayById(viewModel.dateMillis.value!!)
     }
     var dates = arrayListOf<Day>()
     if (day != null) {
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.getDataCoroutine(viewModel: DetailViewModel) {
         launch(Dispatchers.IO) {
             // A copy is iterated, so the background loop does not see later changes to dates.
             for (d in ArrayList(dates)) {
-                viewModel.photoRepository!!.add(d)
+                viewModel.photoRepository!!.update(d)
             }
         }
     }

@@ -12,7 +12,6 @@ import com.example.simpledays.database.AppDatabase;
 import com.example.simpledays.database.entity.Day;
 
 import app.database.dao.DayDao;
-import app.home.PhotoRepository;
 
 import java.io.File;
 
@@ -39,7 +38,7 @@ public final class PhotoViewModel extends ViewModel {
     public final MutableLiveData<Boolean> showDialog;
     public final MutableLiveData<Boolean> hasPermission;
     public DayRepository dayRepository;
-    public PhotoRepository photoRepository;
+    public app.home.DayRepository photoRepository;
 
 
     public PhotoViewModel() {
@@ -58,10 +57,10 @@ public final class PhotoViewModel extends ViewModel {
         this.hasPermission = new MutableLiveData<>(Boolean.FALSE);
         // Both repositories share one DayDao taken from the same database instance, so reads and
         // writes go to one source.
-        AppDatabase database = AppDatabase.databaseBuilder.getDatabase(this.context);
+        AppDatabase database = AppDatabase.Companion.getDatabase(this.context);
         DayDao dayDao = database.getDayDao();
         this.dayRepository = new DayRepository(dayDao);
-        this.photoRepository = new PhotoRepository(dayDao);
+        this.photoRepository = new app.home.DayRepository(dayDao);
     }
 
     /**

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 suspend fun preClipPhotoCoroutine(viewModel: DetailViewModel) {
     withContext(Dispatchers.IO) {
         // The current day must be loaded first, and saving happens on IO.
-        viewModel.photoRepository!!.add(viewModel.day.value!!)
+        viewModel.photoRepository!!.update(viewModel.day.value!!)
     }
 }

@@ -42,7 +42,7 @@ class ListDayWidget : GlanceAppWidget() {
         // These fallbacks apply before the Glance state has been written for this widget.
         val appWidgetId = prefsGs[APP_WIDGET_ID_KEY] ?: 0
 
-        val dataBase = AppDatabase.getInstance(context)
+        val dataBase = AppDatabase.getDatabase(context)
         val dao = dataBase.dayDao
         val dayRepository = app.home.DayRepository(dao)
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import repository.DayRepository
+import app.home.DayRepository
 import app.common.DateCalculator
 import java.util.HashMap
 
@@ -53,7 +53,7 @@ class OldListDayContent : GlanceAppWidget() {
         val dayIds = prefs[DAY_IDS_KEY] ?: ""
         val bgAlpha = prefs[BG_TRANSPARENT_KEY] ?: 0f
         val appWidgetId = prefs[APP_WIDGET_ID_KEY] ?: 0
-        val daoxx = AppDatabase.getInstance(context).getDayDao()
+        val daoxx = AppDatabase.getDatabase(context).getDayDao()
         val daosDao = DayRepository(daoxx)
         var days = daosDao.run {
             // The composition blocks on the database read, because the layout below needs the list
@@ -74,7 +74,7 @@ class OldListDayContent : GlanceAppWidget() {
         // below does not wait for them.
         GlobalScope.launch(Dispatchers.b) {
             for (day in days) {
-                daosDao.updateDay(day)
+                daosDao.update(day)
             }
 
             val map: MutableMap<String, Any> = HashMap()

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import repository.DayRepository
+import app.home.DayRepository
 import app.common.AppUtils
 import app.common.DateCalculator
 import java.io.File
@@ -39,7 +39,7 @@ suspend fun updatePhoto22AppWidget(context: Context, appWidgetManager: AppWidget
     // missing id falls back to "0".
     val dayId = sharedPref.getString("app_widget_" + appWidgetId + "_dayId", "0")
     val bgPath = sharedPref.getString("app_widget_" + appWidgetId + "_bgPath", "")
-    val dao = AppDatabase.getInstance(context).getDayDao()
+    val dao = AppDatabase.getDatabase(context).getDayDao()
     val daosDao = DayRepository(dao)
     var day = daosDao.run {
         // A stored id that is not a number throws here rather than reaching the no-data branch.
@@ -60,7 +60,7 @@ suspend fun updatePhoto22AppWidget(context: Context, appWidgetManager: AppWidget
         // waiting for it.
         GlobalScope.launch(Dispatchers.b) {
             for (i in days) {
-                daosDao.updateDay(i)
+                daosDao.update(i)
             }
             val map: MutableMap<String, Any> = HashMap()
             map["count"] = 1

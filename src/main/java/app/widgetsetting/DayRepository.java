@@ -2,6 +2,10 @@ package app.widgetsetting;
 
 import app.database.dao.DayDao;
 
+import com.example.simpledays.database.entity.Day;
+
+import java.util.List;
+
 public final class DayRepository {
     public final DayDao dayDao;
 
@@ -9,5 +13,9 @@ public final class DayRepository {
         // A null DAO is rejected at construction.
         sb.i_2.e(dayDao, "dayDao");
         this.dayDao = dayDao;
+    }
+
+    public final List<Day> getByIds(List<Long> ids) {
+        return this.dayDao.getDaysByIds(ids);
     }
 }

@@ -27,7 +27,7 @@ class WidgetSettingViewModel : ViewModel() {
     private val prefsEditor: SharedPreferences.Editor = prefs.edit()
 
     init {
-        repository = DayRepository(AppDatabase.getDatabase(appContext).dayDao())
+        repository = DayRepository(AppDatabase.getDatabase(appContext).dayDao)
     }
 
     val widgetName = MutableLiveData("")

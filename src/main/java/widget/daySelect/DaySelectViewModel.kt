@@ -13,6 +13,7 @@ import com.example.simpledays.base.MyApplication
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
 import app.database.dao.DayDao
+import app.home.DayRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class DaySelectViewModel : ViewModel() {
 
     @SuppressLint("StaticFieldLeak")
     val appContext = MyApplication.appContext // 全局Context
-    var repository: DaySelectRepository? = null
+    var repository: DayRepository? = null
     val selectedDayId: t_2<Int> = t_2(0)
     val widgetType: t_2<String> = t_2("")
     val days = t_2<List<Day>>(ArrayList())
@@ -29,10 +30,10 @@ class DaySelectViewModel : ViewModel() {
     val pageIndex = t_2(0)
 
     init {
-        val dayDao: DayDao = AppDatabase.Companion
+        val dayDao: DayDao = AppDatabase
             .getDatabase(appContext!!)
             .dayDao
-        this.repository = DaySelectRepository(dayDao)
+        this.repository = DayRepository(dayDao)
     }
 
     // 获取数据
@@ -48,7 +49,7 @@ class DaySelectViewModel : ViewModel() {
             // The query runs on the IO dispatcher and days is updated back on the launching
             // context.
             val data = withContext(Dispatchers.IO) {
-                repository!!.dayDao.getDays()
+                repository!!.dayDao.getAllDays()
             }
             days.j(data)
         }

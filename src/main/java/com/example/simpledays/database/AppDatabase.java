@@ -3,7 +3,7 @@ package com.example.simpledays.database;
 import android.content.Context;
 
 import app.database.dao.DayDao;
-import dao.GroupDao;
+import app.database.dao.GroupDao;
 
 import p4.l_2;
 import p4.m_2;
@@ -23,6 +23,11 @@ public abstract class AppDatabase extends m_2 {
     public abstract GroupDao getGroupDao();
 
     public static AppDatabase instance;
+
+    /** Companion.getDatabase as Kotlin callers name it. */
+    public static AppDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
 
     public static final class Companion {
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.database.dao.DayDao;
 import app.database.dao.DayDaoImpl;
-import dao.GroupDao;
-import dao.GroupDaoImpl;
-import dao.UserDao;
-import dao.WidgetItemDao;
+import app.database.dao.GroupDao;
+import app.database.dao.GroupDaoImpl;
+import app.database.dao.UserDao;
+import app.database.dao.WidgetItemDao;
 
 import java.util.Arrays;
 import java.util.Collections;
