@@ -1,0 +1,26 @@
+package f1;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged statics. The runtime and activity members: {@code x0} is
+ * rememberLauncherForActivityResult, {@code C0} is kotlin's throwOnFailure.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static a.k_2 x0(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return (a.k_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
+    public static void C0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,47 @@
+package u5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8-merged statics. The Compose runtime members: {@code W0} is mutableStateOf, {@code k}
+ * LaunchedEffect, {@code g} DisposableEffect, {@code d0} createCompositionCoroutineScope,
+ * {@code l1} rememberSaveable.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static <T> f0.u0_2<T> W0(T value) {
+        return new f0.y0_2<>(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** The block takes the minified scope and returns the minified result. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> (f0.d0) effect.invoke(f0.e0_2.INSTANCE), composer, 0);
+    }
+
+    public static CoroutineScope d0(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object l1(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null,
+                (Function0<Object>) init, composer, changed, 4);
+    }
+}
