@@ -1,10 +1,13 @@
 package s5;
 
 import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged statics. The Compose runtime members: {@code N} is composableLambda, {@code O}
- * composableLambdaInstance.
+ * composableLambdaInstance, {@code H0} Updater.set.
  */
 public final class b_2 {
     private b_2() {
@@ -29,5 +32,13 @@ public final class b_2 {
         m0.b_2 lambda = new m0.b_2(key, tracked);
         lambda.e(block);
         return lambda;
+    }
+
+    /** Sets a property of the node just emitted when it is new or the value changed. */
+    public static <T, V> void H0(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
     }
 }
