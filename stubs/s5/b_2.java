@@ -41,4 +41,19 @@ public final class b_2 {
             composer.apply(value, block);
         }
     }
+
+    /** ColorKt.Color(long): the packed value of an ARGB colour. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.Color.pack(argb);
+    }
+
+    /** ColorKt.Color(int): the packed value of an ARGB colour. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.Color.pack(argb);
+    }
+
+    /** ColorKt.toArgb. */
+    public static int J0(long color) {
+        return androidx.compose.ui.graphics.Color.toArgb(color);
+    }
 }
