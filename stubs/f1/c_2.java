@@ -23,4 +23,17 @@ public final class c_2 {
     public static void C0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** animation-core's rememberInfiniteTransition. */
+    public static androidx.compose.animation.core.InfiniteTransition w0(Composer composer) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(composer, 0);
+    }
+
+    /** animation-core's animateFloat, R8-narrowed to the one turn it is used for: 0 to 360. */
+    @SuppressWarnings("unchecked")
+    public static f0.i2_2<Float> z(androidx.compose.animation.core.InfiniteTransition transition,
+            androidx.compose.animation.core.InfiniteRepeatableSpec<Float> spec, Composer composer) {
+        return (f0.i2_2<Float>) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0f, 360f,
+                spec, composer, 0);
+    }
 }

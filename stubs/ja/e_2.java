@@ -10,4 +10,22 @@ public final class e_2 {
     public static void z() {
         ComposablesKt.invalidApplier();
     }
+
+    /** animation-core's tween(durationMillis, delayMillis, easing) with its defaults mask (delay bit 1, easing bit 2). */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> R(int durationMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /**
+     * animation-core's infiniteRepeatable: R8 unboxed RepeatMode to its ordinal plus one
+     * (1 Restart, 2 Reverse); bit 1 of the mask leaves it at Restart.
+     */
+    public static <T> androidx.compose.animation.core.InfiniteRepeatableSpec<T> y(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<T> animation, int repeatMode, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation,
+                (defaults & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart
+                        : androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1]);
+    }
 }

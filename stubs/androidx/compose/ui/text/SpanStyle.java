@@ -14,8 +14,8 @@ import androidx.compose.ui.text.style.TextDecoration;
  */
 public class SpanStyle {
     /** Color.Unspecified and TextUnit.Unspecified as packed longs. */
-    public static final long UNSPECIFIED_COLOR = 16L;
-    public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+    public static final long UNSPECIFIED_COLOR = androidx.compose.ui.graphics.Color.Unspecified.getValue();
+    public static final long UNSPECIFIED_UNIT = androidx.compose.ui.unit.TextUnit.Unspecified.getPackedValue();
 
     private final long color;
     private final long fontSize;
