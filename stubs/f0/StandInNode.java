@@ -22,7 +22,8 @@ public class StandInNode {
     public static final String ON_CLICK = "onClick";
     public static final String ON_VALUE_CHANGE = "onValueChange";
 
-    public final String kind;
+    /** Its kind; a layout node takes it from its measure policy (ComposeUiNode.SetMeasurePolicy). */
+    public String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<StandInNode> children = new ArrayList<>();
     public StandInNode parent;

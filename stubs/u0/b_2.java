@@ -1,0 +1,14 @@
+package u0;
+
+import androidx.compose.ui.focus.FocusModifiersKt;
+
+/** Minified name of FocusChangedModifierKt: {@code a} is onFocusChanged. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static r0.h_2 a(r0.h_2 modifier, rb.l_2<? super y_2, gb.j_2> onFocusChanged) {
+        return (r0.h_2) FocusModifiersKt.onFocusChanged(modifier, (kotlin.jvm.functions.Function1) onFocusChanged);
+    }
+}
