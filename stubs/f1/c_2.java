@@ -23,4 +23,15 @@ public final class c_2 {
     public static void C0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** TextUnitKt.sp, packed. */
+    public static long e0(int value) {
+        return androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value);
+    }
+
+    /** ImageResources_androidKt.imageResource: the drawable decoded as a bitmap. */
+    public static w0.x_2 i0(w0.x_2.a_2 companion, int id, Composer composer) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return new w0.d(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
+    }
 }

@@ -56,4 +56,24 @@ public final class b_2 {
     public static int J0(long color) {
         return androidx.compose.ui.graphics.Color.toArgb(color);
     }
+
+    /** AlphaKt.alpha. */
+    public static r0.h_2 E(r0.h_2 modifier, float alpha) {
+        return (r0.h_2) androidx.compose.ui.draw.DrawModifiersKt.alpha(modifier, alpha);
+    }
+
+    /** RotateKt.rotate. */
+    public static r0.h_2 B0(r0.h_2 modifier, float degrees) {
+        return (r0.h_2) androidx.compose.ui.draw.DrawModifiersKt.rotate(modifier, degrees);
+    }
+
+    /** geometry Size(width, height), packed. */
+    public static long i(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
+    }
+
+    /** painterResource. */
+    public static z0.b_2 w0(int id, Composer composer) {
+        return (z0.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.PathEffect. */
+public interface PathEffect {
+}
