@@ -28,4 +28,10 @@ public final class e_2 {
                 (defaults & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart
                         : androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1]);
     }
+
+    /** OnRemeasuredModifierKt.onSizeChanged. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static r0.h_2 B(r0.h_2 modifier, rb.l_2 onSizeChanged) {
+        return (r0.h_2) androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
 }
