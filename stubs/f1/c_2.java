@@ -47,4 +47,10 @@ public final class c_2 {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return new w0.d(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
     }
+
+    /** material-icons' Icons.Filled.MoreVert. */
+    public static a1.c_2 a0() {
+        return (a1.c_2) androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -34,4 +34,14 @@ public final class e_2 {
     public static r0.h_2 B(r0.h_2 modifier, rb.l_2 onSizeChanged) {
         return (r0.h_2) androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** The cached Icons.Filled.KeyboardArrowRight, built by the code that reads it. */
+    public static a1.c_2 a;
+
+    /** material's SliderDefaults.colors narrowed by R8 to thumbColor and activeTrackColor (packed). */
+    public static b0.d3_2 r(long thumbColor, long activeTrackColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return (b0.d3_2) androidx.compose.material.SliderDefaults.INSTANCE.colors(thumbColor, activeTrackColor,
+                composer, changed, defaults);
+    }
 }

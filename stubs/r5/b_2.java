@@ -9,4 +9,10 @@ public final class b_2 {
     public static r0.h_2 P(r0.h_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (r0.h_2) androidx.compose.ui.draw.DrawModifiersKt.drawBehind(modifier, onDraw);
     }
+
+    /** material-icons' Icons.Filled.ArrowBack. */
+    public static a1.c_2 X() {
+        return (a1.c_2) androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -12,4 +12,7 @@ public final class a_2 {
     public static <T> f0.i2_2<T> x(LiveData<T> liveData, Composer composer) {
         return (f0.i2_2<T>) LiveDataAdapterKt.observeAsState(liveData, composer, 0);
     }
+
+    /** The cached Icons.Rounded.Search, built by the code that reads it. */
+    public static a1.c_2 b;
 }

@@ -76,4 +76,22 @@ public final class b_2 {
     public static z0.b_2 w0(int id, Composer composer) {
         return (z0.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** material-icons' Icons.Filled.Add, the home top bar's action icon. */
+    public static a1.c_2 d0() {
+        return (a1.c_2) androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * material's Surface narrowed by R8 to modifier, shape, colour (packed) and elevation; the
+     * mask keeps the full parameter list's bits.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(r0.h_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material.SurfaceKt.Surface(modifier, shape, new w0.s_2(color),
+                androidx.compose.ui.graphics.Color.Unspecified, null, new androidx.compose.ui.unit.Dp(elevation),
+                content, composer, 0, defaults);
+    }
 }

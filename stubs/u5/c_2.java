@@ -44,4 +44,7 @@ public final class c_2 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null,
                 (Function0<Object>) init, composer, changed, 4);
     }
+
+    /** The cached Icons.Rounded.Menu, built by the code that reads it. */
+    public static a1.c_2 j;
 }

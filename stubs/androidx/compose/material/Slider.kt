@@ -4,6 +4,7 @@ package androidx.compose.material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import f0.StandInNode
@@ -45,8 +46,20 @@ object SliderDefaults {
     fun colors(
         thumbColor: Color = Color(0xFF6200EE),
         activeTrackColor: Color = Color(0xFF6200EE),
-        inactiveTrackColor: Color = Color(0x3D6200EE)
+        inactiveTrackColor: Color = activeTrackColor.copy(0.24f)
     ): SliderColors = DefaultSliderColors(thumbColor, activeTrackColor, inactiveTrackColor)
+
+    /**
+     * colors(thumbColor, activeTrackColor) as R8 narrowed it for Java: packed colours and the full
+     * parameter list's mask (bit 0 thumb, bit 2 active track).
+     */
+    fun colors(thumbColor: Long, activeTrackColor: Long, composer: Composer, changed: Int, defaults: Int): SliderColors {
+        val active = if (defaults and 4 != 0) Color(0xFF6200EE) else w0.s_2(activeTrackColor)
+        return colors(
+            thumbColor = if (defaults and 1 != 0) Color(0xFF6200EE) else w0.s_2(thumbColor),
+            activeTrackColor = active
+        )
+    }
 }
 
 private data class DefaultSliderColors(
