@@ -21,12 +21,13 @@ fun Switch(
     interactionSource: MutableInteractionSource? = null,
     colors: SwitchColors = SwitchDefaults.colors()
 ) {
+    val toggle: (() -> Unit)? = onCheckedChange?.let { change -> { change(!checked) } }
     MaterialNode(
         "Switch", modifier,
         mapOf(
             StandInNode.CHECKED to checked,
             StandInNode.ON_VALUE_CHANGE to onCheckedChange,
-            StandInNode.ON_CLICK to onCheckedChange?.let { { it(!checked) } },
+            StandInNode.ON_CLICK to toggle,
             StandInNode.ENABLED to enabled
         )
     )
