@@ -1,0 +1,5 @@
+package z;
+
+/** Minified name of androidx.compose.foundation.text.KeyboardActionScope: a keyboard action's receiver. */
+public interface q0_2 {
+}
