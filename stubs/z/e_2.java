@@ -1,8 +1,13 @@
 package z;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.StandInLayoutKt;
 import androidx.compose.foundation.layout.StandInPolicy;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import f0.StandInNode;
 import java.util.HashMap;
 import java.util.Map;
@@ -25,8 +30,9 @@ public final class e_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(String value, Function1 onValueChange, r0.h_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object keyboardOptions, r0_2 keyboardActions, boolean singleLine, int maxLines,
-            Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, r0_2 keyboardActions, boolean singleLine,
+            int maxLines, VisualTransformation visualTransformation, Function1 onTextLayout,
+            MutableInteractionSource interactionSource, Brush cursorBrush,
             Function3 decorationBox, f0.h_2 composer, int changed, int changed1, int defaults) {
         Map<String, Object> props = new HashMap<>();
         props.put(StandInNode.VALUE, value);
