@@ -19,10 +19,14 @@ fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp =
     PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
-interface PaddingValues
+interface PaddingValues {
+    fun calculateTopPadding(): Dp
+}
 
 /** Its sides in dp; also the minified PaddingValues, so Java content that casts it takes it. */
 open class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : s.u0_2 {
+    override fun calculateTopPadding(): Dp = Dp(top)
+
     override fun equals(other: Any?): Boolean =
         other is PaddingValuesImpl && start == other.start && top == other.top && end == other.end &&
             bottom == other.bottom

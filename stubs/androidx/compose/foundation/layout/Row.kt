@@ -27,9 +27,20 @@ fun rowMeasurePolicy(
     composer: Composer
 ): MeasurePolicy = StandInPolicy.Row
 
-/** Stand-in for RowScope: weight sizes nothing in the stand-in. */
+/**
+ * Stand-in for RowScope: weight sizes nothing in the stand-in. Kotlin's own weight$default is
+ * synthetic, so [DefaultImpls] holds the one the decompiled Java calls.
+ */
+@JvmDefaultWithoutCompatibility
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+
+    object DefaultImpls {
+        @JvmStatic
+        @JvmName("weight\$default")
+        fun weightDefault(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, unused: Any?): Modifier =
+            with(scope) { modifier.weight(weight, (mask and 2) != 0 || fill) }
+    }
 }
 
 /** Also the minified RowScope, so Java content that casts its scope takes it. */
