@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
  * setter of its own type ({@code c}, {@code a}, {@code b}, {@code e}).
  */
 public interface a_2 extends ComposeUiNode {
-    ComposeUiNode.Companion M = ComposeUiNode.Companion;
+    a_3 M = new a_3();
 
+    /** ComposeUiNode.Companion: {@code a()} is getConstructor. */
     final class a_3 {
         public static final j_2.a b_4 = new j_2.a();
         public static final c e_4 = new c();
@@ -22,6 +23,10 @@ public interface a_2 extends ComposeUiNode {
         public static final e g = new e();
 
         private a_3() {
+        }
+
+        public rb.a_2<a_2> a() {
+            return b_4;
         }
 
         /** SetDensity: nothing in the stand-in tree. */

@@ -10,6 +10,8 @@ public class Color {
     public static final Color White = new Color(0xFFFFFFFFL);
     public static final Color Transparent = new Color(0x00000000L);
     public static final Color Unspecified = new Color(16L, true);
+    /** Color.Companion as the decompiled Java reads it: its colours as packed values. */
+    public static final Companion Companion = new Companion();
 
     private final long value;
 
@@ -63,5 +65,14 @@ public class Color {
     @Override
     public String toString() {
         return value == 16L ? "Color.Unspecified" : String.format("Color(#%08X)", toArgb());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long getWhite() {
+            return White.value;
+        }
     }
 }
