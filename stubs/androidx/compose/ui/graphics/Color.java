@@ -20,6 +20,11 @@ public class Color {
         this(pack(argb), true);
     }
 
+    /** Color(argb int). */
+    public Color(int argb) {
+        this(pack(argb), true);
+    }
+
     protected Color(long value, boolean packed) {
         this.value = value;
     }
