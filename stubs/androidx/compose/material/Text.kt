@@ -95,3 +95,34 @@ fun Text(
         onTextLayout ?: {}, style ?: TextStyle.Default
     )
 }
+
+/**
+ * Text(AnnotatedString) as Java calls it: colour and sizes as their packed longs. The colour has
+ * no default, so Kotlin calls never pick this one.
+ */
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long = TextUnit.Unspecified.packedValue,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = TextUnit.Unspecified.packedValue,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = TextUnit.Unspecified.packedValue,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Map<String, Any>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null
+) {
+    Text(
+        text, modifier ?: Modifier, w0.s_2(color), TextUnit(fontSize), fontStyle, fontWeight, fontFamily,
+        TextUnit(letterSpacing), textDecoration, textAlign, TextUnit(lineHeight), overflow, softWrap, maxLines,
+        inlineContent ?: emptyMap(), onTextLayout ?: {}, style ?: TextStyle.Default
+    )
+}
