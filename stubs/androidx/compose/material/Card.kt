@@ -23,3 +23,23 @@ fun Card(
 ) {
     MaterialNode("Box", modifier, emptyMap(), content)
 }
+
+/**
+ * Card as Java calls it: colours packed, the elevation a float. The background colour has no
+ * default, so Kotlin calls never pick this one.
+ */
+@Composable
+fun Card(
+    modifier: Modifier?,
+    shape: Shape?,
+    backgroundColor: Long,
+    contentColor: Long = Color.Unspecified.value,
+    border: BorderStroke? = null,
+    elevation: Float = 1f,
+    content: @Composable () -> Unit
+) {
+    Card(
+        modifier ?: Modifier, shape ?: MaterialTheme.shapes.medium, w0.s_2(backgroundColor), w0.s_2(contentColor),
+        border, Dp(elevation), content
+    )
+}

@@ -63,6 +63,41 @@ fun Scaffold(
 }
 
 /**
+ * Scaffold as Java calls it: colours packed, the drawer elevation a float. The drawer background
+ * colour has no default, so Kotlin calls never pick this one.
+ */
+@Composable
+fun Scaffold(
+    modifier: Modifier?,
+    scaffoldState: ScaffoldState? = null,
+    topBar: (@Composable () -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    snackbarHost: (@Composable (Any) -> Unit)? = null,
+    floatingActionButton: (@Composable () -> Unit)? = null,
+    floatingActionButtonPosition: Int = 1,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: (@Composable ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape? = null,
+    drawerElevation: Float = 16f,
+    drawerBackgroundColor: Long,
+    drawerContentColor: Long = Color.Unspecified.value,
+    drawerScrimColor: Long = Color(0x52000000).value,
+    backgroundColor: Long = Color.Unspecified.value,
+    contentColor: Long = Color.Unspecified.value,
+    content: @Composable (PaddingValues) -> Unit
+) {
+    Scaffold(
+        modifier ?: Modifier, scaffoldState ?: rememberScaffoldState(), topBar, bottomBar, snackbarHost,
+        floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
+        drawerGesturesEnabled, drawerShape ?: MaterialTheme.shapes.large, Dp(drawerElevation),
+        w0.s_2(drawerBackgroundColor), w0.s_2(drawerContentColor), w0.s_2(drawerScrimColor),
+        if (backgroundColor == Color.Unspecified.value) MaterialTheme.colors.background else w0.s_2(backgroundColor),
+        w0.s_2(contentColor), content
+    )
+}
+
+/**
  * Stand-in for compose-material's ScaffoldState. The states the stand-in makes are b0.a3_2, the
  * minified name, whose {@code a} the decompiled Java reads.
  */
