@@ -41,4 +41,57 @@ public final class b_2 {
             composer.apply(value, block);
         }
     }
+
+    /** ColorKt.Color(long): the packed value of an ARGB colour. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.Color.pack(argb);
+    }
+
+    /** ColorKt.Color(int): the packed value of an ARGB colour. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.Color.pack(argb);
+    }
+
+    /** ColorKt.toArgb. */
+    public static int J0(long color) {
+        return androidx.compose.ui.graphics.Color.toArgb(color);
+    }
+
+    /** AlphaKt.alpha. */
+    public static r0.h_2 E(r0.h_2 modifier, float alpha) {
+        return (r0.h_2) androidx.compose.ui.draw.DrawModifiersKt.alpha(modifier, alpha);
+    }
+
+    /** RotateKt.rotate. */
+    public static r0.h_2 B0(r0.h_2 modifier, float degrees) {
+        return (r0.h_2) androidx.compose.ui.draw.DrawModifiersKt.rotate(modifier, degrees);
+    }
+
+    /** geometry Size(width, height), packed. */
+    public static long i(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
+    }
+
+    /** painterResource. */
+    public static z0.b_2 w0(int id, Composer composer) {
+        return (z0.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** material-icons' Icons.Filled.Add, the home top bar's action icon. */
+    public static a1.c_2 d0() {
+        return (a1.c_2) androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * material's Surface narrowed by R8 to modifier, shape, colour (packed) and elevation; the
+     * mask keeps the full parameter list's bits.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(r0.h_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material.SurfaceKt.Surface(modifier, shape, new w0.s_2(color),
+                androidx.compose.ui.graphics.Color.Unspecified, null, new androidx.compose.ui.unit.Dp(elevation),
+                content, composer, 0, defaults);
+    }
 }
