@@ -77,7 +77,7 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
         // Selected rows get a faint 5% alpha wash of the selected background; others stay
         // transparent.
         if (this.selected) {
-            background = s_2.b(ThemeColors.instance.colors(composer).selectedBackground(), 0.05f);
+            background = s_2.b(ThemeColors.instance.getColors(composer).selectedBackground(), 0.05f);
         } else {
             s_2.a_2 colorCompanion = s_2.b;
             background = s_2.g;
@@ -149,7 +149,7 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
         long tint;
         // Selected rows use the theme accent; others use a fixed grey.
         if (isSelected) {
-            tint = ThemeColors.instance.colors(composer).selectedAccent();
+            tint = ThemeColors.instance.getColors(composer).selectedAccent();
         } else {
             tint = s5.b_2.d(4291611852L);
         }
@@ -166,14 +166,14 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
         // Selected names are shown in a heavier weight than unselected ones.
         x1.o_2 fontWeight = isSelected ? x1.o_2.h : x1.o_2.f;
         composer.f(-2058941647);
-        long nameColor = isSelected ? ThemeColors.instance.colors(composer).selectedAccent() : s5.b_2.d(4284900966L);
+        long nameColor = isSelected ? ThemeColors.instance.getColors(composer).selectedAccent() : s5.b_2.d(4284900966L);
         composer.F();
         d5_2.c(name, v6.b_2.k0(modifierCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), nameColor, nameFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65488);
         androidx.activity.l_2.i(composer);
         ThemeColors themeColors = ThemeColors.instance;
         // Count badge with corner radius 3; its background is a theme color when selected,
         // otherwise the grey at 20% alpha.
-        p4_2.a(null, y.f_2.a(3), isSelected ? themeColors.colors(composer).selectedBadgeBackground() : s_2.b(s5.b_2.d(4291611852L), 0.2f), 0L, null, 0.0f, (rb.p_2) s5.b_2.N(composer, -1380183309, new LabelNameText(labelItem, isSelected)), composer, 1572864, 57);
+        p4_2.a(null, y.f_2.a(3), isSelected ? themeColors.getColors(composer).selectedBadgeBackground() : s_2.b(s5.b_2.d(4291611852L), 0.2f), 0L, null, 0.0f, (rb.p_2) s5.b_2.N(composer, -1380183309, new LabelNameText(labelItem, isSelected)), composer, 1572864, 57);
         androidx.activity.l_2.i(composer);
         return gb.j_2.a;
     }

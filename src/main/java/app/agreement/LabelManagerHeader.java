@@ -84,7 +84,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         composer.f(-1163856341);
         ThemeColors themeColors = ThemeColors.instance;
         // Top divider with 15 units of padding above it.
-        d0.a(v6.b_2.k0(modifierCompanion, 0, 15, 0, 0, 13), themeColors.colors(composer).divider(), 0.0f, 0.0f, composer, 6, 12);
+        d0.a(v6.b_2.k0(modifierCompanion, 0, 15, 0, 0, 13), themeColors.getColors(composer).divider(), 0.0f, 0.0f, composer, 6, 12);
         c_2$g rowArrangement = s.c_2.g;
         r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
         // The whole full-width row is the click target, not only the text or arrow.
@@ -113,7 +113,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         ((m0.b_2) (Object) rowMaterializer).Y(rowUpdater, composer, 0);
         // Opens the row's content groups and gives a 15-unit title font.
         long titleFontSize = androidx.activity.f_2.h(composer, 2058660585, -678309503, 15);
-        d5_2.c("管理标签", null, themeColors.colors(composer).primaryText(), titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65522);
+        d5_2.c("管理标签", null, themeColors.getColors(composer).primaryText(), titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65522);
         // The arrow icon is built once and cached
         a1.c_2 arrowIcon = ja.e_2.a;
         if (arrowIcon == null) {
@@ -146,7 +146,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         composer.F();
         composer.F();
         // Bottom divider with 15 units of padding below it.
-        d0.a(v6.b_2.k0(modifierCompanion, 0, 0, 0, 15, 7), themeColors.colors(composer).divider(), 0.0f, 0.0f, composer, 6, 12);
+        d0.a(v6.b_2.k0(modifierCompanion, 0, 0, 0, 15, 7), themeColors.getColors(composer).divider(), 0.0f, 0.0f, composer, 6, 12);
         androidx.activity.l_2.i(composer);
         return gb.j_2.a;
     }

@@ -79,10 +79,10 @@ public final class LabelNameText extends sb.j_2 implements rb.p_2 {
         // both close at the shared end call below.
         if (isSelected) {
             composer.f(-1160290248);
-            textColor = themeColors.colors(composer).selectedBadgeText();
+            textColor = themeColors.getColors(composer).selectedBadgeText();
         } else {
             composer.f(-1160290213);
-            textColor = themeColors.colors(composer).primaryText();
+            textColor = themeColors.getColors(composer).primaryText();
         }
         composer.F();
         // 13-unit font; color follows the selection branch above.

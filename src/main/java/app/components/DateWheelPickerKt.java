@@ -786,7 +786,7 @@ public final class DateWheelPickerKt {
         boolean lunarForRestart = isLunar;
         b0.i_2 cancelColors = buttonDefaults.a(containerColor, cancelTextColor, composer, 32822, 12);
         b0.n_2.a(onCloseClick, cancelModifier, false, null, elevation, shape, null, cancelColors, null,
-                (rb.q_2) DateWheelPickerContent.cancelButtonContent, composer, 805306368, 332);
+                (rb.q_2) DialogButtons.cancelButton, composer, 805306368, 332);
         d0.a(i1_2.f(i1_2.n(buttonBaseModifier, dividerThickness)), 0L, 0.0F, 0.0F, composer, 6, 14);
         composer.f(511388516);
         // The confirm handler reads dateState when clicked, so it reports the latest selection. In
@@ -812,7 +812,7 @@ public final class DateWheelPickerKt {
         b0.n_2.a((rb.a_2) confirmHandler, i1_2.f(b1_2.b(buttonRowScope, buttonBaseModifier, 1.0F, false, 2, null)),
                 false, null, buttonDefaults.b(flat, 0.0F, composer, 30), y.f_2.a(flat), null,
                 buttonDefaults.a(containerColor, s5.b_2.d(4281545523L), composer, 32822, 12), null,
-                (rb.q_2) DateWheelPickerContent.confirmButtonContent, composer, 805306368, 332);
+                (rb.q_2) DialogButtons.confirmButton, composer, 805306368, 332);
         // These calls close the button row groups opened above in reverse order, like the earlier
         // block.
         composer.F();

@@ -115,7 +115,7 @@ public final class HomeScreenKt {
                     boxComposer.e();
                 } else {
                     r0.h_2 modifier = v6.b_2.f0(r0.h_2.a_2.a, padding);
-                    ThemeColors theme = ThemeColors.INSTANCE;
+                    ThemeColors theme = ThemeColors.instance;
                     long drawerBackground = theme.getColors(boxComposer).getBackground();
                     float maxHeight = boxScope.h();
                     // The drawer shape is sized from the box's maximum height, so it follows the
@@ -265,7 +265,7 @@ public final class HomeScreenKt {
             b0.j_2 buttonDefaults = b0.j_2.a;
             b0.k_2 elevation = buttonDefaults.b(2, 0.0F, composer, 30);
             y.e_2 buttonShape = y.f_2.a(6);
-            long primary = ThemeColors.INSTANCE.getColors(composer).getPrimary();
+            long primary = ThemeColors.instance.getColors(composer).getPrimary();
             w0.s_2.a_2 colorCompanion = w0.s_2.b;
             b0.i_2 buttonColors = buttonDefaults.a(primary, w0.s_2.d_3, composer, 32816, 12);
             float zeroDp = 0;
@@ -517,7 +517,7 @@ public final class HomeScreenKt {
                     String itemSymbol = itemState.getValue().symbol;
                     // Long titles get a smaller font.
                     long symbolSize = itemState.getValue().symbol.length() >= 7 ? f1.c_2.e0(18) : f1.c_2.e0(22);
-                    ThemeColors theme = ThemeColors.INSTANCE;
+                    ThemeColors theme = ThemeColors.instance;
                     long symbolColor = theme.getColors(cardComposer).getPrimary();
                     x1.o_2.a_2 fontWeightCompanion = x1.o_2.b;
                     x1.o_2 fontWeight = x1.o_2.h;
@@ -745,7 +745,7 @@ public final class HomeScreenKt {
                 super(2);
             }
         }
-        p4_2.a(null, null, ThemeColors.INSTANCE.getColors(composer).getBackground(), 0L, null, elevation, (rb.p_2) s5.b_2.N(composer, -1149997322, new DayCardContent()), composer, 1769472,
+        p4_2.a(null, null, ThemeColors.instance.getColors(composer).getBackground(), 0L, null, elevation, (rb.p_2) s5.b_2.N(composer, -1149997322, new DayCardContent()), composer, 1769472,
                 27);
         t1_2 restartScope = composer.M();
         if (restartScope != null) {
@@ -793,7 +793,7 @@ public final class HomeScreenKt {
         i2_2 selectedLabelState = s5.a_2.x(vm.selectedLabel, composer);
         r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.a;
         r0.h_2 fillWidth = i1_2.h(modifierCompanion);
-        ThemeColors theme = ThemeColors.INSTANCE;
+        ThemeColors theme = ThemeColors.instance;
         r0.h_2 withBackground = v6.b_2.w(fillWidth, theme.getColors(composer).getTopBar());
         float verticalPadding = 6;
         // Leaves room for the status bar above the top bar.

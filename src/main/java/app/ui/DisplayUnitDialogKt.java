@@ -286,8 +286,8 @@ public final class DisplayUnitDialogKt {
             // Both buttons share the same background, white per the color companion, and differ
             // only in text color.
             b0.i_2 cancelColors = buttonDefaults.a(backgroundColor, s5.b_2.d(4288256409L), startRestartGroup, 32822, 12);
-            DialogButtons2 dialogButtons = DialogButtons2.INSTANCE;
-            n_2.a(onCancel, cancelModifier, false, null, elevation, shape, null, cancelColors, null, (q_2) DialogButtons2.cancelButton, startRestartGroup, 805306368, 332);
+            AltDialogButtons dialogButtons = AltDialogButtons.INSTANCE;
+            n_2.a(onCancel, cancelModifier, false, null, elevation, shape, null, cancelColors, null, (q_2) AltDialogButtons.cancelButton, startRestartGroup, 805306368, 332);
             d0.a(i1_2.f(i1_2.n(companion2, dividerThickness)), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
             startRestartGroup.f(1618982084);
             // Rebuilt if the list state, the label state or onConfirm changes, since the action
@@ -323,7 +323,7 @@ public final class DisplayUnitDialogKt {
             }
             startRestartGroup.F();
             n_2.a((rb.a_2) rememberedValue5, i1_2.f(b1_2.b(rowScope, companion2, 1.0F, false, 2, null)), false, null, buttonDefaults.b(zero, 0.0F, startRestartGroup, 30),
-                    y.f_2.a(zero), null, buttonDefaults.a(backgroundColor, s5.b_2.d(4281545523L), startRestartGroup, 32822, 12), null, (q_2) DialogButtons2.confirmButton, startRestartGroup,
+                    y.f_2.a(zero), null, buttonDefaults.a(backgroundColor, s5.b_2.d(4281545523L), startRestartGroup, 32822, 12), null, (q_2) AltDialogButtons.confirmButton, startRestartGroup,
                     805306368, 332);
             startRestartGroup.F();
             startRestartGroup.F();

@@ -239,7 +239,7 @@ public final class GroupPickerScreen {
         y.e_2 shape = y.f_2.a(zeroDp);
         long buttonBackground = s_2.d_3;
         b0.i_2 cancelColors = buttonDefaults.a(buttonBackground, s5.b_2.d(4288256409L), composer2, 32822, 12);
-        n_2.a(onCloseClick, cancelModifier, false, null, elevation, shape, null, cancelColors, null, (q_2) GroupPickerButtons.cancelButton, composer2, 805306368, 332);
+        n_2.a(onCloseClick, cancelModifier, false, null, elevation, shape, null, cancelColors, null, (q_2) DialogButtons.cancelButton, composer2, 805306368, 332);
         d0.a(i1_2.f(i1_2.n(modifier2, dividerThickness)), 0L, 0.0f, 0.0f, composer2, 6, 14);
         composer2.f(511388516);
         // Rebuilt whenever onConfirm or the selection state changes, so the callback always reads
@@ -277,7 +277,7 @@ public final class GroupPickerScreen {
             composer2.z(obj5);
         }
         composer2.F();
-        n_2.a((rb.a_2) obj5, i1_2.f(b1_2.b(rowScope, modifier2, 1.0f, false, 2, null)), false, null, buttonDefaults.b(zeroDp, 0.0f, composer2, 30), y.f_2.a(zeroDp), null, buttonDefaults.a(buttonBackground, s5.b_2.d(4281545523L), composer2, 32822, 12), null, (q_2) GroupPickerButtons.confirmButton, composer2, 805306368, 332);
+        n_2.a((rb.a_2) obj5, i1_2.f(b1_2.b(rowScope, modifier2, 1.0f, false, 2, null)), false, null, buttonDefaults.b(zeroDp, 0.0f, composer2, 30), y.f_2.a(zeroDp), null, buttonDefaults.a(buttonBackground, s5.b_2.d(4281545523L), composer2, 32822, 12), null, (q_2) DialogButtons.confirmButton, composer2, 805306368, 332);
         // These end calls close, in reverse order, every group opened above; adding or removing a
         // start call without its matching end breaks composition.
         composer2.F();

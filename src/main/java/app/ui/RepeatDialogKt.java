@@ -363,7 +363,7 @@ public final class RepeatDialogKt {
             ButtonElevation elevation = buttonDefaults.elevation(noSize, 0.0F, composer3, 30);
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(noSize);
             ButtonColors buttonColors = buttonDefaults.buttonColors(Color.Companion.getWhite(), ComposeUtils.colorOf(4288256409L), composer3, 32822, 12);
-            ButtonKt.Button(closeCallback, modifier11, false, null, elevation, roundedCornerShape, null, buttonColors, null, (Function3) AltDialogButtonsTwo.cancelButtonContent, composer3, 805306368, 332);
+            ButtonKt.Button(closeCallback, modifier11, false, null, elevation, roundedCornerShape, null, buttonColors, null, (Function3) AltDialogButtonsTwo.cancelButton, composer3, 805306368, 332);
             DividerKt.Divider(SizeKt.fillMaxHeight(SizeKt.width(companion5, dividerThickness)), 0L, 0.0F, 0.0F, composer3, 6, 14);
             // The confirm callback reads all four of these values, so it is rebuilt whenever any
             // of them changes identity. Leaving one out would let the callback hold a stale
@@ -415,7 +415,7 @@ public final class RepeatDialogKt {
             ButtonElevation elevation2 = buttonDefaults2.elevation(noSize, 0.0F, composer3, 30);
             RoundedCornerShape roundedCornerShape2 = RoundedCornerShapeKt.RoundedCornerShape(noSize);
             ButtonColors buttonColors2 = buttonDefaults2.buttonColors(Color.Companion.getWhite(), ComposeUtils.colorOf(4281545523L), composer3, 32822, 12);
-            ButtonKt.Button(confirmCallback, modifier13, false, null, elevation2, roundedCornerShape2, null, buttonColors2, null, (Function3) AltDialogButtonsTwo.confirmButtonContent, composer3, 805306368, 332);
+            ButtonKt.Button(confirmCallback, modifier13, false, null, elevation2, roundedCornerShape2, null, buttonColors2, null, (Function3) AltDialogButtonsTwo.confirmButton, composer3, 805306368, 332);
             composer3.endReplaceableGroup();
             composer3.endReplaceableGroup();
             composer3.endNode();

@@ -435,9 +435,9 @@ public final class TimeWheelPickerKt {
         s_2.a_2 colorCompanion = s_2.b;
         long buttonBackground = s_2.d_3;
         b0.i_2 cancelColors = buttonDefaults.a(buttonBackground, s5.b_2.d(4288256409L), composer, 32822, 12);
-        ComposableSingletons3 singletons = ComposableSingletons3.INSTANCE;
+        AltDialogButtonsThree singletons = AltDialogButtonsThree.INSTANCE;
         n_2.a(closeAction, cancelModifier, false, null, cancelElevation, cancelShape, null, cancelColors, null,
-                (q_2) ComposableSingletons3.cancelContent, composer, 805306368, 332);
+                (q_2) AltDialogButtonsThree.cancelButton, composer, 805306368, 332);
         // Vertical divider between the two buttons, filling the row height.
         d0.a(i1_2.f(i1_2.n(modifierCompanion, dividerThickness)), 0L, 0.0F, 0.0F, composer, 6, 14);
 
@@ -467,7 +467,7 @@ public final class TimeWheelPickerKt {
         n_2.a((rb.a_2) onConfirmClick, i1_2.f(b1_2.b(buttonRowScope, modifierCompanion, 1.0F, false, 2, null)), false, null,
                 buttonDefaults.b(noElevation, 0.0F, composer, 30), y.f_2.a(noElevation), null,
                 buttonDefaults.a(buttonBackground, s5.b_2.d(4281545523L), composer, 32822, 12), null,
-                (q_2) ComposableSingletons3.confirmContent, composer, 805306368, 332);
+                (q_2) AltDialogButtonsThree.confirmButton, composer, 805306368, 332);
         // Closes the groups and node opened for the button row and the outer column.
         composer.F();
         composer.F();

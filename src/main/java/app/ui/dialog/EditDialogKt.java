@@ -233,7 +233,7 @@ public final class EditDialogKt {
                             r0.h_2 rowModifier = v6.b_2.k0(fillWidth, 0.0F, 0.0F, 20, bottomPadding, 3);
                             rb.a_2<j_2> close = onClose;
                             Context rowContext = context;
-                            l_2<String, j_2> confirm = (l_2<String, j_2>) onConfirm;
+                            l_2 confirm = (l_2) onConfirm;
                             u0_2<String> state = textState;
                             rowComposer.f(693286680);
                             x_2 rowPolicy = z0_2.a(endArrangement, r0.a_2.a_3.i, rowComposer);
@@ -301,7 +301,7 @@ public final class EditDialogKt {
                             r0.h_2 saveSize = i1_2.m(modifier, buttonWidth, buttonHeight);
                             // Save receives the context, the confirm callback and the text state,
                             // so it acts on whatever text is current when clicked.
-                            n_2.a(new SaveClickHandler(rowContext, confirm, state), saveSize, false, null,
+                            n_2.a(new TagSubmitAction(rowContext, confirm, state), saveSize, false, null,
                                     saveElevation, null, null, saveColors, savePadding,
                                     (q_2) DialogButtons.saveButton, rowComposer, 905969712, 108);
                             androidx.activity.l_2.i(rowComposer);
@@ -418,7 +418,7 @@ public final class EditDialogKt {
                             Object onValueChange = fieldComposer.h();
                             // The value change handler is cached per state object.
                             if (stateKeyChanged || onValueChange == h_2.a_2.b) {
-                                onValueChange = new TextChangeHandler(state);
+                                onValueChange = new TextSetter(state);
                                 fieldComposer.z(onValueChange);
                             }
                             fieldComposer.F();

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.functions.FunctionNoArg;
-import app.functions.FunctionOneArg;
+import f0.u0_2;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.StateHolder;
-
 import kotlin.Unit;
 
-import kotlin.text.StringsKt;
+import ac.k_2;
 
 /**
  * Submit handler for a tag name. It either shows a toast or passes the current tag text to
@@ -20,23 +20,23 @@ import kotlin.text.StringsKt;
  */
 public final class TagSubmitAction extends Lambda implements FunctionNoArg {
     public final Context context;
-    public final FunctionOneArg<String, Unit> onSubmit;
-    public final StateHolder<String> tagName;
+    public final Function1<String, Unit> onSubmit;
+    public final u0_2<String> tagName;
 
-    public TagSubmitAction(Context context, FunctionOneArg<? super String, Unit> onSubmit, StateHolder<String> tagName) {
+    public TagSubmitAction(Context context, Function1<? super String, Unit> onSubmit, u0_2<String> tagName) {
         super(0);
         this.context = context;
-        this.onSubmit = (FunctionOneArg) onSubmit;
+        this.onSubmit = (Function1) onSubmit;
         this.tagName = tagName;
     }
 
     @Override
     public final Object invoke() {
-        if (StringsKt.s0(ViewDependency.readText(this.tagName))) {
+        if (k_2.s0(EditDialogKt.readText(this.tagName))) {
             // Duration 0 is Toast.LENGTH_SHORT. onSubmit is not called on this path.
             Toast.makeText(this.context, "标签名不能为空", 0).show();
         } else {
-            this.onSubmit.invoke(ViewDependency.readText(this.tagName));
+            this.onSubmit.invoke(EditDialogKt.readText(this.tagName));
         }
         return Unit.INSTANCE;
     }

@@ -2,10 +2,9 @@ package app.ui.dialog;
 
 import app.functions.FunctionOneArg;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.StateHolder;
+import f0.u0_2;
 
 import kotlin.Unit;
 
@@ -13,9 +12,9 @@ import kotlin.Unit;
  * Callback that stores each string it receives in the state holder, replacing the old value.
  */
 public final class TextSetter extends Lambda implements FunctionOneArg {
-    public final StateHolder<String> state;
+    public final u0_2<String> state;
 
-    public TextSetter(StateHolder<String> state) {
+    public TextSetter(u0_2<String> state) {
         super(1);
         this.state = state;
     }
@@ -24,7 +23,7 @@ public final class TextSetter extends Lambda implements FunctionOneArg {
     public final Object invoke(Object obj) {
         // A non-String argument fails this cast.
         String it = (String) obj;
-        Intrinsics.e(it, "it");
+        sb.i_2.e(it, "it");
         this.state.setValue(it);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-import f0.Composer;
-import f0.ScopeUpdateScope;
+import f0.h_2;
+import f0.t1_2;
 import f0.f1_2;
 import f0.j2_2;
 import f0.w_2;
@@ -25,9 +25,9 @@ public final class AppTheme {
      * Wraps content in a remembered palette whose observable fields are updated with the given
      * colors on each recomposition, so readers of localColors recompose when a value changes.
      */
-    public static final void ThemeContent( ColorPalette colors, p_2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ThemeContent( ColorPalette colors, p_2<? super h_2, ? super Integer, Unit> content, h_2 composer, int changed) {
         int dirty;
-        Composer started = composer.x(1195079648);
+        h_2 started = composer.x(1195079648);
         // Bits 14 and 112 hold the changed state of colors and content; when bit 14 is unset, the
         // L check sets either the 4 (changed) or the 2 (unchanged) marker.
         if ((changed & 14) == 0) {
@@ -45,7 +45,7 @@ public final class AppTheme {
             Object remembered = started.h();
             // The palette is created once per call site and reused afterwards; later
             // recompositions only copy the values in below.
-            if (remembered == Composer.a_2.b) {
+            if (remembered == h_2.a_2.b) {
                 ColorPalette palette = new ColorPalette(((s_2) colors.primary.getValue()).a, colors.getOnPrimary(),
                         colors.getSecondary(), colors.getOnSecondary(), colors.getTertiary(), colors.getOnTertiary(),
                         colors.getBackground(), colors.getOnBackground(), colors.getSurface(), colors.getOnSurface(),
@@ -86,11 +86,11 @@ public final class AppTheme {
             // Provides the palette through localColors to content.
             w_2.a(new f1_2[]{localColors.b(result)}, content, started, (dirty & 112) | 8);
         }
-        ScopeUpdateScope updateScope = started.M();
+        t1_2 updateScope = started.M();
         if (updateScope != null) {
             // Registers a restart that calls this method again with the same arguments.
             updateScope.a((composer2, changed2) -> {
-                ThemeContent(colors, content, (Composer) composer2, changed | 1);
+                ThemeContent(colors, content, (h_2) composer2, changed | 1);
                 return Unit.INSTANCE ;
             });
         }

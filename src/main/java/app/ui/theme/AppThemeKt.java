@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.v_2;
 import b0.m1_2;
 import b0.r_2;
 
-import f0.Composer;
-import f0.ScopeUpdateScope;
+import f0.h_2;
+import f0.t1_2;
 import f0.j2_2;
 import f0.x0_2;
 
@@ -38,9 +38,9 @@ public final class AppThemeKt {
      * defaults bits 1 and 2 mean darkTheme and themeMode fall back to the system setting and
      * ThemeColors.themeMode.
      */
-    public static final void AppTheme(boolean darkTheme, ThemeMode themeMode, p_2<? super Composer, ? super Integer, Unit> content,  Composer composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, ThemeMode themeMode, p_2<? super h_2, ? super Integer, Unit> content,  h_2 composer, int changed, int defaults) {
         boolean dark;
-        Composer started = composer.x(-1727477999);
+        h_2 started = composer.x(-1727477999);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= (defaults & 1) == 0 && started.c(darkTheme) ? 4 : 2;
@@ -108,7 +108,7 @@ public final class AppThemeKt {
             ColorPalette colors = dark ? AppTheme.darkColors : AppTheme.lightColors;
             int contentDirty = dirty;
             AppTheme.ThemeContent(colors, (p_2) s5.b_2.N(started, 724820749, (p_2) (composer2, changed2) -> {
-                Composer inner = (Composer) composer2;
+                h_2 inner = (h_2) composer2;
                 if ((((Number) changed2).intValue() & 11) == 2 && inner.B()) {
                     inner.e();
                 } else {
@@ -123,11 +123,11 @@ public final class AppThemeKt {
 
         boolean restartDark = dark;
         ThemeMode restartMode = themeMode;
-        ScopeUpdateScope updateScope = started.M();
+        t1_2 updateScope = started.M();
         if (updateScope != null) {
             updateScope.a((composer2, changed2) -> {
                 // The restart reuses the resolved dark and mode values, not the defaults.
-                AppTheme(restartDark, restartMode, content, (Composer) composer2, changed | 1, defaults);
+                AppTheme(restartDark, restartMode, content, (h_2) composer2, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -92,4 +92,35 @@ public final class ColorPalette {
         s_2 value = (s_2) this.onTertiary.getValue();
         return value.a;
     }
+
+    public final long getPrimary() {
+        s_2 value = (s_2) this.primary.getValue();
+        return value.a;
+    }
+
+    // Role names the label screens read: the text grey, the divider, and the blue accent (with
+    // white text on it) that marks a selection.
+    public final long primaryText() {
+        return getSecondary();
+    }
+
+    public final long divider() {
+        return getOutline();
+    }
+
+    public final long selectedAccent() {
+        return getOnPrimary();
+    }
+
+    public final long selectedBackground() {
+        return getOnPrimary();
+    }
+
+    public final long selectedBadgeBackground() {
+        return getOnPrimary();
+    }
+
+    public final long selectedBadgeText() {
+        return getOnSecondary();
+    }
 }

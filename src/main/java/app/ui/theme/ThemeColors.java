@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import f0.Composer;
+import f0.h_2;
 import f0.y0_2;
 
 public  final class ThemeColors  {
@@ -15,7 +15,7 @@ public  final class ThemeColors  {
      * Reads the palette provided by AppTheme.ThemeContent, or the light palette when there is no
      * provider.
      */
-    public final ColorPalette getColors(Composer composer) {
+    public final ColorPalette getColors(h_2 composer) {
         composer.f(-2036829075);
         ColorPalette result = (ColorPalette) composer.n(AppTheme.localColors);
         composer.F();

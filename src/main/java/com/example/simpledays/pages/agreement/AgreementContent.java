@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import b0.p2_2;
 
 import app.components.CustomWebViewKt;
+import app.components.SettingsDefault;
 
 import f0.v1_2;
 
@@ -168,7 +169,7 @@ public final class AgreementContent extends Lambda implements Function2 {
             }
             composer1.F();
 
-            CustomWebViewKt.CustomWebView(modifier1, "file:///android_asset/user_agreement.html", onBack, (Function1) h4, WebPageCallback.instance, WebErrorIgnorer.instance, composer1, 221238, 0);
+            CustomWebViewKt.CustomWebView(modifier1, "file:///android_asset/user_agreement.html", onBack, (Function1) h4, SettingsDefault.instance, WebErrorIgnorer.instance, composer1, 221238, 0);
             // Progress arrives as 0..100 and is scaled to 0..1; for example 45 gives 0.45, and the
             // initial -1 gives -0.01.
             float progressValue = (float) ((Number) progress.getValue()).intValue() * 1.0f / 100.0f;

@@ -3,8 +3,7 @@ package com.example.simpledays.pages.agreement;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,7 @@ public final class UserAgreementActivity extends ComponentActivity {
         final class AgreementScreen extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composer, Object changed) {
-                Composer composer1 = (Composer) composer;
+                h_2 composer1 = (h_2) composer;
                 int intValue = ((Number) changed).intValue();
 
                 // When the changed bits say nothing moved and the composer can skip, the whole
@@ -45,8 +44,8 @@ public final class UserAgreementActivity extends ComponentActivity {
         AgreementScreen screen = new AgreementScreen();
         // The wrapper is created tracked, so updating it with the screen lambda lets Compose
         // recompose only what changed.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2056882186, true);
-        composableLambda.update(screen);
+        m0.b_2 composableLambda = new m0.b_2(-2056882186, true);
+        composableLambda.e(screen);
 
         a.h_2.a(this, composableLambda);
     }

@@ -53,7 +53,7 @@ public final class LabelFormLambda extends j_2 implements p_2 {
             LabelViewModel labelViewModel2 = this.activity.viewModel;
             i_2.b(labelViewModel2);
             i2_2 selectedLabel = s5.a_2.x(labelViewModel2.selectedLabel, composer);
-            long background = ThemeColors.INSTANCE.current(composer).getBackground();
+            long background = ThemeColors.instance.getColors(composer).getBackground();
             r0.h_2 mod = v6.b_2.f0(r0.h_2.a_2.a, col);
             m0.a_2 content = s5.b_2.N(composer, 538006474, new LabelContentLambda(this.activity));
             m0.a_2 topBar = s5.b_2.N(composer, 1817075459, new LabelTopBarLambda(this.activity));

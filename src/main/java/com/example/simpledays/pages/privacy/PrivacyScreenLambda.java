@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.o0_2;
 import b0.p2_2;
 
 import app.components.CustomWebViewKt;
+import app.components.SettingsDefault;
 
 import f0.h_2;
 import f0.h_2$a_2$a;
@@ -154,7 +155,7 @@ public final class PrivacyScreenLambda extends j_2 implements p_2 {
             }
             composer.F();
             rb.l_2 onProgressChange = (rb.l_2) progressCallback;
-            CustomWebViewKt.CustomWebView(webViewModifier, "file:///android_asset/privacy_policy.html", onBack, onProgressChange, WebViewProgressDefault.instance,
+            CustomWebViewKt.CustomWebView(webViewModifier, "file:///android_asset/privacy_policy.html", onBack, onProgressChange, SettingsDefault.instance,
                     IgnoreWebErrorLambda.instance, composer, 221238, 0);
 
             // The bar collapses once the page is fully loaded
