@@ -44,4 +44,15 @@ public final class c_2 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null,
                 (Function0<Object>) init, composer, changed, 4);
     }
+
+    /** Kotlin's arrayListOf(vararg): a new mutable list of the elements. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> D(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
+    public static void t1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -32,7 +32,7 @@ public final class WebViewLoadEffect extends mb.i_2 implements rb.p_2 {
     public final Object c0(Object obj, Object obj2) {
         // The body runs directly to the end, since it never suspends.
         WebViewLoadEffect effect = (WebViewLoadEffect) (Object) create((b0_2) obj, (kb.d) obj2);
-        gb.j_2 unit = gb.j_2.a;
+        Object unit = gb.j_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

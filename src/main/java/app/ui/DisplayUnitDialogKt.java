@@ -7,7 +7,7 @@ import b0.d0;
 import b0.d5_2;
 import b0.n_2;
 
-import app.components.DropdownSelector;
+import app.components.DropdownSelectorKt;
 
 import f0.h_2$a_2$a;
 import f0.i2_2;
@@ -204,7 +204,7 @@ public final class DisplayUnitDialogKt {
                 }
                 startRestartGroup.F();
                 rb.l_2 onSelect = (rb.l_2) rememberedValue3;
-                DropdownSelector.show(dropdownModifier, null, str, onSelect, colorOf, arrayList, null, startRestartGroup, 286726, 66);
+                DropdownSelectorKt.DropdownSelector(dropdownModifier, null, str, onSelect, colorOf, arrayList, null, startRestartGroup, 286726, 66);
             }
             // These closes must match the groups opened above one for one; removing or adding a
             // group call shifts every later slot and corrupts remembered values.

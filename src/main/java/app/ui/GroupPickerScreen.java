@@ -9,7 +9,7 @@ import b0.n_2;
 
 import com.example.simpledays.database.entity.Group;
 
-import app.components.DropdownSelector;
+import app.components.DropdownSelectorKt;
 
 import f0.j2_2;
 import f0.t1_2;
@@ -173,7 +173,7 @@ public final class GroupPickerScreen {
         }
         composer2.F();
         rb.l_2 onSelect = (rb.l_2) obj3;
-        DropdownSelector.Dropdown(dropdownModifier, null, name, onSelect, dropdownColor, arrayList2, null, composer2, 286726, 66);
+        DropdownSelectorKt.DropdownSelector(dropdownModifier, null, name, onSelect, dropdownColor, arrayList2, null, composer2, 286726, 66);
         androidx.activity.l_2.i(composer2);
         r0.h_2.a_2 modifier2 = r0.h_2.a_2.a;
         // The half-unit thickness is used for both the horizontal divider above the buttons and

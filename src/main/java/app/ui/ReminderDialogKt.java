@@ -7,7 +7,7 @@ import b0.d0;
 import b0.d5_2;
 import b0.n_2;
 
-import app.components.DropdownSelector;
+import app.components.DropdownSelectorKt;
 
 import f0.h_2$a_2$a;
 import f0.i2_2;
@@ -186,7 +186,7 @@ public final class ReminderDialogKt {
                 }
                 composer.F();
                 rb.l_2 onSelect = (rb.l_2) onSelectValue;
-                DropdownSelector.Selector(selectorModifier, null, selectedBoxed, onSelect, selectorColor, options, null, composer, 286726, 66);
+                DropdownSelectorKt.DropdownSelector(selectorModifier, null, selectedBoxed, onSelect, selectorColor, options, null, composer, 286726, 66);
             }
             // These end calls must balance the group starts opened for the column, title and
             // picker box, in reverse order; a mismatch corrupts the slot table.

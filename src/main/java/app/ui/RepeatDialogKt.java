@@ -57,7 +57,7 @@ import nodes.NodeUtils;
 
 import states.StateUtils;
 
-import app.components.DropdownSelector;
+import app.components.DropdownSelectorKt;
 
 public final class RepeatDialogKt {
     /**
@@ -257,7 +257,7 @@ public final class RepeatDialogKt {
             }
             composer3.endReplaceableGroup();
             // The first dropdown shows the current interval and offers the 0 to 10 list.
-            DropdownSelector.show(modifier8, null, selectedInterval, (Function1) nextSlot, colorOf3, arrayList, null, composer3, 286720, 66);
+            DropdownSelectorKt.DropdownSelector(modifier8, null, selectedInterval, (Function1) nextSlot, colorOf3, arrayList, null, composer3, 286720, 66);
             Modifier modifier9 = RowScope.DefaultImpls.weight$default(rowScope, companion2, 1.0F, false, 2, null);
             String str = (String) mutableState6.getValue();
             Iterable iterable = (ArrayList) mutableState3.getValue();
@@ -291,7 +291,7 @@ public final class RepeatDialogKt {
                 composer3.updateRememberedValue(nextSlot2);
             }
             composer3.endReplaceableGroup();
-            DropdownSelector.show(modifier9, null, str, (Function1) nextSlot2, colorOf4, arrayList2, null, composer3, 286720, 66);
+            DropdownSelectorKt.DropdownSelector(modifier9, null, str, (Function1) nextSlot2, colorOf4, arrayList2, null, composer3, 286720, 66);
             // The end calls below must stay paired, in reverse order, with the start calls for the
             // row and then the box; any mismatch corrupts the composition.
             composer3.endReplaceableGroup();

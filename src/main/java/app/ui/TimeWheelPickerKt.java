@@ -9,7 +9,7 @@ import b0.n_2;
 
 import bc.b0_2;
 
-import app.components.DropdownSelector;
+import app.components.DropdownSelectorKt;
 
 import f0.h_2$a_2$a;
 import f0.j2_2;
@@ -305,7 +305,7 @@ public final class TimeWheelPickerKt {
             composer.F();
             // Selecting an entry updates the remembered date only; nothing is reported to the
             // caller until confirm.
-            DropdownSelector.Dropdown(hourModifier, null, hourText, (rb.l_2) onHourSelected, dropdownColor, hourLabels, null,
+            DropdownSelectorKt.DropdownSelector(hourModifier, null, hourText, (rb.l_2) onHourSelected, dropdownColor, hourLabels, null,
                     composer, 286720, 66);
         }
         composer.F();
@@ -350,7 +350,7 @@ public final class TimeWheelPickerKt {
                 composer.z(onMinuteSelected);
             }
             composer.F();
-            DropdownSelector.Dropdown(minuteModifier, null, minuteText, (rb.l_2) onMinuteSelected, dropdownColor, minuteLabels,
+            DropdownSelectorKt.DropdownSelector(minuteModifier, null, minuteText, (rb.l_2) onMinuteSelected, dropdownColor, minuteLabels,
                     null, composer, 286720, 66);
         }
         // These calls close, in reverse order, the groups and nodes opened for the row, the box

@@ -84,7 +84,7 @@ public final class AppTheme {
                 result.outline.setValue(new s_2(outline));
 
             // Provides the palette through localColors to content.
-            w_2.a(new f1_2[]{localColors.b(result)}, content, started, (dirty & 112) | 8);
+            w_2.a(new f1_2[]{localColors.b(result)}, (p_2) content, started, (dirty & 112) | 8);
         }
         t1_2 updateScope = started.M();
         if (updateScope != null) {
