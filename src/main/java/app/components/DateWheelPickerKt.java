@@ -240,7 +240,7 @@ public final class DateWheelPickerKt {
                 @Override
                 public final Object c0(Object scope, Object completion) {
                     GetYearListLoaderCls loader = (GetYearListLoaderCls) (Object) create(scope, (kb.d) completion);
-                    gb.j_2 unit = gb.j_2.a;
+                    Object unit = gb.j_2.a;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
@@ -325,7 +325,7 @@ public final class DateWheelPickerKt {
                 public final Object c0(Object scope, Object completion) {
                     DateWheelPickerKtMonthYearListLoaderCls loader =
                             (DateWheelPickerKtMonthYearListLoaderCls) (Object) create(scope, (kb.d) completion);
-                    gb.j_2 unit = gb.j_2.a;
+                    Object unit = gb.j_2.a;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
@@ -371,7 +371,7 @@ public final class DateWheelPickerKt {
                 @Override
                 public final Object c0(Object scope, Object completion) {
                     LunarSyncDateCls loader = (LunarSyncDateCls) (Object) create(scope, (kb.d) completion);
-                    gb.j_2 unit = gb.j_2.a;
+                    Object unit = gb.j_2.a;
                     loader.invokeSuspend(unit);
                     return unit;
                 }

@@ -467,7 +467,7 @@ public final class PlaceholderTextFieldKt {
             // Focus is requested only while requesting is true and a requester exists; the effect
             // key is a constant, so it runs once while it stays in composition.
             if (requesting && focusRequester != null) {
-                gb.j_2 effectKey = gb.j_2.a;
+                Object effectKey = gb.j_2.a;
                 u0.u_2 requester = focusRequester;
                 final class RequestFocusEffect extends sb.j_2 implements rb.l_2 {
                     public RequestFocusEffect() {

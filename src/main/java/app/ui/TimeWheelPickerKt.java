@@ -96,7 +96,7 @@ public final class TimeWheelPickerKt {
                 @Override
                 public final Object c0(Object scope, Object completion) {
                     InitOptions next = (InitOptions) (Object) create((b0_2) scope, (kb.d) completion);
-                    gb.j_2 unit = gb.j_2.a;
+                    Object unit = gb.j_2.a;
                     next.invokeSuspend(unit);
                     return unit;
                 }

@@ -38,7 +38,7 @@ public final class AgreementContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        f0.h_2 composer1 = (f0.h_2) composer;
         int intValue = ((Number) changed).intValue();
         MutableState progress;
 
@@ -48,7 +48,7 @@ public final class AgreementContent extends Lambda implements Function2 {
         } else {
             composer1.f(-492369756);
             Object h2 = composer1.h();
-            Composer.a_2.a empty = Composer.a_2.b;
+            f0.h_2.a_2.a empty = f0.h_2.a_2.b;
 
             // The progress state is created once per composition slot, starting at -1 meaning no
             // progress reported yet, and reused on every recomposition.

@@ -31,7 +31,7 @@ public final class UserAgreementActivity extends ComponentActivity {
                 if ((intValue & 11) == 2 && composer1.B()) {
                     composer1.e();
                 } else {
-                    AppThemeKt.AppTheme(false, null, (Function2) s5.b_2.N(composer1, -1990149563, new AgreementContent(UserAgreementActivity.this)), composer1, 384, 3);
+                    AppThemeKt.AppTheme(false, null, (rb.p_2) s5.b_2.N(composer1, -1990149563, new AgreementContent(UserAgreementActivity.this)), composer1, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
