@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.j_2$a;
 
 import s.i1_2;
 
@@ -144,7 +143,7 @@ public final class PayButtonKt {
                         e2.b_2 density = (e2.b_2) composer2.n(o0_2.e_4);
                         e2.j_2 layoutDirection = (e2.j_2) composer2.n(o0_2.k_3);
                         b2_2 viewConfiguration = (b2_2) composer2.n(o0_2.o_3);
-                        j_2$a nodeFactory = m1.a_2.a_3.b_4;
+                        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
                         Function3<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializer = k1.p_2.a(clickableModifier);
                         // Layout nodes require a matching applier; any other is treated as a fatal
                         // misuse.

@@ -19,7 +19,6 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import m1.j_2$a;
 
 import s.b1_2;
 import s.c1_2;
@@ -401,7 +400,7 @@ public final class PlaceholderTextFieldKt {
                         e2.j_2 layoutDirection = (e2.j_2) boxComposer.n(o0_2.k_3);
                         b2_2 viewConfiguration = (b2_2) boxComposer.n(o0_2.o_3);
                         Objects.requireNonNull(m1.a_2.M);
-                        j_2$a nodeFactory = m1.a_2.a_3.b_4;
+                        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
                         rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(rowModifier);
                         // Guard that the node is created under the expected applier; any other
                         // composer throws.

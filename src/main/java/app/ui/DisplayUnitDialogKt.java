@@ -9,7 +9,6 @@ import b0.n_2;
 
 import app.components.DropdownSelectorKt;
 
-import f0.h_2$a_2$a;
 import f0.i2_2;
 import f0.j2_2;
 import f0.t1_2;
@@ -24,10 +23,6 @@ import java.util.Objects;
 import k1.p_2;
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
 
 import rb.q_2;
 
@@ -66,7 +61,7 @@ public final class DisplayUnitDialogKt {
             // Selectable display units
             startRestartGroup.f(-492369756);
             Object rememberedValue = startRestartGroup.h();
-            h_2$a_2$a empty = f0.h_2.a_2.b;
+            f0.h_2.a_2.a empty = f0.h_2.a_2.b;
             if (rememberedValue == empty) {
                 // Remembered once, so the list and its order survive recomposition; the dropdown
                 // shows labels in this order and confirm searches it front to back.
@@ -129,13 +124,13 @@ public final class DisplayUnitDialogKt {
                 startRestartGroup.s();
             }
             startRestartGroup.H();
-            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0(startRestartGroup, density, setDensity);
-            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0(startRestartGroup, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 skippableUpdater = a1.i_2.b(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer integer = 0;
             ((m0.b_2) (Object) modifierMaterializerOf).Y(skippableUpdater, startRestartGroup, integer);

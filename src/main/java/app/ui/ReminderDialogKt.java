@@ -9,7 +9,6 @@ import b0.n_2;
 
 import app.components.DropdownSelectorKt;
 
-import f0.h_2$a_2$a;
 import f0.i2_2;
 import f0.j2_2;
 import f0.t1_2;
@@ -22,10 +21,6 @@ import java.util.Objects;
 import k1.p_2;
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
 
 import rb.q_2;
 
@@ -70,7 +65,7 @@ public final class ReminderDialogKt {
             // 可选的提前提醒值 0–15
             composer.f(-492369756);
             Object optionsValue = composer.h();
-            h_2$a_2$a emptyMarker = f0.h_2.a_2.b;
+            f0.h_2.a_2.a emptyMarker = f0.h_2.a_2.b;
             // The remembered slot holds the empty marker only on first composition, so the option
             // list is built once and reused afterwards.
             if (optionsValue == emptyMarker) {
@@ -119,13 +114,13 @@ public final class ReminderDialogKt {
                 composer.s();
             }
             composer.H();
-            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0(composer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 columnUpdater = a1.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((m0.b_2) (Object) columnContent).Y(columnUpdater, composer, columnChanged);

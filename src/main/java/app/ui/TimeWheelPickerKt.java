@@ -11,7 +11,6 @@ import bc.b0_2;
 
 import app.components.DropdownSelectorKt;
 
-import f0.h_2$a_2$a;
 import f0.j2_2;
 import f0.t1_2;
 import f0.u0_2;
@@ -24,17 +23,12 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
 
 import rb.p_2;
 import rb.q_2;
 
 import s.b1_2;
 import s.c1_2;
-import s.c_2$g;
 import s.i1_2;
 import s.z0_2;
 
@@ -54,7 +48,7 @@ public final class TimeWheelPickerKt {
         // The date state is created once from the first selected value, so later changes to the
         // selected argument do not reset what the user has picked.
         Object rememberedDate = composer.h();
-        h_2$a_2$a empty = f0.h_2.a_2.b;
+        f0.h_2.a_2.a empty = f0.h_2.a_2.b;
         if (rememberedDate == empty) {
             rememberedDate = u5.c_2.W0(selected);
             composer.z(rememberedDate);
@@ -177,13 +171,13 @@ public final class TimeWheelPickerKt {
         // Measure policy, density, layout direction and view configuration must be set on the node
         // before its content runs.
         composer.H();
-        a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+        m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
         s5.b_2.H0(composer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+        m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
         s5.b_2.H0(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+        m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
         s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+        m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
         v1_2 columnSkippable = a1.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((m0.b_2) (Object) columnContent).Y(columnSkippable, composer, columnChanged);
@@ -226,7 +220,7 @@ public final class TimeWheelPickerKt {
         composer.f(2058660585);
         composer.f(-2137368960);
 
-        c_2$g spaceBetween = s.c_2.g;
+        s.c_2.g spaceBetween = s.c_2.g;
         // The row holding both dropdowns is inset horizontally by pickerPadding on each side.
         r0.h_2 rowModifier = v6.b_2.i0(i1_2.h(modifierCompanion), pickerPadding, 0.0F, 2);
         composer.f(693286680);

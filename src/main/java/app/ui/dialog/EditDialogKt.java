@@ -14,7 +14,6 @@ import b0.n_2;
 import bc.b0_2;
 
 import f0.h_2;
-import f0.h_2$a_2$a;
 import f0.j2_2;
 import f0.t1_2;
 import f0.u0_2;
@@ -29,17 +28,11 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
-import m1.j_2$a;
 
 import rb.l_2;
 import rb.p_2;
 import rb.q_2;
 
-import s.c_2$c;
 import s.i1_2;
 import s.v0_2;
 import s.z0_2;
@@ -124,7 +117,7 @@ public final class EditDialogKt {
             // below.
             dialogComposer.f(-492369756);
             Object text = dialogComposer.h();
-            h_2$a_2$a empty = h_2.a_2.b;
+            f0.h_2.a_2.a empty = h_2.a_2.b;
             if (text == empty) {
                 text = u5.c_2.W0(inputText);
                 dialogComposer.z(text);
@@ -223,7 +216,7 @@ public final class EditDialogKt {
                             rowComposer.e();
                         } else {
                             s.c_2 arrangement = s.c_2.a;
-                            c_2$c endArrangement = s.c_2.c;
+                            s.c_2.c endArrangement = s.c_2.c;
                             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
                             r0.h_2 fillWidth = i1_2.h(modifier);
                             float bottomPadding;
@@ -242,7 +235,7 @@ public final class EditDialogKt {
                             e2.j_2 layoutDirection = (e2.j_2) rowComposer.n(o0_2.k_3);
                             b2_2 viewConfiguration = (b2_2) rowComposer.n(o0_2.o_3);
                             Objects.requireNonNull(m1.a_2.M);
-                            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+                            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
                             q_2<v1_2<m1.a_2>, h_2, Integer, j_2> rowContent = k1.p_2.a(rowModifier);
                             // Layout nodes need an f0.d applier. With any other applier,
                             // ja.e_2.z() is called and composition stops with a throw.
@@ -357,7 +350,7 @@ public final class EditDialogKt {
                             j2_2 viewConfigurationLocal = o0_2.o_3;
                             b2_2 viewConfiguration = (b2_2) fieldComposer.n(viewConfigurationLocal);
                             Objects.requireNonNull(m1.a_2.M);
-                            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+                            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
                             q_2<v1_2<m1.a_2>, h_2, Integer, j_2> columnContent = k1.p_2.a(modifier);
                             if (!(fieldComposer.K() instanceof f0.d)) {
                                 ja.e_2.z();
@@ -370,13 +363,13 @@ public final class EditDialogKt {
                                 fieldComposer.s();
                             }
                             fieldComposer.H();
-                            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+                            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
                             s5.b_2.H0(fieldComposer, columnPolicy, setMeasurePolicy);
-                            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+                            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
                             s5.b_2.H0(fieldComposer, density, setDensity);
-                            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+                            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
                             s5.b_2.H0(fieldComposer, layoutDirection, setLayoutDirection);
-                            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+                            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
                             v1_2 updater = a1.i_2.b(fieldComposer, viewConfiguration, setViewConfiguration,
                                     fieldComposer);
                             Integer zero = 0;

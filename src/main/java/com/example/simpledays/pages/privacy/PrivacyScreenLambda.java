@@ -11,7 +11,6 @@ import app.components.CustomWebViewKt;
 import app.components.SettingsDefault;
 
 import f0.h_2;
-import f0.h_2$a_2$a;
 import f0.j2_2;
 import f0.u0_2;
 import f0.v1_2;
@@ -20,11 +19,6 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
-import m1.j_2$a;
 
 import rb.p_2;
 import rb.q_2;
@@ -55,7 +49,7 @@ public final class PrivacyScreenLambda extends j_2 implements p_2 {
             // Remembered loading progress of the page
             composer.f(-492369756);
             Object cur = composer.h();
-            h_2$a_2$a empty = h_2.a_2.b;
+            f0.h_2.a_2.a empty = h_2.a_2.b;
             if (cur == empty) {
                 // Starts at -1, before any progress is reported.
                 cur = u5.c_2.W0(-1);
@@ -80,7 +74,7 @@ public final class PrivacyScreenLambda extends j_2 implements p_2 {
             j2_2 viewConfigurationLocal = o0_2.o_3;
             b2_2 viewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.M);
-            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
             q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> columnMaterializer = k1.p_2.a(fillModifier);
             // The node can only be inserted under the expected applier; anything else throws.
             if (!(composer.K() instanceof f0.d)) {
@@ -95,13 +89,13 @@ public final class PrivacyScreenLambda extends j_2 implements p_2 {
                 composer.s();
             }
             composer.H();
-            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0(composer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 columnUpdater = i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((m0.b_2) (Object) columnMaterializer).Y(columnUpdater, composer, zero);

@@ -1,0 +1,26 @@
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline holder of the app's shared layout-node sequences: {@code i} ends the node's
+ * creation, sets its measure policy, density and layout direction (Updater.set) and returns the
+ * SkippableUpdater that sets its view configuration.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static f0.v1_2<m1.a_2> i(Composer c0, Composer c1, Object policy, Function2 setPolicy, Composer c2,
+            Object density, Function2 setDensity, Composer c3, Object direction, Function2 setDirection,
+            Composer c4, Object viewConfiguration, Function2 setViewConfiguration, Composer c5) {
+        ((f0.h_2) c0).H();
+        s5.b_2.H0(c1, policy, setPolicy);
+        s5.b_2.H0(c2, density, setDensity);
+        s5.b_2.H0(c3, direction, setDirection);
+        return a1.i_2.b(c4, viewConfiguration, setViewConfiguration, c5);
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+
+/** R8 outline holder: {@code i} closes a layout's groups (the content's and the node's). */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void i(Composer composer) {
+        f0.h_2 c = (f0.h_2) composer;
+        c.F();
+        c.F();
+        c.G();
+        c.F();
+        c.F();
+    }
+}
