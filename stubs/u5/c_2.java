@@ -55,4 +55,7 @@ public final class c_2 {
     public static void t1() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The cached Icons.Rounded.Menu, built by the code that reads it. */
+    public static a1.c_2 j;
 }
