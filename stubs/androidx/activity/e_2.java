@@ -23,4 +23,16 @@ public final class e_2 {
         s5.b_2.H0(c3, direction, setDirection);
         return a1.i_2.b(c4, viewConfiguration, setViewConfiguration, c5);
     }
+
+    /** VisualTransformation.None, under its minified type. */
+    public static final y1.e0_2 b = androidx.compose.ui.text.input.VisualTransformation.None::filter;
+
+    /** Opens a Box: its groups around rememberBoxMeasurePolicy. */
+    public static k1.x_2 q(Composer c0, int key, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            Composer c1, int key2) {
+        ((f0.h_2) c0).f(key);
+        k1.x_2 policy = s.e_2.d(alignment, propagateMinConstraints, (f0.h_2) c1);
+        ((f0.h_2) c1).f(key2);
+        return policy;
+    }
 }

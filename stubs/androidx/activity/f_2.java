@@ -22,4 +22,21 @@ public final class f_2 {
         builder.append(c);
         builder.append(b);
     }
+
+    /** Opens the content's two groups and returns n.sp. */
+    public static long h(androidx.compose.runtime.Composer composer, int key1, int key2, int n) {
+        ((f0.h_2) composer).f(key1);
+        ((f0.h_2) composer).f(key2);
+        return f1.c_2.e0(n);
+    }
+
+    /** Opens a Row: its groups around rowMeasurePolicy. */
+    public static k1.x_2 o(androidx.compose.runtime.Composer c0, int key,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer c1, int key2) {
+        ((f0.h_2) c0).f(key);
+        k1.x_2 policy = s.z0_2.a(arrangement, alignment, (f0.h_2) c1);
+        ((f0.h_2) c1).f(key2);
+        return policy;
+    }
 }

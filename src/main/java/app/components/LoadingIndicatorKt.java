@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import o.u_2$a;
 
 import s.i1_2;
 
@@ -22,7 +23,7 @@ public final class LoadingIndicatorKt {
         if (changed != 0 || !composerImplStartRestartGroup.B()) {
             Context context = (Context) composerImplStartRestartGroup.n(androidx.compose.ui.platform.v_2.b_4);
             // Endless 600 ms rotation driving the spinner.
-            i2_2 rotation = f1.c_2.z(f1.c_2.w0(composerImplStartRestartGroup), ja.e_2.y(ja.e_2.R(600, o.u_2.a.a, 2), 1, 4), composerImplStartRestartGroup);
+            i2_2 rotation = f1.c_2.z(f1.c_2.w0(composerImplStartRestartGroup), ja.e_2.y(ja.e_2.R(600, u_2$a.a, 2), 1, 4), composerImplStartRestartGroup);
             // The modifier fills the available space, and the drawer centres its arc within it.
             p.p_2.a(s5.b_2.B0(i1_2.g(r0.h_2.a_2.a), ((Number) ((d0.a_2) rotation).getValue()).floatValue()), SpinnerArcDrawer.INSTANCE, composerImplStartRestartGroup, 48);
         } else {

@@ -111,7 +111,7 @@ public final class DisplayUnitDialogKt {
             j2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
-            m1.j_2$a constructor = m1.a_2.a_3.b_4;
+            m1.j_2.a constructor = m1.a_2.a_3.b_4;
             q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> modifierMaterializerOf = p_2.a(background);
             if (!(startRestartGroup.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -223,7 +223,7 @@ public final class DisplayUnitDialogKt {
             e2.j_2 layoutDirection3 = (e2.j_2) startRestartGroup.n(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.n(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
-            m1.j_2$a constructor2 = m1.a_2.a_3.b_4;
+            m1.j_2.a constructor2 = m1.a_2.a_3.b_4;
             q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> modifierMaterializerOf3 = p_2.a(height);
             if (!(startRestartGroup.K() instanceof f0.d)) {
                 ja.e_2.z();

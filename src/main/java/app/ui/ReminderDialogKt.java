@@ -97,7 +97,7 @@ public final class ReminderDialogKt {
             j2_2 localViewConfiguration = o0_2.o_3;
             b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
-            m1.j_2$a nodeConstructor = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeConstructor = m1.a_2.a_3.b_4;
             q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = p_2.a(columnModifier);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // aborts here.

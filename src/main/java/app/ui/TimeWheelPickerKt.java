@@ -152,7 +152,7 @@ public final class TimeWheelPickerKt {
         j2_2 viewConfigurationLocal = o0_2.o_3;
         b2_2 viewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
         Objects.requireNonNull(m1.a_2.M);
-        m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
         q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
         // Layout nodes can only be emitted into the expected applier; any other applier aborts
         // composition here.
@@ -374,7 +374,7 @@ public final class TimeWheelPickerKt {
         e2.j_2 buttonRowLayoutDirection = (e2.j_2) composer.n(o0_2.k_3);
         b2_2 buttonRowViewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
-        m1.j_2$a buttonRowFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a buttonRowFactory = m1.a_2.a_3.b_4;
         q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> buttonRowContent = k1.p_2.a(buttonRowModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();

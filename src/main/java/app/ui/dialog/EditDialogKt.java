@@ -150,7 +150,7 @@ public final class EditDialogKt {
                     public final Object c0(Object scope, Object continuation) {
                         ResetTextEffect effect = (ResetTextEffect) (Object) create((b0_2) scope,
                                 (kb.d) continuation);
-                        j_2 unit = j_2.a;
+                        Object unit = j_2.a;
                         effect.invokeSuspend(unit);
                         return unit;
                     }

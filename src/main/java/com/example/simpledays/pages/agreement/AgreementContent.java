@@ -17,7 +17,6 @@ import app.components.SettingsDefault;
 import f0.v1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -116,7 +115,7 @@ public final class AgreementContent extends Lambda implements Function2 {
 
             composer1.f(-1163856341);
 
-            r5.b_2.s(composer1, 0);
+            AgreementHeaderKt.AgreementHeader(composer1, 0);
             composer1.f(733328855);
             MeasurePolicy measurePolicy1 = s.e_2.d(r0.a_2.a_3.b, false, composer1);
             composer1.f(-1323940314);
@@ -157,7 +156,7 @@ public final class AgreementContent extends Lambda implements Function2 {
             }
             composer1.F();
 
-            Function1 onBack = (Function1) h3;
+            rb.l_2 onBack = (rb.l_2) h3;
             composer1.f(1157296644);
             // The progress callback is rebuilt only when the state object changes.
             boolean changed2 = composer1.L(progress);
@@ -169,7 +168,7 @@ public final class AgreementContent extends Lambda implements Function2 {
             }
             composer1.F();
 
-            CustomWebViewKt.CustomWebView(modifier1, "file:///android_asset/user_agreement.html", onBack, (Function1) h4, SettingsDefault.instance, WebErrorIgnorer.instance, composer1, 221238, 0);
+            CustomWebViewKt.CustomWebView(modifier1, "file:///android_asset/user_agreement.html", onBack, (rb.l_2) h4, SettingsDefault.instance, WebErrorIgnorer.instance, composer1, 221238, 0);
             // Progress arrives as 0..100 and is scaled to 0..1; for example 45 gives 0.45, and the
             // initial -1 gives -0.01.
             float progressValue = (float) ((Number) progress.getValue()).intValue() * 1.0f / 100.0f;

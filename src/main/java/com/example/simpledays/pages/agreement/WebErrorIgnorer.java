@@ -1,13 +1,12 @@
 package com.example.simpledays.pages.agreement;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless error callback; a single instance is reused because it holds nothing.
  */
-public final class WebErrorIgnorer extends Lambda implements Function1 {
+public final class WebErrorIgnorer extends Lambda implements rb.l_2 {
     public static final WebErrorIgnorer instance = new WebErrorIgnorer();
 
     public WebErrorIgnorer() {
@@ -15,7 +14,7 @@ public final class WebErrorIgnorer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object i0(Object o) {
         // Load errors are ignored
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class PrivacyScreenLambda extends j_2 implements p_2 {
             ((m0.b_2) (Object) columnMaterializer).Y(columnUpdater, composer, zero);
             composer.f(2058660585);
             composer.f(-1163856341);
-            ja.e_2.l(composer, 0);
+            PrivacyHeaderKt.PrivacyHeader(composer, 0);
 
             // Box holding the web view and the progress bar
             composer.f(733328855);
