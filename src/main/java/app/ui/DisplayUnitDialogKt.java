@@ -7,9 +7,8 @@ import b0.d0;
 import b0.d5_2;
 import b0.n_2;
 
-import app.components.DropdownSelector;
+import app.components.DropdownSelectorKt;
 
-import f0.h_2$a_2$a;
 import f0.i2_2;
 import f0.j2_2;
 import f0.t1_2;
@@ -24,10 +23,6 @@ import java.util.Objects;
 import k1.p_2;
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
 
 import rb.q_2;
 
@@ -66,7 +61,7 @@ public final class DisplayUnitDialogKt {
             // Selectable display units
             startRestartGroup.f(-492369756);
             Object rememberedValue = startRestartGroup.h();
-            h_2$a_2$a empty = f0.h_2.a_2.b;
+            f0.h_2.a_2.a empty = f0.h_2.a_2.b;
             if (rememberedValue == empty) {
                 // Remembered once, so the list and its order survive recomposition; the dropdown
                 // shows labels in this order and confirm searches it front to back.
@@ -116,7 +111,7 @@ public final class DisplayUnitDialogKt {
             j2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
-            m1.j_2$a constructor = m1.a_2.a_3.b_4;
+            m1.j_2.a constructor = m1.a_2.a_3.b_4;
             q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> modifierMaterializerOf = p_2.a(background);
             if (!(startRestartGroup.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -129,13 +124,13 @@ public final class DisplayUnitDialogKt {
                 startRestartGroup.s();
             }
             startRestartGroup.H();
-            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0(startRestartGroup, density, setDensity);
-            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0(startRestartGroup, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 skippableUpdater = a1.i_2.b(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer integer = 0;
             ((m0.b_2) (Object) modifierMaterializerOf).Y(skippableUpdater, startRestartGroup, integer);
@@ -204,7 +199,7 @@ public final class DisplayUnitDialogKt {
                 }
                 startRestartGroup.F();
                 rb.l_2 onSelect = (rb.l_2) rememberedValue3;
-                DropdownSelector.show(dropdownModifier, null, str, onSelect, colorOf, arrayList, null, startRestartGroup, 286726, 66);
+                DropdownSelectorKt.DropdownSelector(dropdownModifier, null, str, onSelect, colorOf, arrayList, null, startRestartGroup, 286726, 66);
             }
             // These closes must match the groups opened above one for one; removing or adding a
             // group call shifts every later slot and corrupts remembered values.
@@ -228,7 +223,7 @@ public final class DisplayUnitDialogKt {
             e2.j_2 layoutDirection3 = (e2.j_2) startRestartGroup.n(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.n(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
-            m1.j_2$a constructor2 = m1.a_2.a_3.b_4;
+            m1.j_2.a constructor2 = m1.a_2.a_3.b_4;
             q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> modifierMaterializerOf3 = p_2.a(height);
             if (!(startRestartGroup.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -286,8 +281,8 @@ public final class DisplayUnitDialogKt {
             // Both buttons share the same background, white per the color companion, and differ
             // only in text color.
             b0.i_2 cancelColors = buttonDefaults.a(backgroundColor, s5.b_2.d(4288256409L), startRestartGroup, 32822, 12);
-            DialogButtons2 dialogButtons = DialogButtons2.INSTANCE;
-            n_2.a(onCancel, cancelModifier, false, null, elevation, shape, null, cancelColors, null, (q_2) DialogButtons2.cancelButton, startRestartGroup, 805306368, 332);
+            AltDialogButtons dialogButtons = AltDialogButtons.INSTANCE;
+            n_2.a(onCancel, cancelModifier, false, null, elevation, shape, null, cancelColors, null, (q_2) AltDialogButtons.cancelButton, startRestartGroup, 805306368, 332);
             d0.a(i1_2.f(i1_2.n(companion2, dividerThickness)), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
             startRestartGroup.f(1618982084);
             // Rebuilt if the list state, the label state or onConfirm changes, since the action
@@ -323,7 +318,7 @@ public final class DisplayUnitDialogKt {
             }
             startRestartGroup.F();
             n_2.a((rb.a_2) rememberedValue5, i1_2.f(b1_2.b(rowScope, companion2, 1.0F, false, 2, null)), false, null, buttonDefaults.b(zero, 0.0F, startRestartGroup, 30),
-                    y.f_2.a(zero), null, buttonDefaults.a(backgroundColor, s5.b_2.d(4281545523L), startRestartGroup, 32822, 12), null, (q_2) DialogButtons2.confirmButton, startRestartGroup,
+                    y.f_2.a(zero), null, buttonDefaults.a(backgroundColor, s5.b_2.d(4281545523L), startRestartGroup, 32822, 12), null, (q_2) AltDialogButtons.confirmButton, startRestartGroup,
                     805306368, 332);
             startRestartGroup.F();
             startRestartGroup.F();

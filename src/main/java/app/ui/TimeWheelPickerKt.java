@@ -9,9 +9,8 @@ import b0.n_2;
 
 import bc.b0_2;
 
-import app.components.DropdownSelector;
+import app.components.DropdownSelectorKt;
 
-import f0.h_2$a_2$a;
 import f0.j2_2;
 import f0.t1_2;
 import f0.u0_2;
@@ -24,17 +23,12 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
 
 import rb.p_2;
 import rb.q_2;
 
 import s.b1_2;
 import s.c1_2;
-import s.c_2$g;
 import s.i1_2;
 import s.z0_2;
 
@@ -54,7 +48,7 @@ public final class TimeWheelPickerKt {
         // The date state is created once from the first selected value, so later changes to the
         // selected argument do not reset what the user has picked.
         Object rememberedDate = composer.h();
-        h_2$a_2$a empty = f0.h_2.a_2.b;
+        f0.h_2.a_2.a empty = f0.h_2.a_2.b;
         if (rememberedDate == empty) {
             rememberedDate = u5.c_2.W0(selected);
             composer.z(rememberedDate);
@@ -96,7 +90,7 @@ public final class TimeWheelPickerKt {
                 @Override
                 public final Object c0(Object scope, Object completion) {
                     InitOptions next = (InitOptions) (Object) create((b0_2) scope, (kb.d) completion);
-                    gb.j_2 unit = gb.j_2.a;
+                    Object unit = gb.j_2.a;
                     next.invokeSuspend(unit);
                     return unit;
                 }
@@ -158,7 +152,7 @@ public final class TimeWheelPickerKt {
         j2_2 viewConfigurationLocal = o0_2.o_3;
         b2_2 viewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
         Objects.requireNonNull(m1.a_2.M);
-        m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
         q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
         // Layout nodes can only be emitted into the expected applier; any other applier aborts
         // composition here.
@@ -177,13 +171,13 @@ public final class TimeWheelPickerKt {
         // Measure policy, density, layout direction and view configuration must be set on the node
         // before its content runs.
         composer.H();
-        a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+        m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
         s5.b_2.H0(composer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+        m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
         s5.b_2.H0(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+        m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
         s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+        m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
         v1_2 columnSkippable = a1.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((m0.b_2) (Object) columnContent).Y(columnSkippable, composer, columnChanged);
@@ -226,7 +220,7 @@ public final class TimeWheelPickerKt {
         composer.f(2058660585);
         composer.f(-2137368960);
 
-        c_2$g spaceBetween = s.c_2.g;
+        s.c_2.g spaceBetween = s.c_2.g;
         // The row holding both dropdowns is inset horizontally by pickerPadding on each side.
         r0.h_2 rowModifier = v6.b_2.i0(i1_2.h(modifierCompanion), pickerPadding, 0.0F, 2);
         composer.f(693286680);
@@ -305,7 +299,7 @@ public final class TimeWheelPickerKt {
             composer.F();
             // Selecting an entry updates the remembered date only; nothing is reported to the
             // caller until confirm.
-            DropdownSelector.Dropdown(hourModifier, null, hourText, (rb.l_2) onHourSelected, dropdownColor, hourLabels, null,
+            DropdownSelectorKt.DropdownSelector(hourModifier, null, hourText, (rb.l_2) onHourSelected, dropdownColor, hourLabels, null,
                     composer, 286720, 66);
         }
         composer.F();
@@ -350,7 +344,7 @@ public final class TimeWheelPickerKt {
                 composer.z(onMinuteSelected);
             }
             composer.F();
-            DropdownSelector.Dropdown(minuteModifier, null, minuteText, (rb.l_2) onMinuteSelected, dropdownColor, minuteLabels,
+            DropdownSelectorKt.DropdownSelector(minuteModifier, null, minuteText, (rb.l_2) onMinuteSelected, dropdownColor, minuteLabels,
                     null, composer, 286720, 66);
         }
         // These calls close, in reverse order, the groups and nodes opened for the row, the box
@@ -380,7 +374,7 @@ public final class TimeWheelPickerKt {
         e2.j_2 buttonRowLayoutDirection = (e2.j_2) composer.n(o0_2.k_3);
         b2_2 buttonRowViewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
-        m1.j_2$a buttonRowFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a buttonRowFactory = m1.a_2.a_3.b_4;
         q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> buttonRowContent = k1.p_2.a(buttonRowModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
@@ -435,9 +429,9 @@ public final class TimeWheelPickerKt {
         s_2.a_2 colorCompanion = s_2.b;
         long buttonBackground = s_2.d_3;
         b0.i_2 cancelColors = buttonDefaults.a(buttonBackground, s5.b_2.d(4288256409L), composer, 32822, 12);
-        ComposableSingletons3 singletons = ComposableSingletons3.INSTANCE;
+        AltDialogButtonsThree singletons = AltDialogButtonsThree.INSTANCE;
         n_2.a(closeAction, cancelModifier, false, null, cancelElevation, cancelShape, null, cancelColors, null,
-                (q_2) ComposableSingletons3.cancelContent, composer, 805306368, 332);
+                (q_2) AltDialogButtonsThree.cancelButton, composer, 805306368, 332);
         // Vertical divider between the two buttons, filling the row height.
         d0.a(i1_2.f(i1_2.n(modifierCompanion, dividerThickness)), 0L, 0.0F, 0.0F, composer, 6, 14);
 
@@ -467,7 +461,7 @@ public final class TimeWheelPickerKt {
         n_2.a((rb.a_2) onConfirmClick, i1_2.f(b1_2.b(buttonRowScope, modifierCompanion, 1.0F, false, 2, null)), false, null,
                 buttonDefaults.b(noElevation, 0.0F, composer, 30), y.f_2.a(noElevation), null,
                 buttonDefaults.a(buttonBackground, s5.b_2.d(4281545523L), composer, 32822, 12), null,
-                (q_2) ComposableSingletons3.confirmContent, composer, 805306368, 332);
+                (q_2) AltDialogButtonsThree.confirmButton, composer, 805306368, 332);
         // Closes the groups and node opened for the button row and the outer column.
         composer.F();
         composer.F();

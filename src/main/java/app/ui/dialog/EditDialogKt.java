@@ -14,7 +14,6 @@ import b0.n_2;
 import bc.b0_2;
 
 import f0.h_2;
-import f0.h_2$a_2$a;
 import f0.j2_2;
 import f0.t1_2;
 import f0.u0_2;
@@ -29,17 +28,11 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
-import m1.j_2$a;
 
 import rb.l_2;
 import rb.p_2;
 import rb.q_2;
 
-import s.c_2$c;
 import s.i1_2;
 import s.v0_2;
 import s.z0_2;
@@ -124,7 +117,7 @@ public final class EditDialogKt {
             // below.
             dialogComposer.f(-492369756);
             Object text = dialogComposer.h();
-            h_2$a_2$a empty = h_2.a_2.b;
+            f0.h_2.a_2.a empty = h_2.a_2.b;
             if (text == empty) {
                 text = u5.c_2.W0(inputText);
                 dialogComposer.z(text);
@@ -157,7 +150,7 @@ public final class EditDialogKt {
                     public final Object c0(Object scope, Object continuation) {
                         ResetTextEffect effect = (ResetTextEffect) (Object) create((b0_2) scope,
                                 (kb.d) continuation);
-                        j_2 unit = j_2.a;
+                        Object unit = j_2.a;
                         effect.invokeSuspend(unit);
                         return unit;
                     }
@@ -223,7 +216,7 @@ public final class EditDialogKt {
                             rowComposer.e();
                         } else {
                             s.c_2 arrangement = s.c_2.a;
-                            c_2$c endArrangement = s.c_2.c;
+                            s.c_2.c endArrangement = s.c_2.c;
                             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
                             r0.h_2 fillWidth = i1_2.h(modifier);
                             float bottomPadding;
@@ -233,7 +226,7 @@ public final class EditDialogKt {
                             r0.h_2 rowModifier = v6.b_2.k0(fillWidth, 0.0F, 0.0F, 20, bottomPadding, 3);
                             rb.a_2<j_2> close = onClose;
                             Context rowContext = context;
-                            l_2<String, j_2> confirm = (l_2<String, j_2>) onConfirm;
+                            l_2 confirm = (l_2) onConfirm;
                             u0_2<String> state = textState;
                             rowComposer.f(693286680);
                             x_2 rowPolicy = z0_2.a(endArrangement, r0.a_2.a_3.i, rowComposer);
@@ -242,7 +235,7 @@ public final class EditDialogKt {
                             e2.j_2 layoutDirection = (e2.j_2) rowComposer.n(o0_2.k_3);
                             b2_2 viewConfiguration = (b2_2) rowComposer.n(o0_2.o_3);
                             Objects.requireNonNull(m1.a_2.M);
-                            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+                            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
                             q_2<v1_2<m1.a_2>, h_2, Integer, j_2> rowContent = k1.p_2.a(rowModifier);
                             // Layout nodes need an f0.d applier. With any other applier,
                             // ja.e_2.z() is called and composition stops with a throw.
@@ -301,7 +294,7 @@ public final class EditDialogKt {
                             r0.h_2 saveSize = i1_2.m(modifier, buttonWidth, buttonHeight);
                             // Save receives the context, the confirm callback and the text state,
                             // so it acts on whatever text is current when clicked.
-                            n_2.a(new SaveClickHandler(rowContext, confirm, state), saveSize, false, null,
+                            n_2.a(new TagSubmitAction(rowContext, confirm, state), saveSize, false, null,
                                     saveElevation, null, null, saveColors, savePadding,
                                     (q_2) DialogButtons.saveButton, rowComposer, 905969712, 108);
                             androidx.activity.l_2.i(rowComposer);
@@ -357,7 +350,7 @@ public final class EditDialogKt {
                             j2_2 viewConfigurationLocal = o0_2.o_3;
                             b2_2 viewConfiguration = (b2_2) fieldComposer.n(viewConfigurationLocal);
                             Objects.requireNonNull(m1.a_2.M);
-                            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+                            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
                             q_2<v1_2<m1.a_2>, h_2, Integer, j_2> columnContent = k1.p_2.a(modifier);
                             if (!(fieldComposer.K() instanceof f0.d)) {
                                 ja.e_2.z();
@@ -370,13 +363,13 @@ public final class EditDialogKt {
                                 fieldComposer.s();
                             }
                             fieldComposer.H();
-                            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+                            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
                             s5.b_2.H0(fieldComposer, columnPolicy, setMeasurePolicy);
-                            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+                            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
                             s5.b_2.H0(fieldComposer, density, setDensity);
-                            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+                            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
                             s5.b_2.H0(fieldComposer, layoutDirection, setLayoutDirection);
-                            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+                            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
                             v1_2 updater = a1.i_2.b(fieldComposer, viewConfiguration, setViewConfiguration,
                                     fieldComposer);
                             Integer zero = 0;
@@ -418,7 +411,7 @@ public final class EditDialogKt {
                             Object onValueChange = fieldComposer.h();
                             // The value change handler is cached per state object.
                             if (stateKeyChanged || onValueChange == h_2.a_2.b) {
-                                onValueChange = new TextChangeHandler(state);
+                                onValueChange = new TextSetter(state);
                                 fieldComposer.z(onValueChange);
                             }
                             fieldComposer.F();
