@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app in Robolectric: the application, then MainActivity or the activity named first
- * on the command line, with the extras that follow it (key=value, key:int=1, key:long=1,
+ * on the command line (a name not found is looked up again under com.example.simpledays.),
+ * with the extras that follow it (key=value, key:int=1, key:long=1,
  * key:bool=true). It prints the screen, the tree the activity composed, and then reads commands
  * from standard input, printing the screen after each:
  * click TEXT, type FIELD=VALUE, back, wait MS, screen, quit.
@@ -80,12 +81,14 @@ public final class Launcher {
             String[] args = System.getProperty("launcher.args", "").split("\n");
             String name = args.length > 0 && !args[0].isEmpty() && !args[0].contains("=")
                     ? args[0] : "com.example.simpledays.MainActivity";
-            if (!name.contains(".")) {
-                name = "com.example.simpledays." + name;
-            }
             Class<? extends Activity> activityClass;
             try {
-                activityClass = Class.forName(name).asSubclass(Activity.class);
+                try {
+                    activityClass = Class.forName(name).asSubclass(Activity.class);
+                } catch (ClassNotFoundException e) {
+                    name = "com.example.simpledays." + name;
+                    activityClass = Class.forName(name).asSubclass(Activity.class);
+                }
             } catch (ClassNotFoundException e) {
                 System.out.println("No activity " + name + " in this build; the app's activities in it: "
                         + builtActivities() + ".");
