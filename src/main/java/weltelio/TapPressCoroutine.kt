@@ -1,29 +1,27 @@
 package weltelio
 
-import geometry.Position
-import gesture.PressScope
-import gesture.TapPressDetector
-import interaction.PressCancelled
-import interaction.PressEventSink
-import interaction.PressReleased
-import interaction.PressStarted
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapAndPress
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pointer.TouchInputScope
-import state.MutableValue
-import state.ReadableValue
 
-suspend fun TouchInputScope.TapPressCoroutine(
+suspend fun PointerInputScope.TapPressCoroutine(
     scope: CoroutineScope,
-    pressedState: MutableValue<PressStarted?>,
-    onPress: PressEventSink?,
-    callbackState: ReadableValue<(Position) -> Unit>
+    pressedState: MutableState<PressInteraction.Press?>,
+    onPress: MutableInteractionSource?,
+    callbackState: State<(Offset) -> Unit>
 ) {
-    TapPressDetector.detect(this, GestureScopeCoroutine(scope, pressedState, onPress), PositionForwarder(callbackState))
+    detectTapAndPress(GestureScopeCoroutine(scope, pressedState, onPress), PositionForwarder(callbackState))
 }
 
-class PositionForwarder(val callbackState: ReadableValue<(Position) -> Unit>) : (Position) -> Unit {
-    override operator fun invoke(position: Position) {
+class PositionForwarder(val callbackState: State<(Offset) -> Unit>) : (Offset) -> Unit {
+    override operator fun invoke(position: Offset) {
         // Reads the current callback on each tap, so a replaced lambda applies without restarting
         // detection.
         callbackState.value.invoke(position)
@@ -32,50 +30,50 @@ class PositionForwarder(val callbackState: ReadableValue<(Position) -> Unit>) : 
 
 class GestureScopeCoroutine(
     val scope: CoroutineScope,
-    val pressedState: MutableValue<PressStarted?>,
-    val onPress: PressEventSink?
-) : suspend (PressScope, Position) -> Unit {
-    override suspend operator fun invoke(scope2: PressScope, pressPosition: Position) {
+    val pressedState: MutableState<PressInteraction.Press?>,
+    val onPress: MutableInteractionSource?
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend operator fun invoke(scope2: PressGestureScope, pressPosition: Offset) {
         // Launched separately so that updating press state never delays waiting for release.
         scope.launch { PressIndicatorCoroutine(pressedState, pressPosition, onPress)() }
 
-        val success = scope2.waitForRelease()
+        val success = scope2.tryAwaitRelease()
 
         // The release result picks released over cancelled.
         scope.launch { PressEndCoroutine(pressedState, success, onPress)() }
     }
 
     class PressIndicatorCoroutine(
-        val pressedState: MutableValue<PressStarted?>,
-        val pressPosition: Position,
-        val onPress: PressEventSink?
+        val pressedState: MutableState<PressInteraction.Press?>,
+        val pressPosition: Offset,
+        val onPress: MutableInteractionSource?
     ) {
         suspend operator fun invoke() {
             // A press still active from an earlier gesture is cancelled first, so listeners never
             // see two active presses.
             pressedState.value?.let { oldValue ->
-                onPress?.dispatch(PressCancelled(oldValue))
+                onPress?.emit(PressInteraction.Cancel(oldValue))
                 pressedState.value = null
             }
-            val press = PressStarted(pressPosition)
-            onPress?.dispatch(press)
+            val press = PressInteraction.Press(pressPosition)
+            onPress?.emit(press)
             pressedState.value = press
         }
     }
 
     class PressEndCoroutine(
-        val pressedState: MutableValue<PressStarted?>,
+        val pressedState: MutableState<PressInteraction.Press?>,
         val isSuccess: Boolean,
-        val onPress: PressEventSink?
+        val onPress: MutableInteractionSource?
     ) {
         suspend operator fun invoke() {
             // If no press is active, nothing is dispatched.
             pressedState.value?.let { value ->
                 val dispatchValue =
-                    if (isSuccess) PressReleased(value)
-                    else PressCancelled(value)
+                    if (isSuccess) PressInteraction.Release(value)
+                    else PressInteraction.Cancel(value)
 
-                onPress?.dispatch(dispatchValue)
+                onPress?.emit(dispatchValue)
                 pressedState.value = null
             }
         }

@@ -2,16 +2,16 @@ package app.swipe;
 
 import android.view.View;
 
-import callbacks.DismissCallback;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 
-import views.ViewCompat;
-import views.ViewPropertyInfo;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
-public final class SwipeDismissListener implements DismissCallback {
+public final class SwipeDismissListener implements AccessibilityViewCommand {
     public final SwipeDismissBehavior behavior;
 
     public SwipeDismissListener(SwipeDismissBehavior behavior) {
@@ -19,11 +19,11 @@ public final class SwipeDismissListener implements DismissCallback {
     }
 
     @Override
-    public final boolean dismissView(View child) {
+    public final boolean perform(View child, AccessibilityViewCommand.CommandArguments arguments) {
         // Returns false and leaves the view untouched unless s(child) holds.
         if (behavior.s(child)) {
-            WeakHashMap<View, ViewPropertyInfo> registry = ViewCompat.a;
-            boolean isRtl = ViewCompat.Layout.d(child) == 1;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> registry = ViewCompat.a;
+            boolean isRtl = ViewCompat.getLayoutDirection(child) == 1;
             int c = behavior.c;
             // Shifts the view a full width: left when c is 0 in right-to-left or 1 in
             // left-to-right, otherwise right. For example, width 300 gives -300 or +300.

@@ -1,6 +1,7 @@
 package app.toggleable
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.handlePressInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
