@@ -58,4 +58,15 @@ public final class c_2 {
 
     /** The cached Icons.Rounded.Menu, built by the code that reads it. */
     public static a1.c_2 j;
+
+    /** kotlin's listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> Q0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin's listOf(element). */
+    public static <T> java.util.List<T> P0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

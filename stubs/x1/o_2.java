@@ -20,5 +20,10 @@ public class o_2 extends FontWeight {
     public static final class a_2 extends FontWeight.Companion {
         private a_2() {
         }
+
+        /** Bold. */
+        public o_2 a() {
+            return h;
+        }
     }
 }

@@ -35,4 +35,20 @@ public final class e_2 {
         ((f0.h_2) c1).f(key2);
         return policy;
     }
+
+    /**
+     * Like {@code i}, with the setters taken from ComposeUiNode's Companion: ends the node's
+     * creation, sets measure policy, density and layout direction, and returns the
+     * SkippableUpdater that sets the view configuration.
+     */
+    @SuppressWarnings("unused")
+    public static f0.v1_2<m1.a_2> j(Composer c0, Composer c1, m1.a_2.a_3 companion, Composer c2, Object policy,
+            Composer c3, Object density, Composer c4, Object direction, Composer c5, Object viewConfiguration,
+            Composer c6, Composer c7) {
+        ((f0.h_2) c0).H();
+        s5.b_2.H0(c2, policy, m1.a_2.a_3.e_4);
+        s5.b_2.H0(c3, density, m1.a_2.a_3.d_3);
+        s5.b_2.H0(c4, direction, m1.a_2.a_3.f);
+        return a1.i_2.b(c5, viewConfiguration, m1.a_2.a_3.g, c7);
+    }
 }

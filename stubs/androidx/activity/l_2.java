@@ -15,4 +15,12 @@ public final class l_2 {
         c.F();
         c.F();
     }
+
+    /** Opens the content's two groups, then painterResource(id). */
+    public static z0.b_2 h(Composer composer, int key, int key2, int id, Composer composer2) {
+        f0.h_2 c = (f0.h_2) composer;
+        c.f(key);
+        c.f(key2);
+        return s5.b_2.w0(id, composer2);
+    }
 }

@@ -17,7 +17,6 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.s1_2;
-import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import app.vellatra.PhotoViewModel;
 import com.example.simpledays.pages.detail.DetailActivity;
@@ -31,8 +30,7 @@ import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import request.Request;
-import request.ResultHolder;
+import kotlinx.coroutines.CompletableJob;
 
 import u0.u_2;
 
@@ -79,17 +77,19 @@ public final class MultiTask implements Runnable
         {
             case 0:
                 Context context = (Context) this.second;
-                // From API 28 the handler comes from ProfileInstallerInitializer.b_2 on the main
-                // looper; older versions use a plain main-looper handler.
+                // From API 28 the handler is an async one on the main looper; older versions use a
+                // plain main-looper handler.
                 Handler handler = Build.VERSION.SDK_INT >= 28
-                        ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper())
+                        ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is always 1000, so the delay falls in 5000 to 5999 ms.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
                 handler.postDelayed(new LoginTask(context, 0), nextInt + 5000);
                 break;
             case 1:
-                final Request.Result result = ((ResultHolder) this.first).result;
+                // No code builds kind 1 and the holder's type is lost: a served job, whose
+                // complete() takes no argument, stands for the held result.
+                final CompletableJob result = (CompletableJob) this.first;
                 new ArrayList<String>(0);
                 result.complete();
                 break;

@@ -2,12 +2,11 @@ package app.vellatra;
 
 import b0.d5_2;
 
-import f0.Composer;
 import f0.x0_2;
 
 import s.b1_2;
 
-import x1.FontWeight;
+import x1.o_2;
 
 import kotlin.Unit;
 
@@ -58,7 +57,7 @@ public final class BackgroundDialogButtons {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+            f0.h_2 composer = (f0.h_2) obj;
             // With the composer as the only parameter, mask 11 equal to 2 means no input changed,
             // so the group may be skipped.
             if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
@@ -83,9 +82,9 @@ public final class BackgroundDialogButtons {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             b1_2 buttonScope = (b1_2) obj;
-            Composer composer = (Composer) obj2;
+            f0.h_2 composer = (f0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.e(buttonScope, "$this$Button");
+            sb.i_2.e(buttonScope, "$this$Button");
             // For a content lambda with a receiver scope, mask 81 equal to 16 means no input
             // changed, so the body may be skipped.
             if ((intValue & 81) == 16 && composer.B()) {
@@ -95,10 +94,10 @@ public final class BackgroundDialogButtons {
                 // All three labels use size 15 and the same weight, so change them together to
                 // keep the buttons matched.
                 long fontSize = f1.c_2.e0(15);
-                FontWeight.a_2 fontWeightCompanion = FontWeight.b;
+                o_2.a_2 fontWeightCompanion = o_2.b;
                 String str = "图片背景";
                 d5_2.c(str, null, 0L, fontSize, null,
-                        FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
+                        o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
             }
             return Unit.INSTANCE;
         }
@@ -117,18 +116,18 @@ public final class BackgroundDialogButtons {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             b1_2 buttonScope = (b1_2) obj;
-            Composer composer = (Composer) obj2;
+            f0.h_2 composer = (f0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.e(buttonScope, "$this$Button");
+            sb.i_2.e(buttonScope, "$this$Button");
             if ((intValue & 81) == 16 && composer.B()) {
                 composer.e();
             } else {
                 x0_2 current = f0.p_2.a;
                 long fontSize = f1.c_2.e0(15);
-                FontWeight.a_2 fontWeightCompanion = FontWeight.b;
+                o_2.a_2 fontWeightCompanion = o_2.b;
                 String str = "默认背景";
                 d5_2.c(str, null, 0L, fontSize, null,
-                        FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
+                        o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
             }
             return Unit.INSTANCE;
         }
@@ -147,18 +146,18 @@ public final class BackgroundDialogButtons {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             b1_2 buttonScope = (b1_2) obj;
-            Composer composer = (Composer) obj2;
+            f0.h_2 composer = (f0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.e(buttonScope, "$this$Button");
+            sb.i_2.e(buttonScope, "$this$Button");
             if ((intValue & 81) == 16 && composer.B()) {
                 composer.e();
             } else {
                 x0_2 current = f0.p_2.a;
                 long fontSize = f1.c_2.e0(15);
-                FontWeight.a_2 fontWeightCompanion = FontWeight.b;
+                o_2.a_2 fontWeightCompanion = o_2.b;
                 String str = "取消";
                 d5_2.c(str, null, 0L, fontSize, null,
-                        FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
+                        o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
             }
             return Unit.INSTANCE;
         }

@@ -31,16 +31,16 @@ public final class BackgroundPickResult extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        kotlin.jvm.internal.Intrinsics.e(result, "it");
+        sb.i_2.e(result, "it");
         // -1 is RESULT_OK. A cancelled pick changes nothing.
         if (result.a == -1) {
             PhotoViewModel viewModel = this.viewModel;
             Context ctx = this.context;
             Uri uri = this.uri;
             // The uri captured at construction must be non-null when the result arrives.
-            kotlin.jvm.internal.Intrinsics.b(uri);
+            sb.i_2.b(uri);
             Objects.requireNonNull(viewModel);
-            kotlin.jvm.internal.Intrinsics.e(ctx, "context");
+            sb.i_2.e(ctx, "context");
             // The name comes from dateMillis; for example, 123 gives bg_photo_123.png. The same
             // value always gives the same file name.
             String fileName = "bg_photo_" + String.valueOf(viewModel.dateMillis.d()) + ".png";
@@ -51,13 +51,13 @@ public final class BackgroundPickResult extends kotlin.jvm.internal.Lambda imple
             viewModel.imageFile.j(file);
             androidx.lifecycle.t_2<Boolean> showDialog = viewModel.showDialog;
             Object showing = showDialog.d();
-            kotlin.jvm.internal.Intrinsics.b(showing);
+            sb.i_2.b(showing);
             showDialog.j(!(Boolean) showing);
             // Non-members still see the copied image, but the stored path is emptied and a toast
             // says the preview is lost on return.
             boolean isVip2 = AppUtils.isVip2();
             Day day = (Day) viewModel.day.d();
-            kotlin.jvm.internal.Intrinsics.b(day);
+            sb.i_2.b(day);
             day.setDetailBgPath(isVip2 ? path : "");
             l2.d.v(v6.b_2.U(viewModel), null, 0, new SaveBackgroundJob(viewModel, null), 3);
             if (!isVip2) {

@@ -2,7 +2,6 @@ package app.vellatra;
 
 import s.u0_2;
 
-import f0.Composer;
 
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ public final class BackgroundSectionRecomposer extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the call to run. The incoming int is ignored.
         VellaTraKt.SharePosterRow(this.viewModel, this.state, this.modifier, composer, this.flags | 1);

@@ -7,7 +7,6 @@ import b0.m2;
 
 import f0.v1_2;
 
-import m1.j_2$a;
 
 import p.g1_2;
 
@@ -52,7 +51,7 @@ public final class ChangeBackgroundButton extends sb.j_2 implements rb.p_2 {
             e2.b_2 density = (e2.b_2) composer.n(androidx.compose.ui.platform.o0_2.e_4);
             e2.j_2 layoutDirection = (e2.j_2) composer.n(androidx.compose.ui.platform.o0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(androidx.compose.ui.platform.o0_2.o_3);
-            j_2$a factory = m1.a_2.a_3.b_4;
+            m1.j_2.a factory = m1.a_2.a_3.b_4;
             rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(rowModifier);
             // The row can only be inserted into a composer whose applier is of the expected node
             // type; any other applier fails here.

@@ -20,10 +20,10 @@ public final class ClearBackgroundAction extends kotlin.jvm.internal.Lambda impl
         // showDialog must already hold a value, because unboxing null would throw. The flag is
         // flipped, not set to a fixed value.
         Object showing = showDialog.d();
-        kotlin.jvm.internal.Intrinsics.b(showing);
+        sb.i_2.b(showing);
         showDialog.j(!(Boolean) showing);
         Object value = viewModel.day.d();
-        kotlin.jvm.internal.Intrinsics.b(value);
+        sb.i_2.b(value);
         ((Day) value).setDetailBgPath("");
         // The day is changed before either job is launched.
         l2.d.v(v6.b_2.U(viewModel), null, 0, new ResetBackgroundJob(viewModel, null), 3);

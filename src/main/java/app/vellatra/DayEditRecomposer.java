@@ -1,6 +1,5 @@
 package app.vellatra;
 
-import f0.Composer;
 
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ public final class DayEditRecomposer extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the call to run. The incoming int is ignored.
         VellaTraKt.ItemHeader(this.viewModel, composer, this.flags | 1);

@@ -6,7 +6,7 @@ import app.common.CalendarEventRemover
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun deleteOneCoroutine(viewModel: DetailViewModel, context: Context) {
+suspend fun deleteOneCoroutine(viewModel: PhotoViewModel, context: Context) {
     // 删除数据库里对应的Day对象
     withContext(Dispatchers.IO) {
         // The database delete runs on the IO dispatcher, and dateMillis must already be set.

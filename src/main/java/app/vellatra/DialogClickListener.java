@@ -28,8 +28,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0: {
                 PhotoViewModel viewModel = (PhotoViewModel) this.owner;
                 Context context = (Context) this.payload;
-                kotlin.jvm.internal.Intrinsics.e(viewModel, "this$0");
-                kotlin.jvm.internal.Intrinsics.e(context, "$context");
+                sb.i_2.e(viewModel, "this$0");
+                sb.i_2.e(context, "$context");
                 l2.d.v(v6.b_2.U(viewModel), null, 0, new DeleteDayJob(viewModel, context, null), 3);
                 return;
             }
@@ -38,8 +38,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default: {
                 LabelViewModel owner = (LabelViewModel) this.owner;
                 app.home.HomeViewModel.LabelItem payload = (app.home.HomeViewModel.LabelItem) this.payload;
-                kotlin.jvm.internal.Intrinsics.e(owner, "this$0");
-                kotlin.jvm.internal.Intrinsics.e(payload, "$label");
+                sb.i_2.e(owner, "this$0");
+                sb.i_2.e(payload, "$label");
                 l2.d.v(v6.b_2.U(owner), null, 0, new LabelJob(owner, payload, null), 3);
                 return;
             }

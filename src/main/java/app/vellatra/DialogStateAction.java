@@ -2,14 +2,14 @@ package app.vellatra;
 
 import f0.i2_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import sb.i_2;
 
 import kotlin.Unit;
 
 /**
  * 对话框状态更新动作
  */
-public final class DialogStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DialogStateAction extends kotlin.jvm.internal.Lambda implements rb.a_2 {
     public final PhotoViewModel viewModel;
     public final i2_2<Boolean> vipState;
     public final i2_2<Boolean> memberState;
@@ -22,11 +22,11 @@ public final class DialogStateAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke() {
+    public final Object w() {
         androidx.lifecycle.t_2<Boolean> liveData;
         // Either flag being TRUE takes the first branch.
-        boolean isVipState = Intrinsics.a(this.vipState.getValue(), Boolean.TRUE)
-                || Intrinsics.a(this.memberState.getValue(), Boolean.TRUE);
+        boolean isVipState = i_2.a(this.vipState.getValue(), Boolean.TRUE)
+                || i_2.a(this.memberState.getValue(), Boolean.TRUE);
 
         // Each branch writes a different live data: members clear dirty, everyone else sets
         // saving. Neither branch resets the other field.

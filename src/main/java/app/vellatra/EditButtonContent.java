@@ -9,24 +9,22 @@ import b0.d5_2;
 
 import com.example.simpledays.database.entity.Day;
 
-import f0.Composer;
 import f0.i2_2;
 import f0.v1_2;
 
 import java.util.Objects;
 
-import m1.ComposeUiNode;
-import m1.j_2$a;
+import m1.a_2;
 
 import p.g1_2;
 
 import s.i1_2;
 import s.z0_2;
 
-import k1.MeasurePolicy;
+import k1.x_2;
 
-import e2.Density;
-import e2.LayoutDirection;
+import e2.b_2;
+import e2.j_2;
 
 import kotlin.Unit;
 
@@ -47,7 +45,7 @@ public final class EditButtonContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        f0.h_2 composer = (f0.h_2) obj;
         // With the composer as the only parameter, mask 11 equal to 2 means nothing changed.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.e();
@@ -62,14 +60,14 @@ public final class EditButtonContent extends kotlin.jvm.internal.Lambda implemen
             // this branch closes what was opened here and in the icon call.
             composer.f(693286680);
             s.c_2 arrangement = s.c_2.a;
-            MeasurePolicy measurePolicy = z0_2.a(s.c_2.b, alignment, composer);
+            x_2 measurePolicy = z0_2.a(s.c_2.b, alignment, composer);
             composer.f(-1323940314);
-            Density density = (Density) composer.n(androidx.compose.ui.platform.o0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.n(androidx.compose.ui.platform.o0_2.k_3);
+            b_2 density = (b_2) composer.n(androidx.compose.ui.platform.o0_2.e_4);
+            j_2 layoutDirection = (j_2) composer.n(androidx.compose.ui.platform.o0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
-            Objects.requireNonNull(ComposeUiNode.M);
-            j_2$a composeUiNodeFactory = ComposeUiNode.a_3.b_4;
-            kotlin.jvm.functions.Function3<v1_2<ComposeUiNode>, Composer, Integer, Unit> content = k1.p_2.a(rowModifier);
+            Objects.requireNonNull(a_2.M);
+            m1.j_2.a composeUiNodeFactory = a_2.a_3.b_4;
+            kotlin.jvm.functions.Function3<v1_2<a_2>, f0.h_2, Integer, Unit> content = k1.p_2.a(rowModifier);
             // Any other applier type stops composition here with an exception.
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -86,10 +84,10 @@ public final class EditButtonContent extends kotlin.jvm.internal.Lambda implemen
             composer.H();
             // Measure policy, density and layout direction are written to the node before its
             // content is composed.
-            s5.b_2.H0(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-            s5.b_2.H0(composer, density, ComposeUiNode.a_3.d_3);
-            s5.b_2.H0(composer, layoutDirection, ComposeUiNode.a_3.f);
-            ((m0.b_2) (Object) content).invoke(a1.i_2.b(composer, viewConfiguration, ComposeUiNode.a_3.g, composer), composer, 0);
+            s5.b_2.H0(composer, measurePolicy, a_2.a_3.e_4);
+            s5.b_2.H0(composer, density, a_2.a_3.d_3);
+            s5.b_2.H0(composer, layoutDirection, a_2.a_3.f);
+            ((m0.b_2) (Object) content).invoke(a1.i_2.b(composer, viewConfiguration, a_2.a_3.g, composer), composer, 0);
             g1_2.a(androidx.activity.l_2.h(composer, 2058660585, -678309503, com.example.simpledays.R.drawable.edit, composer), "",
                     i1_2.l(modifier, 22), null, null, 0.0f, null, composer, 440, 120);
             long fontSize = f1.c_2.e0(14);

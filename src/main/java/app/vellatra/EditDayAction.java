@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * 编辑事件动作
  */
-public final class EditDayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EditDayAction extends kotlin.jvm.internal.Lambda implements rb.a_2 {
     public final Context context;
     public final a.k_2<Intent, androidx.activity.result.a_2> launcher;
     public final i2_2<Day> dayState;
@@ -26,11 +26,11 @@ public final class EditDayAction extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object invoke() {
+    public final Object w() {
         Intent intent = new Intent(this.context, EditActivity.class);
         // The day must already be loaded when the button is pressed, or getId fails.
         Day value = this.dayState.getValue();
-        kotlin.jvm.internal.Intrinsics.b(value);
+        sb.i_2.b(value);
         // The editor gets only the id, under "dayId". Going through the result launcher lets the
         // caller react when the editor returns.
         intent.putExtra("dayId", value.getId());

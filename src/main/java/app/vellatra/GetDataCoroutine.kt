@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.getDataCoroutine(viewModel: DetailViewModel) {
+suspend fun CoroutineScope.getDataCoroutine(viewModel: PhotoViewModel) {
     val day = withContext(Dispatchers.IO) {
         viewModel.dayRepository!!.dayDao.getDayById(viewModel.dateMillis.value!!)
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import app.image.ImageLoadTarget;
+import w7.a_2;
 
 import f0.u0_2;
 
@@ -12,7 +12,7 @@ import f0.u0_2;
  * Image target that publishes a loaded bitmap into compose state, so the screen redraws when the
  * image arrives.
  */
-public final class ImageLoadCallback extends ImageLoadTarget<Bitmap> {
+public final class ImageLoadCallback extends a_2<Bitmap> {
 
     public final u0_2<Bitmap> state;
     public final Context context;

@@ -16,7 +16,7 @@ public final class PickerResultHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        kotlin.jvm.internal.Intrinsics.e(result, "it");
+        sb.i_2.e(result, "it");
         // Only RESULT_OK refreshes. The refresh job is launched before loading is set to TRUE.
         if (result.a == -1) {
             PhotoViewModel viewModel = this.viewModel;

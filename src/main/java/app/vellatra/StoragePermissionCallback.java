@@ -28,7 +28,7 @@ public final class StoragePermissionCallback extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object obj) {
         // Keys are permission names; values say whether each one was granted.
         Map<String, Boolean> map = (Map) obj;
-        kotlin.jvm.internal.Intrinsics.e(map, "it");
+        sb.i_2.e(map, "it");
         Context ctx = this.context;
         a.k_2<Intent, androidx.activity.result.a_2> launcher = this.launcher;
         Log.e("permission", map.toString());

@@ -19,7 +19,7 @@ import b0.p4_2;
 
 import com.example.simpledays.database.entity.Day;
 
-import dialogs.ActionDialogKt;
+import app.ui.dialog.ActionDialogKt;
 
 import f0.i2_2;
 import f0.j2_2;
@@ -36,25 +36,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import k1.f_2$a_2$a;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
-import m1.j_2$a;
 
 import p.g1_2;
 
-import s.c_2$a;
-import s.c_2$b;
-import s.c_2$g;
-import s.c_2$i;
 import s.i1_2;
 import s.z0_2;
 
 import app.common.DateCalculator;
-import utils.Utils;
+import app.common.AppUtils;
 
 public final class VellaTraKt {
     public static final Day DayFromState(i2_2<Day> dayState) { return dayState.getValue(); }
@@ -62,7 +52,7 @@ public final class VellaTraKt {
     public static final void DayInfoCard(PhotoViewModel viewModel, f0.h_2 $composer, int $changed) {
         f0.h_2 $composer2 = $composer.x(-70347105);
         i2_2 dayState = s5.a_2.x(viewModel.day, $composer2);
-        i2_2 dateMillis = s5.a_2.x(viewModel.dateMillis, $composer2);
+        i2_2 dateMillis = s5.a_2.x(viewModel.dragOffset, $composer2);
         if (DayFromState(dayState) == null) {
             t1_2 scopeUpdateScope = $composer2.M();
             if (scopeUpdateScope != null) {
@@ -111,10 +101,10 @@ public final class VellaTraKt {
         Day day3 = (Day) dayState.getValue();
         sb.i_2.b(day3);
         LocalDate dateTime = LocalDate.parse(day3.getDate(), isoFormatter);
-        Utils utils = Utils.INSTANCE;
+        AppUtils utils = AppUtils.instance;
         // DayOfWeek values run from Monday = 1 to Sunday = 7, so subtracting 1 maps them to
-        // indexes 0 to 6. Utils.Weekdays must therefore hold seven entries in Monday-first order.
-        Object weekdayObj = Utils.Weekdays.get(dateTime.getDayOfWeek().getValue() - 1);
+        // indexes 0 to 6. AppUtils.Weekdays must therefore hold seven entries in Monday-first order.
+        Object weekdayObj = AppUtils.Weekdays.get(dateTime.getDayOfWeek().getValue() - 1);
         sb.i_2.d(weekdayObj, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
         String weekday = (String) weekdayObj;
         Day day4 = (Day) dayState.getValue();
@@ -217,7 +207,7 @@ public final class VellaTraKt {
                     j2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                     b2_2 boxViewConfiguration = (b2_2) composer.n(localViewConfiguration);
                     Objects.requireNonNull(m1.a_2.M);
-                    j_2$a nodeFactory = m1.a_2.a_3.b_4;
+                    m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
                     rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(boxModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
@@ -230,13 +220,13 @@ public final class VellaTraKt {
                         composer.s();
                     }
                     composer.H();
-                    a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+                    m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
                     s5.b_2.H0(composer, boxPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+                    m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
                     s5.b_2.H0(composer, boxDensity, setDensity);
-                    a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+                    m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
                     s5.b_2.H0(composer, boxLayoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+                    m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
                     v1_2 boxSkippable = a1.i_2.b(composer, boxViewConfiguration, setViewConfiguration, composer);
                     Integer boxChanged = 0;
                     ((m0.b_2) (Object) boxContent).Y(boxSkippable, composer, boxChanged);
@@ -256,10 +246,10 @@ public final class VellaTraKt {
                     r0.h_2 gradientModifier = v6.b_2.u(modifier, new w0.y_2(colorList, gradientStart, gradientEnd, 0));
                     r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.m;
                     s.c_2 arrangements = s.c_2.a;
-                    c_2$b columnArrangement = s.c_2.f;
+                    s.c_2.b columnArrangement = s.c_2.f;
                     // The column fills the card behind the gradient. The size-change callback
                     // reports the measured size back to the view model through sizeState.
-                    r0.h_2 columnModifier = ja.e_2.B(i1_2.g(modifier).u(gradientModifier), new DayInfoCardSizeChanged(vm, sizeState));
+                    r0.h_2 columnModifier = ja.e_2.B(i1_2.g(modifier).u(gradientModifier), new DragOffsetHandler(vm, sizeState));
                     composer.f(-483455358);
                     k1.x_2 columnPolicy = s.l_2.a(columnArrangement, centerHorizontally, composer);
                     composer.f(-1323940314);
@@ -309,8 +299,8 @@ public final class VellaTraKt {
                     y.e_2 iconShape = y.f_2.a(20);
                     r0.h_2 iconSurfaceModifier = s5.b_2.E(i1_2.l(modifier, iconSize), 0.9F);
                     float noPadding = 0;
-                    VellaTraSingletons singletons = VellaTraSingletons.INSTANCE;
-                    s5.b_2.a(iconSurfaceModifier, iconShape, 0L, noPadding, VellaTraSingletons.iconBackground, composer, 1769478, 28);
+                    BackgroundDialogButtons singletons = BackgroundDialogButtons.INSTANCE;
+                    s5.b_2.a(iconSurfaceModifier, iconShape, 0L, noPadding, BackgroundDialogButtons.noOpContent, composer, 1769478, 28);
                     Day iconDay = VellaTraKt.dayValue(days);
                     sb.i_2.b(iconDay);
                     String icon = iconDay.getIcon();
@@ -529,10 +519,10 @@ public final class VellaTraKt {
                         // stored as yyyy-MM-dd. Anything else throws DateTimeParseException.
                         LocalDate endDate = LocalDate.parse(endDateDay.getEndDate());
                         String endText = dateFormatter.format(endDate);
-                        Utils utils2 = Utils.INSTANCE;
+                        AppUtils utils2 = AppUtils.instance;
                         // This uses the same Monday-first, zero-based weekday index as the start
                         // date.
-                        Object endWeekdayObj = Utils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
+                        Object endWeekdayObj = AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
                         sb.i_2.d(endWeekdayObj, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
                         String endWeekday = (String) endWeekdayObj;
                         Day lunarDay = days.getValue();
@@ -643,7 +633,7 @@ public final class VellaTraKt {
         Context context = (Context) $composer2.n(androidx.compose.ui.platform.v_2.b_4);
         i2_2 dayState = s5.a_2.x(viewModel.day, $composer2);
         i2_2 imageFile = s5.a_2.x(viewModel.imageFile, $composer2);
-        i2_2 dateMillis = s5.a_2.x(viewModel.dateMillis, $composer2);
+        i2_2 dateMillis = s5.a_2.x(viewModel.dragOffset, $composer2);
         i2_2 saving = s5.a_2.x(viewModel.saving, $composer2);
         $composer2.f(-492369756);
         Object remembered = $composer2.h();
@@ -687,8 +677,8 @@ public final class VellaTraKt {
         Day day2 = (Day) dayState.getValue();
         sb.i_2.b(day2);
         LocalDate dateTime = LocalDate.parse(day2.getDate(), isoFormatter);
-        Utils utils = Utils.INSTANCE;
-        Object weekdayObj = Utils.Weekdays.get(dateTime.getDayOfWeek().getValue() - 1);
+        AppUtils utils = AppUtils.instance;
+        Object weekdayObj = AppUtils.Weekdays.get(dateTime.getDayOfWeek().getValue() - 1);
         sb.i_2.d(weekdayObj, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
         String weekday = (String) weekdayObj;
         Day day3 = (Day) dayState.getValue();
@@ -760,7 +750,7 @@ public final class VellaTraKt {
             @Override
             public final Object c0(Object receiver, Object continuation) {
                 LoadPosterBitmap task = (LoadPosterBitmap) (Object) create((bc.b0_2) receiver, (kb.d) continuation);
-                gb.j_2 unit = gb.j_2.a;
+                Object unit = gb.j_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -782,7 +772,7 @@ public final class VellaTraKt {
                     Uri uri = Uri.fromFile(file);
                     sb.i_2.d(uri, "fromFile(this)");
                     ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) request.u(uri).j()).d(f7.l_2.a))
-                            .t(new PosterBitmapTarget(bitmapState, context), null, z7.e_2.a);
+                            .t(new ImageLoadCallback(bitmapState, context), null, z7.e_2.a);
                 }
                 return gb.j_2.a;
             }
@@ -824,7 +814,7 @@ public final class VellaTraKt {
                     b2_2 boxViewConfiguration = (b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
                     m1.a_2.a_3 nodeCompanion = m1.a_2.M;
                     Objects.requireNonNull(nodeCompanion);
-                    j_2$a nodeFactory = m1.a_2.a_3.b_4;
+                    m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
                     rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(boxModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
@@ -852,15 +842,15 @@ public final class VellaTraKt {
                         Bitmap loadedBitmap = bitmap.getValue();
                         sb.i_2.b(loadedBitmap);
                         w0.d imageBitmap = new w0.d(loadedBitmap);
-                        f_2$a_2$a contentScale = k1.f_2.a_2.b;
+                        k1.f_2.a_2.a contentScale = k1.f_2.a_2.b;
                         r0.h_2 imageModifier = i1_2.n(modifier, cardWidth);
-                        Utils utils = Utils.INSTANCE;
+                        AppUtils utils = AppUtils.instance;
                         e2.i_2 size = VellaTraKt.sizeValue(sizeState);
                         sb.i_2.b(size);
                         // The image is 300 wide. Its height is the measured height from sizeState
                         // converted from pixels to dp, so sizeState must be set before a bitmap
                         // appears, or the non-null check on size fails.
-                        g1_2.b(imageBitmap, i1_2.i(imageModifier, Utils.pxToDp(ctx, e2.i_2.b(size.a))), contentScale, composer, 24632, 232);
+                        g1_2.b(imageBitmap, i1_2.i(imageModifier, AppUtils.instance.pxToDp(ctx, e2.i_2.b(size.a))), contentScale, composer, 24632, 232);
                     }
                     composer.F();
                     // A full-width shade covering 40 percent of the card height sits at the
@@ -909,10 +899,10 @@ public final class VellaTraKt {
                     composer.F();
                     r0.b_2.a_2 startAlignment = r0.a_2.a_3.l;
                     s.c_2 arrangements = s.c_2.a;
-                    c_2$a topArrangement = s.c_2.e;
+                    s.c_2.a topArrangement = s.c_2.e;
                     // The content column fills the card. Its measured size is reported to the view
                     // model through sizeState, which in turn sets the picture height above.
-                    r0.h_2 sizedModifier = ja.e_2.B(i1_2.g(modifier), new PosterCardSizeChanged(vm, sizeState));
+                    r0.h_2 sizedModifier = ja.e_2.B(i1_2.g(modifier), new DragOffsetEndHandler(vm, sizeState));
                     float paddingStart;
                     float paddingEnd = paddingStart = 12;
                     r0.h_2 columnModifier = v6.b_2.k0(sizedModifier, paddingStart, 0.0F, paddingEnd, 10, 2);
@@ -989,7 +979,7 @@ public final class VellaTraKt {
                     float noPadding = 0;
                     r0.h_2 titleRowModifier = v6.b_2.k0(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
                     composer.f(693286680);
-                    c_2$i startArrangement = s.c_2.b;
+                    s.c_2.i startArrangement = s.c_2.b;
                     k1.x_2 titleRowPolicy = z0_2.a(startArrangement, centerVertically, composer);
                     composer.f(-1323940314);
                     e2.b_2 titleRowDensity = composer.n(androidx.compose.ui.platform.o0_2.c());
@@ -1106,8 +1096,8 @@ public final class VellaTraKt {
                         sb.i_2.b(endDateDay);
                         LocalDate endDate = LocalDate.parse(endDateDay.getEndDate());
                         String endText = dateFormatter.format(endDate);
-                        Utils utils2 = Utils.INSTANCE;
-                        Object endWeekdayObj = Utils.getWeekdays().get(endDate.getDayOfWeek().getValue() - 1);
+                        AppUtils utils2 = AppUtils.instance;
+                        Object endWeekdayObj = AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
                         sb.i_2.d(endWeekdayObj, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
                         String endWeekday = (String) endWeekdayObj;
                         Day lunarDay = VellaTraKt.dayValueOf(days);
@@ -1376,31 +1366,31 @@ public final class VellaTraKt {
         $composer2.f(-1444467793);
         j2_2 localDensity = androidx.compose.ui.platform.o0_2.e_4;
         e2.b_2 density = (e2.b_2) $composer2.n(localDensity);
-        Utils utils = Utils.INSTANCE;
+        AppUtils utils = AppUtils.instance;
         j2_2 localContext = androidx.compose.ui.platform.v_2.b_4;
         Resources resources = ((Context) $composer2.n(localContext)).getResources();
         sb.i_2.d(resources, "LocalContext.current.resources");
         // The status-bar height is turned into dp and added to the top padding. This keeps the
         // header row below the status bar.
-        float statusBarHeight = density.p(Utils.getStatusBarHeight(resources));
+        float statusBarHeight = density.p(AppUtils.getStatusBarHeight(resources));
         $composer2.F();
         Context context = (Context) $composer2.n(localContext);
-        i2_2 dayInfo = s5.a_2.x(vm.showDeleteDialog, $composer2);
-        i2_2 bannerHasSpace = s5.a_2.x(vm.bannerHasSpace, $composer2);
+        i2_2 dayInfo = s5.a_2.x(vm.saving, $composer2);
+        i2_2 bannerHasSpace = s5.a_2.x(vm.dirty, $composer2);
         i2_2 dayState = s5.a_2.x(vm.day, $composer2);
         // While the day is still null, nothing is drawn and only a restart is registered, so the
         // header appears once the day loads.
         if ((Day) dayState.getValue() == null) {
             t1_2 scopeUpdateScope = $composer2.M();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.a(new ItemHeaderMissingRestart(vm, $changed));
+                scopeUpdateScope.a(new DayEditRecomposer(vm, $changed));
             }
         } else {
             // The edit screen is launched through this launcher, and its result goes to
-            // EditResultCallback with the view model.
-            a.k_2 launcher = f1.c_2.x0(new c.c_2(), new EditResultCallback(vm), $composer2);
+            // PickerResultHandler with the view model.
+            a.k_2 launcher = f1.c_2.x0(new c.c_2(), new PickerResultHandler(vm), $composer2);
             s.c_2 arrangements = s.c_2.a;
-            c_2$g spaceBetween = s.c_2.g;
+            s.c_2.g spaceBetween = s.c_2.g;
             r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
             r0.h_2 fillWidth = i1_2.h(modifier);
@@ -1414,7 +1404,7 @@ public final class VellaTraKt {
             j2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
             b2_2 rowViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
-            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
             rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(rowModifier);
             if (!($composer2.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -1427,13 +1417,13 @@ public final class VellaTraKt {
                 $composer2.s();
             }
             $composer2.H();
-            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0($composer2, rowPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0($composer2, rowDensity, setDensity);
-            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0($composer2, rowLayoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 rowSkippable = a1.i_2.b($composer2, rowViewConfiguration, setViewConfiguration, $composer2);
             Integer rowChanged = 0;
             ((m0.b_2) (Object) rowContent).Y(rowSkippable, $composer2, rowChanged);
@@ -1442,7 +1432,7 @@ public final class VellaTraKt {
             a1.c_2 backIcon = r5.b_2.X();
             long iconTint = s5.b_2.d(4281545523L);
             float iconSize = 26;
-            j1_2.a(backIcon, p.r_2.c(i1_2.l(modifier, iconSize), new BackClick(vm, context)), iconTint, $composer2, 3120);
+            j1_2.a(backIcon, p.r_2.c(i1_2.l(modifier, iconSize), new FinishActivityAction(vm, context)), iconTint, $composer2, 3120);
             $composer2.f(693286680);
             k1.x_2 actionsPolicy = z0_2.a(s.c_2.b, centerVertically, $composer2);
             $composer2.f(-1323940314);
@@ -1473,7 +1463,7 @@ public final class VellaTraKt {
             a1.c_2 moreIcon = f1.c_2.a0();
             long moreTint = s5.b_2.d(4281545523L);
             i2_2 deleteDialog;
-            j1_2.a(moreIcon, p.r_2.c(i1_2.l(modifier, iconSize), new MoreClick(vm, deleteDialog = dayInfo, bannerHasSpace)), moreTint, $composer2, 3120);
+            j1_2.a(moreIcon, p.r_2.c(i1_2.l(modifier, iconSize), new DialogStateAction(vm, deleteDialog = dayInfo, bannerHasSpace)), moreTint, $composer2, 3120);
             $composer2.F();
             $composer2.F();
             $composer2.G();
@@ -1487,10 +1477,10 @@ public final class VellaTraKt {
             // The delete dialog is shown only when the flag equals TRUE, so a null value counts as
             // hidden. Confirming passes the context captured for the edit button.
             ActionDialogKt.ActionDialog(sb.i_2.a((Boolean) deleteDialog.getValue(), Boolean.TRUE), u5.c_2.P0("\u5220\u9664"),
-                    new DeleteConfirm(vm, ctx), new DeleteDismiss(vm), $composer2, 0, 0);
+                    new DeleteConfirmDialog(vm, ctx), new ShowTimerAction(vm), $composer2, 0, 0);
             t1_2 scopeUpdateScope = $composer2.M();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.a(new ItemHeaderRestart(vm, $changed));
+                scopeUpdateScope.a(new EditScreenRecomposer(vm, $changed));
             }
         }
     }
@@ -1503,7 +1493,7 @@ public final class VellaTraKt {
         if ((Day) dayState.getValue() == null) {
             t1_2 scopeUpdateScope = $composer2.M();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.a(new DetailContentMissingRestart(viewModel, scrollLauncher, sheetState, $changed));
+                scopeUpdateScope.a(new PhotoScreenContent(viewModel, scrollLauncher, sheetState, $changed));
             }
         } else {
             Context context = (Context) $composer2.n(androidx.compose.ui.platform.v_2.b_4);
@@ -1524,7 +1514,7 @@ public final class VellaTraKt {
             j2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
             b2_2 boxViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
-            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
             rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(fillSize);
             if (!($composer2.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -1537,13 +1527,13 @@ public final class VellaTraKt {
                 $composer2.s();
             }
             $composer2.H();
-            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0($composer2, boxPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0($composer2, boxDensity, setDensity);
-            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0($composer2, boxLayoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 boxSkippable = a1.i_2.b($composer2, boxViewConfiguration, setViewConfiguration, $composer2);
             Integer boxChanged = 0;
             ((m0.b_2) (Object) boxContent).Y(boxSkippable, $composer2, boxChanged);
@@ -1584,7 +1574,7 @@ public final class VellaTraKt {
             }
             $composer2.F();
             r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
-            c_2$g spaceBetween = s.c_2.g;
+            s.c_2.g spaceBetween = s.c_2.g;
             r0.h_2 rowWidth = i1_2.n(modifier, 300);
             float paddingTop;
             // The button row is 300 wide to match the card, with 50 of space above and below.
@@ -1611,11 +1601,11 @@ public final class VellaTraKt {
             $composer2.f(2058660585);
             $composer2.f(-678309503);
             float buttonRadius = 30;
-            p4_2.a(null, y.f_2.a(buttonRadius), 0L, 0L, null, 0.0F, (rb.p_2) s5.b_2.N($composer2, 1065213513, new CardStyleButton(viewModel)), $composer2,
+            p4_2.a(null, y.f_2.a(buttonRadius), 0L, 0L, null, 0.0F, (rb.p_2) s5.b_2.N($composer2, 1065213513, new SetTopButton(viewModel)), $composer2,
                     1572864, 61);
-            p4_2.a(null, y.f_2.a(buttonRadius), 0L, 0L, null, 0.0F, (rb.p_2) s5.b_2.N($composer2, -1862739008, new ShareSheetButton(scope, sheetState)), $composer2,
+            p4_2.a(null, y.f_2.a(buttonRadius), 0L, 0L, null, 0.0F, (rb.p_2) s5.b_2.N($composer2, -1862739008, new ChangeBackgroundButton(scope, sheetState)), $composer2,
                     1572864, 61);
-            p4_2.a(null, y.f_2.a(buttonRadius), 0L, 0L, null, 0.0F, (rb.p_2) s5.b_2.N($composer2, 716629697, new PickImageButton(scrollLauncher)), $composer2, 1572864,
+            p4_2.a(null, y.f_2.a(buttonRadius), 0L, 0L, null, 0.0F, (rb.p_2) s5.b_2.N($composer2, 716629697, new SavePictureButton(scrollLauncher)), $composer2, 1572864,
                     61);
             $composer2.F();
             $composer2.F();
@@ -1634,7 +1624,7 @@ public final class VellaTraKt {
             $composer2.F();
             t1_2 scopeUpdateScope = $composer2.M();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.a(new DetailContentRestart(viewModel, scrollLauncher, sheetState, $changed));
+                scopeUpdateScope.a(new PhotoScreenWrapper(viewModel, scrollLauncher, sheetState, $changed));
             }
         }
     }
@@ -1647,9 +1637,9 @@ public final class VellaTraKt {
         bc.b0_2 scope = ((f0.x_2) (remembered == f0.h_2.a_2.b ? a5.n_2.b(u5.c_2.d0($composer2), $composer2) : remembered)).a;
         $composer2.F();
         Context context = (Context) $composer2.n(androidx.compose.ui.platform.v_2.b_4);
-        // Despite its name, this holds the dateMillis state. It is passed on to the capture
-        // callback.
-        i2_2 imageFile = s5.a_2.x(viewModel.dateMillis, $composer2);
+        // Despite its name, this holds the measured poster size (dragOffset). It is passed on to
+        // the capture callback, which crops to its aspect.
+        i2_2 imageFile = s5.a_2.x(viewModel.dragOffset, $composer2);
         ContentValues contentValues = new ContentValues();
         // The MediaStore row is typed as PNG. The relative path column exists only from API 29, so
         // it is added only there.
@@ -1673,9 +1663,9 @@ public final class VellaTraKt {
         }
         // The launchers chain in reverse order of creation: the permission result triggers the
         // capture launcher, and the capture result triggers the save launcher with the same URI.
-        a.k_2 launcher = f1.c_2.x0(new c.c_2(), new SaveResultCallback(viewModel, context, uri), $composer2);
-        a.k_2 launcher2 = f1.c_2.x0(new c.c_2(), new CaptureResultCallback(uri, launcher, imageFile), $composer2);
-        a.k_2 launcher3 = f1.c_2.x0(new c.b_2(), new PermissionResultCallback(context, launcher2), $composer2);
+        a.k_2 launcher = f1.c_2.x0(new c.c_2(), new BackgroundPickResult(viewModel, context, uri), $composer2);
+        a.k_2 launcher2 = f1.c_2.x0(new c.c_2(), new CropImageResult(uri, launcher, imageFile), $composer2);
+        a.k_2 launcher3 = f1.c_2.x0(new c.b_2(), new StoragePermissionCallback(context, launcher2), $composer2);
         r0.h_2.a_2 modifier = r0.h_2.a_2.a;
         r0.h_2 columnModifier = v6.b_2.f0(i1_2.h(modifier), paddingValues);
         $composer2.f(-483455358);
@@ -1686,7 +1676,7 @@ public final class VellaTraKt {
         e2.j_2 columnLayoutDirection = (e2.j_2) $composer2.n(androidx.compose.ui.platform.o0_2.k_3);
         b2_2 columnViewConfiguration = (b2_2) $composer2.n(androidx.compose.ui.platform.o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
-        j_2$a nodeFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
         rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
         if (!($composer2.K() instanceof f0.d)) {
             ja.e_2.z();
@@ -1709,7 +1699,7 @@ public final class VellaTraKt {
         $composer2.f(-1163856341);
         // The save button starts from the permission launcher, so saving always passes through the
         // permission request first.
-        SaveImageClick shareFile = new SaveImageClick(scope, launcher3, sheetState);
+        RequestPermissionAction shareFile = new RequestPermissionAction(scope, launcher3, sheetState);
         r0.h_2 fillWidth = i1_2.h(modifier);
         float buttonHeight = 55;
         r0.h_2 buttonModifier = i1_2.i(fillWidth, buttonHeight);
@@ -1718,18 +1708,18 @@ public final class VellaTraKt {
         b0.k_2 elevation = buttonDefaults.b(zero, zero, $composer2, 28);
         y.e_2 shape = y.f_2.a(zero);
         b0.i_2 colors = buttonDefaults.a(s5.b_2.d(4294967295L), s5.b_2.d(4281545523L), $composer2, 32822, 12);
-        VellaTraSingletons singletons = VellaTraSingletons.INSTANCE;
-        b0.n_2.a(shareFile, buttonModifier, false, null, elevation, shape, null, colors, null, (rb.q_2) VellaTraSingletons.saveLabel, $composer2, 805306416, 332);
+        BackgroundDialogButtons singletons = BackgroundDialogButtons.INSTANCE;
+        b0.n_2.a(shareFile, buttonModifier, false, null, elevation, shape, null, colors, null, (rb.q_2) BackgroundDialogButtons.imageButtonContent, $composer2, 805306416, 332);
         long dividerColor = s5.b_2.d(4294309365L);
         b0.d0.a(i1_2.i(modifier, 1), dividerColor, 0.0F, 0.0F, $composer2, 54, 12);
         bc.b0_2 scopeRef;
-        b0.n_2.a(new ShareImageClick(viewModel, scopeRef = scope, sheetState), i1_2.i(i1_2.h(modifier), buttonHeight), false, null, buttonDefaults.b(zero, zero, $composer2, 28), y.f_2.a(zero),
-                null, buttonDefaults.a(s5.b_2.d(4294967295L), s5.b_2.d(4281545523L), $composer2, 32822, 12), null, (rb.q_2) VellaTraSingletons.shareLabel, $composer2,
+        b0.n_2.a(new ClearBackgroundAction(viewModel, scopeRef = scope, sheetState), i1_2.i(i1_2.h(modifier), buttonHeight), false, null, buttonDefaults.b(zero, zero, $composer2, 28), y.f_2.a(zero),
+                null, buttonDefaults.a(s5.b_2.d(4294967295L), s5.b_2.d(4281545523L), $composer2, 32822, 12), null, (rb.q_2) BackgroundDialogButtons.defaultButtonContent, $composer2,
                 805306416, 332);
         long spacerColor = s5.b_2.d(4294309365L);
         b0.d0.a(i1_2.i(modifier, 10), spacerColor, 0.0F, 0.0F, $composer2, 54, 12);
-        b0.n_2.a(new CancelClick(scopeRef, sheetState), i1_2.i(i1_2.h(modifier), buttonHeight), false, null, buttonDefaults.b(zero, zero, $composer2, 28), y.f_2.a(zero), null,
-                buttonDefaults.a(s5.b_2.d(4294967295L), s5.b_2.d(4288256409L), $composer2, 32822, 12), null, (rb.q_2) VellaTraSingletons.cancelLabel, $composer2,
+        b0.n_2.a(new LoadDayAction(scopeRef, sheetState), i1_2.i(i1_2.h(modifier), buttonHeight), false, null, buttonDefaults.b(zero, zero, $composer2, 28), y.f_2.a(zero), null,
+                buttonDefaults.a(s5.b_2.d(4294967295L), s5.b_2.d(4288256409L), $composer2, 32822, 12), null, (rb.q_2) BackgroundDialogButtons.cancelButtonContent, $composer2,
                 805306416, 332);
         $composer2.F();
         $composer2.F();
@@ -1738,16 +1728,16 @@ public final class VellaTraKt {
         $composer2.F();
         t1_2 scopeUpdateScope = $composer2.M();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new SharePosterRowRestart(viewModel, sheetState, paddingValues, $changed));
+            scopeUpdateScope.a(new BackgroundSectionRecomposer(viewModel, sheetState, paddingValues, $changed));
         }
     }
 
     public static final void AppBanner(PhotoViewModel viewModel, f0.h_2 $composer, int $changed) {
         f0.h_2 $composer2 = $composer.x(-3911543);
-        Utils utils = Utils.INSTANCE;
+        AppUtils utils = AppUtils.instance;
         // VIP status is read once per composition and is not observed as state. A change is seen
         // only when AppBanner recomposes for another reason.
-        boolean isVip = Utils.isVip();
+        boolean isVip = AppUtils.isVip2();
         i2_2 imageFile = s5.a_2.x(viewModel.imageFile, $composer2);
         r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.m;
         r0.h_2.a_2 modifier = r0.h_2.a_2.a;
@@ -1768,7 +1758,7 @@ public final class VellaTraKt {
         j2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
         b2_2 columnViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.M);
-        j_2$a nodeFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
         rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
         if (!($composer2.K() instanceof f0.d)) {
             ja.e_2.z();
@@ -1781,13 +1771,13 @@ public final class VellaTraKt {
             $composer2.s();
         }
         $composer2.H();
-        a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+        m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
         s5.b_2.H0($composer2, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+        m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
         s5.b_2.H0($composer2, columnDensity, setDensity);
-        a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+        m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
         s5.b_2.H0($composer2, columnLayoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+        m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
         v1_2 columnSkippable = a1.i_2.b($composer2, columnViewConfiguration, setViewConfiguration, $composer2);
         Integer columnChanged = 0;
         ((m0.b_2) (Object) columnContent).Y(columnSkippable, $composer2, columnChanged);
@@ -1803,7 +1793,7 @@ public final class VellaTraKt {
             DayInfoCard(viewModel, $composer2, 8);
         }
         $composer2.F();
-        c_2$b rowArrangement = s.c_2.f;
+        s.c_2.b rowArrangement = s.c_2.f;
         r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
         r0.h_2 rowModifier = v6.b_2.k0(modifier, 0.0F, rowPaddingTop, 0.0F, 0.0F, 13);
         $composer2.f(693286680);
@@ -1848,7 +1838,7 @@ public final class VellaTraKt {
         $composer2.F();
         t1_2 scopeUpdateScope = $composer2.M();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new AppBannerRestart(viewModel, $changed));
+            scopeUpdateScope.a(new DialogRecomposer(viewModel, $changed));
         }
     }
 

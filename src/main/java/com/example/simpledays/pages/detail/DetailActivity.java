@@ -16,7 +16,7 @@ import b3.d0;
 import b3.i0_2;
 import b3.j0_2;
 
-import vellatra.LoadDayBlock;
+import app.vellatra.LoadDayBlock;
 import app.vellatra.PhotoViewModel;
 
 import kotlin.Unit;

@@ -40,7 +40,7 @@ public final class DetailPermissionContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object it, Object $composer, Object $changed) {
         u0_2 innerPadding = (u0_2) it;
-        Composer composer = (Composer) $composer;
+        f0.h_2 composer = (f0.h_2) $composer;
         int i = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "it");
         // Skip check for a three-argument lambda, using mask 81 and result 16.

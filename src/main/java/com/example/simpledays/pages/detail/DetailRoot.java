@@ -22,12 +22,12 @@ public final class DetailRoot extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        f0.h_2 composer = (f0.h_2) composerObj;
         if ((((Number) (changedObj)).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The number 384 marks the content lambda as stable for the composer.
-            AppThemeKt.AppTheme(false, null, (Function2) s5.b_2.N(composer, -2092026898, new DetailScreen(this.activity)), composer, 384, 3);
+            AppThemeKt.AppTheme(false, null, (rb.p_2) s5.b_2.N(composer, -2092026898, new DetailScreen(this.activity)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

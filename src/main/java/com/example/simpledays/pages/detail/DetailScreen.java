@@ -43,7 +43,7 @@ public final class DetailScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        f0.h_2 composer = (f0.h_2) composerObj;
         if ((((Number) (changedObj)).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

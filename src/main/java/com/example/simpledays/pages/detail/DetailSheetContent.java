@@ -36,7 +36,7 @@ public final class DetailSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object $this$ModalBottomSheetLayout, Object $composer, Object $changed) {
         n_2 scope = (n_2) $this$ModalBottomSheetLayout;
-        Composer composer = (Composer) $composer;
+        f0.h_2 composer = (f0.h_2) $composer;
         int i = ((Number) ($changed)).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
         // Mask 81 with result 16 covers both parameters of the three-argument lambda: skip only

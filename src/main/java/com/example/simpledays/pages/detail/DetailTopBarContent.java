@@ -26,7 +26,7 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        f0.h_2 composer = (f0.h_2) composerObj;
         // Skips recomposition when nothing changed and the composer allows it.
         if ((((Number) (changedObj)).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

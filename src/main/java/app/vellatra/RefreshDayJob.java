@@ -1,0 +1,47 @@
+package app.vellatra;
+
+/**
+ * Reloads the day after the edit page returns (getDataCoroutine), on the scope it is launched in.
+ */
+public final class RefreshDayJob extends mb.i_2 implements rb.p_2 {
+    public final PhotoViewModel viewModel;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public int label;
+
+    public RefreshDayJob(PhotoViewModel viewModel, kb.d<? super RefreshDayJob> completion) {
+        super(2, (kb.d) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c0(Object scope, Object continuation) {
+        return ((RefreshDayJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+    }
+
+    @Override
+    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
+        RefreshDayJob job = new RefreshDayJob(this.viewModel, (kb.d) completion);
+        job.scope = (kotlinx.coroutines.CoroutineScope) value;
+        return (kb.d<gb.j_2>) (kb.d) job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                f1.c_2.C0(result);
+                this.label = 1;
+                if (GetDataCoroutineKt.getDataCoroutine(this.scope, this.viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                f1.c_2.C0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return gb.j_2.a;
+    }
+}

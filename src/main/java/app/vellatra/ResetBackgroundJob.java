@@ -1,0 +1,45 @@
+package app.vellatra;
+
+/**
+ * Saves the day with its background path cleared (preClipPhotoCoroutine).
+ */
+public final class ResetBackgroundJob extends mb.i_2 implements rb.p_2 {
+    public final PhotoViewModel viewModel;
+    public int label;
+
+    public ResetBackgroundJob(PhotoViewModel viewModel, kb.d<? super ResetBackgroundJob> completion) {
+        super(2, (kb.d) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c0(Object scope, Object continuation) {
+        return ((ResetBackgroundJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+    }
+
+    @Override
+    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
+        ResetBackgroundJob job = new ResetBackgroundJob(this.viewModel, (kb.d) completion);
+        return (kb.d<gb.j_2>) (kb.d) job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                f1.c_2.C0(result);
+                this.label = 1;
+                if (PreClipPhotoCoroutineKt.preClipPhotoCoroutine(this.viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                f1.c_2.C0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return gb.j_2.a;
+    }
+}
