@@ -17,6 +17,8 @@ public interface a_2 extends Alignment {
         public static final b_2.b_3 j = new b_2.b_3(0f);
         public static final b_2.a_2 l = new b_2.a_2(-1f);
         public static final b_2.a_2 m = new b_2.a_2(0f);
+        /** TopEnd. */
+        public static final b_2 d = new b_2(1f, -1f);
 
         private a_3() {
         }

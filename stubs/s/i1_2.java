@@ -42,4 +42,9 @@ public final class i1_2 {
     public static r0.h_2 m(r0.h_2 modifier, float width, float height) {
         return (r0.h_2) SizeKt.size(modifier, width, height);
     }
+
+    /** defaultMinSize(minWidth) on the empty modifier (R8 dropped the constant receiver); mask bit 1 = minHeight defaulted. Nothing is measured. */
+    public static r0.h_2 d(float minWidth, int mask) {
+        return r0.h_2.a_2.a;
+    }
 }

@@ -66,4 +66,14 @@ public final class b_2 {
     private static androidx.compose.ui.unit.Dp dp(float value) {
         return new androidx.compose.ui.unit.Dp(value);
     }
+
+    /** The packed IntOffset(x, y). */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** shadow(elevation, shape) with its defaults mask: nothing is drawn, so the modifier stays as it is. */
+    public static r0.h_2 w0(r0.h_2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return modifier;
+    }
 }

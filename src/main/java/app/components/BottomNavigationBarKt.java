@@ -3,6 +3,8 @@ package app.components;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.o0_2;
 
+import app.ui.theme.ThemeColors;
+
 import f0.j2_2;
 import f0.t1_2;
 import f0.v1_2;
@@ -28,7 +30,7 @@ public final class BottomNavigationBarKt {
         // The matching end and restart registration at the bottom of the method must stay paired
         // with this start.
         f0.h_2 currentComposer = composer.x(-1292187870);
-        long bClr = d9.d.a.a(currentComposer).b();
+        long bClr = ThemeColors.instance.getColors(currentComposer).getOnBackground();
         final class BottomNavigationContent extends sb.j_2 implements rb.q_2 {
             BottomNavigationContent() {
                 super(3);

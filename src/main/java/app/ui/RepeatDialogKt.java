@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.activity.GroupOutlines;
-import androidx.activity.NodeOutlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -17,6 +15,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -35,10 +34,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.glance.util.WidgetUtils;
-
-import colors.ComposeUtils;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -51,11 +46,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.ModifierUtils;
-
-import nodes.NodeUtils;
-
-import states.StateUtils;
 
 import app.components.DropdownSelectorKt;
 
@@ -94,16 +84,16 @@ public final class RepeatDialogKt {
                 // The repeat types, each pairing the integer code returned to the caller with the
                 // label shown in the dropdown. The codes are not in display order: "天" is 4 while
                 // "周" is 1, so the list position must never be used as the code.
-                next = StateUtils.mutableStateOf(StateUtils.arrayListOf(new RepeatItem[]{new RepeatItem(0, "不重复"), new RepeatItem(4, "天"), new RepeatItem(1, "周"), new RepeatItem(2, "月"), new RepeatItem(3, "年")}));
+                next = u5.c_2.W0(u5.c_2.D(new RepeatItem[]{new RepeatItem(0, "不重复"), new RepeatItem(4, "天"), new RepeatItem(1, "周"), new RepeatItem(2, "月"), new RepeatItem(3, "年")}));
                 composer3.updateRememberedValue(next);
             }
             composer3.endReplaceableGroup();
-            final MutableState mutableState3 = (MutableState) next;
+            final MutableState<ArrayList<RepeatItem>> mutableState3 = (MutableState<ArrayList<RepeatItem>>) next;
             composer3.startReplaceableGroup(-492369756);
             Object next2 = composer3.rememberedValue();
             if (next2 == empty) {
                 // Interval choices offered in the first dropdown, 0 through 10 inclusive.
-                next2 = StateUtils.mutableStateOf(StateUtils.arrayListOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}));
+                next2 = u5.c_2.W0(u5.c_2.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}));
                 composer3.updateRememberedValue(next2);
             }
             composer3.endReplaceableGroup();
@@ -122,7 +112,7 @@ public final class RepeatDialogKt {
                     }
                     RepeatItem repeatItem = iterator.next();
                     if (repeatType == repeatItem.value) {
-                        next3 = StateUtils.mutableStateOf(repeatItem.label);
+                        next3 = u5.c_2.W0(repeatItem.label);
                         composer3.updateRememberedValue(next3);
                         break;
                     }
@@ -136,7 +126,7 @@ public final class RepeatDialogKt {
             // the 0 to 10 list, so a value outside it is still kept and returned on confirm.
             Object empty2 = Composer.Companion.getEmpty();
             if (next4 == empty2) {
-                next4 = StateUtils.mutableStateOf(repeatValue);
+                next4 = u5.c_2.W0(repeatValue);
                 composer3.updateRememberedValue(next4);
             }
             composer3.endReplaceableGroup();
@@ -144,7 +134,7 @@ public final class RepeatDialogKt {
             Modifier.Companion companion2 = Modifier.Companion;
             // The dialog body is a full-width column on an opaque background, with the title, the
             // two pickers, a divider and the button row stacked top to bottom.
-            Modifier modifier3 = ModifierUtils.background(SizeKt.fillMaxWidth(companion2), ComposeUtils.colorOf(4294967295L));
+            Modifier modifier3 = v6.b_2.w((r0.h_2) SizeKt.fillMaxWidth(companion2), s5.b_2.d(4294967295L));
             composer3.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3);
             composer3.startReplaceableGroup(-1323940314);
@@ -159,7 +149,7 @@ public final class RepeatDialogKt {
             // A layout node can only be emitted when the composer's applier is present; otherwise
             // composition is aborted.
             if (!(composer3.getApplier() instanceof Applier)) {
-                WidgetUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -172,31 +162,31 @@ public final class RepeatDialogKt {
             }
             composer3.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.setNodeValue(composer3, measurePolicy, setMeasurePolicy);
+            s5.b_2.H0(composer3, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeUtils.setNodeValue(composer3, density, setDensity);
+            s5.b_2.H0(composer3, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposeUtils.setNodeValue(composer3, layoutDirection, setLayoutDirection);
+            s5.b_2.H0(composer3, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater updater = NodeUtils.setViewConfiguration(composer3, viewConfiguration, setViewConfiguration, composer3);
-            content.invoke(updater, composer3, 0);
-            long fontSize = GroupOutlines.startGroupsWithSp(composer3, 2058660585, -1163856341, 15);
-            long colorOf2 = ComposeUtils.colorOf(4281545523L);
+            f0.v1_2 updater = a1.i_2.b(composer3, viewConfiguration, setViewConfiguration, composer3);
+            ((Function3) content).invoke(updater, composer3, 0);
+            long fontSize = androidx.activity.f_2.h(composer3, 2058660585, -1163856341, 15);
+            long colorOf2 = s5.b_2.d(4281545523L);
             // Centered title above the pickers, with 20 of top padding.
-            TextKt.Text("选择重复类型", ModifierUtils.padding(SizeKt.fillMaxWidth(companion2), 0.0F, 20, 0.0F, 0.0F, 13), colorOf2, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer3, 3510, 0, 65008);
+            TextKt.Text("选择重复类型", v6.b_2.k0((r0.h_2) SizeKt.fillMaxWidth(companion2), 0.0F, 20, 0.0F, 0.0F, 13), colorOf2, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer3, 3510, 0, 65008);
             Alignment contentAlignment = Alignment.Companion.getTopCenter();
             Modifier modifier5 = SizeKt.fillMaxWidth(companion2);
             // Shared spacing: vertical padding around the picker box and horizontal padding inside
             // the picker row.
             float spacing = 30;
-            Modifier modifier6 = ModifierUtils.paddingSymmetric(modifier5, 0.0F, spacing, 1);
-            MeasurePolicy boxMeasurePolicy = NodeOutlines.startBox(composer3, 733328855, contentAlignment, false, composer3, -1323940314);
+            Modifier modifier6 = v6.b_2.i0((r0.h_2) modifier5, 0.0F, spacing, 1);
+            MeasurePolicy boxMeasurePolicy = androidx.activity.e_2.q(composer3, 733328855, contentAlignment, false, composer3, -1323940314);
             Density density2 = (Density) composer3.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer3.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(modifier6);
             if (!(composer3.getApplier() instanceof Applier)) {
-                WidgetUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -205,14 +195,14 @@ public final class RepeatDialogKt {
             } else {
                 composer3.useNode();
             }
-            SkippableUpdater updater2 = NodeOutlines.setNodeValues(composer3, composer3, boxMeasurePolicy, setMeasurePolicy, composer3, density2, setDensity, composer3, layoutDirection2, setLayoutDirection, composer3, viewConfiguration2, setViewConfiguration, composer3);
-            content2.invoke(updater2, composer3, 0);
+            f0.v1_2 updater2 = androidx.activity.e_2.i(composer3, composer3, boxMeasurePolicy, setMeasurePolicy, composer3, density2, setDensity, composer3, layoutDirection2, setLayoutDirection, composer3, viewConfiguration2, setViewConfiguration, composer3);
+            ((Function3) content2).invoke(updater2, composer3, 0);
             composer3.startReplaceableGroup(2058660585);
             composer3.startReplaceableGroup(-2137368960);
             // The two pickers sit side by side in a row, and each takes an equal weight of 1, so
             // they split the width evenly.
             Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
-            Modifier modifier7 = ModifierUtils.paddingSymmetric(SizeKt.fillMaxWidth(companion2), spacing, 0.0F, 2);
+            Modifier modifier7 = v6.b_2.i0((r0.h_2) SizeKt.fillMaxWidth(companion2), spacing, 0.0F, 2);
             composer3.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceEvenly, Alignment.Companion.getCenterVertically(), composer3);
             composer3.startReplaceableGroup(-1323940314);
@@ -221,7 +211,7 @@ public final class RepeatDialogKt {
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer3.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(modifier7);
             if (!(composer3.getApplier() instanceof Applier)) {
-                WidgetUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -230,15 +220,15 @@ public final class RepeatDialogKt {
             } else {
                 composer3.useNode();
             }
-            SkippableUpdater updater3 = NodeOutlines.setNodeValues(composer3, composer3, rowMeasurePolicy, setMeasurePolicy, composer3, density3, setDensity, composer3, layoutDirection3, setLayoutDirection, composer3, viewConfiguration3, setViewConfiguration, composer3);
-            content3.invoke(updater3, composer3, 0);
+            f0.v1_2 updater3 = androidx.activity.e_2.i(composer3, composer3, rowMeasurePolicy, setMeasurePolicy, composer3, density3, setDensity, composer3, layoutDirection3, setLayoutDirection, composer3, viewConfiguration3, setViewConfiguration, composer3);
+            ((Function3) content3).invoke(updater3, composer3, 0);
             composer3.startReplaceableGroup(2058660585);
             composer3.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifier8 = RowScope.DefaultImpls.weight$default(rowScope, companion2, 1.0F, false, 2, null);
             int intValue = ((Number) mutableState7.getValue()).intValue();
             ArrayList arrayList = (ArrayList) mutableState5.getValue();
-            long colorOf3 = ComposeUtils.colorOf(4294309365L);
+            long colorOf3 = s5.b_2.d(4294309365L);
             Integer selectedInterval = intValue;
             // The interval callback is rebuilt only when the state object it writes to changes
             // identity; it stores the picked number as an int.
@@ -267,7 +257,7 @@ public final class RepeatDialogKt {
             for (RepeatItem item : (Iterable<RepeatItem>) iterable) {
                 arrayList2.add(item.label);
             }
-            long colorOf4 = ComposeUtils.colorOf(4294309365L);
+            long colorOf4 = s5.b_2.d(4294309365L);
             composer3.startReplaceableGroup(511388516);
             boolean changedItems = composer3.changed(mutableState3);
             boolean changedLabel = changedItems | composer3.changed(mutableState6);
@@ -320,7 +310,7 @@ public final class RepeatDialogKt {
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(sizedMod);
             if (!(composer3.getApplier() instanceof Applier)) {
-                WidgetUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -330,11 +320,11 @@ public final class RepeatDialogKt {
                 composer3.useNode();
             }
             composer3.disableReusing();
-            ComposeUtils.setNodeValue(composer3, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.setNodeValue(composer3, density4, ComposeUiNode.Companion.getSetDensity());
-            ComposeUtils.setNodeValue(composer3, layoutDirection4, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater4 = NodeUtils.setViewConfiguration(composer3, viewConfiguration4, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
-            content4.invoke(updater4, composer3, 0);
+            s5.b_2.H0(composer3, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s5.b_2.H0(composer3, density4, ComposeUiNode.Companion.getSetDensity());
+            s5.b_2.H0(composer3, layoutDirection4, ComposeUiNode.Companion.getSetLayoutDirection());
+            f0.v1_2 updater4 = a1.i_2.b(composer3, viewConfiguration4, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
+            ((Function3) content4).invoke(updater4, composer3, 0);
             composer3.startReplaceableGroup(2058660585);
             composer3.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
@@ -362,7 +352,7 @@ public final class RepeatDialogKt {
             // as one bar split by the thin divider.
             ButtonElevation elevation = buttonDefaults.elevation(noSize, 0.0F, composer3, 30);
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(noSize);
-            ButtonColors buttonColors = buttonDefaults.buttonColors(Color.Companion.getWhite(), ComposeUtils.colorOf(4288256409L), composer3, 32822, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors(Color.Companion.getWhite(), s5.b_2.d(4288256409L), composer3, 32822, 12);
             ButtonKt.Button(closeCallback, modifier11, false, null, elevation, roundedCornerShape, null, buttonColors, null, (Function3) AltDialogButtonsTwo.cancelButton, composer3, 805306368, 332);
             DividerKt.Divider(SizeKt.fillMaxHeight(SizeKt.width(companion5, dividerThickness)), 0L, 0.0F, 0.0F, composer3, 6, 14);
             // The confirm callback reads all four of these values, so it is rebuilt whenever any
@@ -386,7 +376,7 @@ public final class RepeatDialogKt {
                         // The result list always holds exactly two entries, in this order: index 0
                         // is the interval and index 1 is the repeat type code. For example,
                         // interval 3 with label "月" yields [3, 2].
-                        ArrayList values = StateUtils.arrayListOf(new Integer[]{((Number) mutableState7.getValue()).intValue()});
+                        ArrayList<Integer> values = u5.c_2.D(new Integer[]{((Number) mutableState7.getValue()).intValue()});
                         Iterator<RepeatItem> iterator = unwrapList(mutableState3).iterator();
                         State labelState = mutableState6;
                         while (true) {
@@ -414,7 +404,7 @@ public final class RepeatDialogKt {
             ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
             ButtonElevation elevation2 = buttonDefaults2.elevation(noSize, 0.0F, composer3, 30);
             RoundedCornerShape roundedCornerShape2 = RoundedCornerShapeKt.RoundedCornerShape(noSize);
-            ButtonColors buttonColors2 = buttonDefaults2.buttonColors(Color.Companion.getWhite(), ComposeUtils.colorOf(4281545523L), composer3, 32822, 12);
+            ButtonColors buttonColors2 = buttonDefaults2.buttonColors(Color.Companion.getWhite(), s5.b_2.d(4281545523L), composer3, 32822, 12);
             ButtonKt.Button(confirmCallback, modifier13, false, null, elevation2, roundedCornerShape2, null, buttonColors2, null, (Function3) AltDialogButtonsTwo.confirmButton, composer3, 805306368, 332);
             composer3.endReplaceableGroup();
             composer3.endReplaceableGroup();

@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.v_2;
 
+import app.components.PlaceholderTextFieldKt;
+import app.ui.theme.ThemeColors;
+
 import b0.d0;
 import b0.d5_2;
 import b0.k_2;
@@ -265,8 +268,8 @@ public final class EditDialogKt {
                             k_2 cancelElevation = buttonDefaults.b(zeroDp, 0.0F, rowComposer, 30);
                             s_2.a_2 colors = s_2.b;
                             long cancelBackground = s_2.g;
-                            d9.d theme = d9.d.a;
-                            b0.i_2 cancelColors = buttonDefaults.a(cancelBackground, theme.a(rowComposer).f(),
+                            ThemeColors theme = ThemeColors.instance;
+                            b0.i_2 cancelColors = buttonDefaults.a(cancelBackground, theme.getColors(rowComposer).getPrimary(),
                                     rowComposer, 32774, 12);
                             v0_2 cancelPadding = new v0_2(zeroDp, zeroDp, zeroDp, zeroDp);
                             // Both buttons share a 56 by 34 size, zero padding and zero elevation.
@@ -288,7 +291,7 @@ public final class EditDialogKt {
                                     cancelPadding, (q_2) DialogButtons.cancelButton, rowComposer, 905969712, 108);
                             v6.b_2.k(i1_2.n(modifier, spacing), rowComposer, 6);
                             k_2 saveElevation = buttonDefaults.b(zeroDp, 0.0F, rowComposer, 30);
-                            b0.i_2 saveColors = buttonDefaults.a(theme.a(rowComposer).f(), s_2.d_3, rowComposer,
+                            b0.i_2 saveColors = buttonDefaults.a(theme.getColors(rowComposer).getPrimary(), s_2.d_3, rowComposer,
                                     32816, 12);
                             v0_2 savePadding = new v0_2(zeroDp, zeroDp, zeroDp, zeroDp);
                             r0.h_2 saveSize = i1_2.m(modifier, buttonWidth, buttonHeight);
@@ -415,7 +418,7 @@ public final class EditDialogKt {
                                 fieldComposer.z(onValueChange);
                             }
                             fieldComposer.F();
-                            e8.v_2.a("\u6807\u7b7e\u540d", currentValue, false, false, 5, false, 0L, null, false,
+                            PlaceholderTextFieldKt.PlaceholderTextField("\u6807\u7b7e\u540d", currentValue, false, false, 5, false, 0L, null, false,
                                     fontSize, 0L, null, false, (l_2) onValueChange, null, null, null, fieldComposer,
                                     805306374, 0, 122348);
                             // These calls close the groups opened above in reverse order. Their

@@ -1,60 +1,30 @@
 package app.ui.dialog;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 
-import app.background.IdHelper;
 import app.common.AppUtils;
-import app.functions.ComposableFunction3;
 import app.functions.FunctionNoArg;
 import app.functions.FunctionOneArg;
 import app.functions.FunctionTwoArg;
 
-import checks.ApplierCheck;
+import b0.d5_2;
 
-import composition.Invoker;
+import f0.h_2;
+import f0.t1_2;
+import f0.v1_2;
 
-import graphics.Color;
-
-import helpers.ComposeHelper;
-
-import interaction.ClickableKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import layout.BoxPolicy;
-import layout.ColumnDefaults;
-import layout.ColumnModifiers;
-import layout.ColumnPolicy;
-
-import material.TextKt;
-
-import measure.ComposableLambdaFactory;
-import measure.MeasurePolicy;
-
-import modifiers.ModifierKt;
-
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-
-import providers.LocalProvider;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-
-import shapes.Spacings;
+import k1.x_2;
 
 import kotlin.Unit;
 
-import ui.Alignment;
-import ui.Modifier;
+import r0.a_2;
 
-import units.Density;
-import units.LayoutDirection;
+import s.c_2;
 
-import widgets.ButtonKt;
+import w0.s_2;
 
 import java.util.List;
 
@@ -63,11 +33,11 @@ public final class TagListKt {
      * Composable list of tag strings, shown as clickable rows inside a shadowed column. Each row
      * reports its own text to onItemClick.
      */
-    public static final void TagList(final boolean visible, final List<String> list, final FunctionOneArg<? super String, Unit> onItemClick, FunctionNoArg<Unit> onDismiss, Composer composer, final int changed, final int defaults) {
+    public static final void TagList(final boolean visible, final List<String> list, final FunctionOneArg<? super String, Unit> onItemClick, FunctionNoArg<Unit> onDismiss, h_2 composer, final int changed, final int defaults) {
         final FunctionNoArg dismissAction;
-        Intrinsics.e(list, "list");
-        Intrinsics.e(onItemClick, "onItemClick");
-        Composer started = composer.x(1413165546);
+        sb.i_2.e(list, "list");
+        sb.i_2.e(onItemClick, "onItemClick");
+        h_2 started = composer.x(1413165546);
         // Bit 8 of defaults marks onDismiss as omitted. The passed value is then ignored and
         // NoOpAction.INSTANCE is used.
         if ((defaults & 8) != 0) {
@@ -81,14 +51,14 @@ public final class TagListKt {
             AppUtils appUtils = AppUtils.instance;
             // The dismiss action and a 30 dp value converted to pixels go to the outer call. list
             // and onItemClick are read only when the content lambda runs.
-            ButtonKt.b(Alignment.Companion.d, ModifierKt.d(0, (int) AppUtils.dpToPx(30.0f)), dismissAction, null, (FunctionTwoArg) ComposeHelper.N(started, -383514046, new FunctionTwoArg<Composer, Integer, Unit>() {
+            AndroidPopup_androidKt.Popup(a_2.a_3.d, v6.b_2.d(0, (int) AppUtils.dpToPx(30.0f)), dismissAction, null, (rb.p_2) s5.b_2.N(started, -383514046, new FunctionTwoArg<h_2, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
+                public Unit invoke(h_2 composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int changedFlags) {
+                public final void invoke(h_2 composer2, int changedFlags) {
                     // Returns early without emitting rows when the flags masked by 11 equal 2 and
                     // B() is true.
                     if ((changedFlags & 11) == 2 && composer2.B()) {
@@ -97,32 +67,32 @@ public final class TagListKt {
                     }
                     // The column and every row modifier get the same size argument of 100.
                     float size = 100;
-                    Modifier sized = ColumnModifiers.d(size, 2);
+                    r0.h_2 sized = s.i1_2.d(size, 2);
                     float elevation = 3;
-                    // Shadow and background share the same Spacings.a(3) argument, so they stay
+                    // Shadow and background share the same y.f_2.a(3) argument, so they stay
                     // matched if 3 changes.
-                    Modifier shadowed = ModifierKt.w0(sized, elevation, Spacings.a(elevation), 28);
-                    Color.Companion colors = Color.b;
-                    Modifier background = ModifierKt.v(shadowed, Color.d_3, Spacings.a(elevation));
+                    r0.h_2 shadowed = v6.b_2.w0(sized, elevation, y.f_2.a(elevation), 28);
+                    s_2.a_2 colors = s_2.b;
+                    r0.h_2 background = v6.b_2.v(shadowed, s_2.d_3, y.f_2.a(elevation));
                     float verticalPadding = 5;
                     // Adds 5 above and below and 0 at the sides.
-                    Modifier columnModifier = ModifierKt.k0(background, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                    r0.h_2 columnModifier = v6.b_2.k0(background, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
                     final List<String> list2 = list;
                     final FunctionOneArg<? super String, Unit> functionOneArg = onItemClick;
                     composer2.f(-483455358);
-                    ColumnDefaults arrangementDefaults = ColumnDefaults.a;
-                    MeasurePolicy columnPolicy = ColumnPolicy.a(ColumnDefaults.d, Alignment.Companion.l, composer2);
+                    c_2 arrangementDefaults = c_2.a;
+                    x_2 columnPolicy = s.l_2.a(c_2.d, a_2.a_3.l, composer2);
                     composer2.f(-1323940314);
-                    final Density density = (Density) composer2.n(o0_2.e_4);
-                    final LayoutDirection layoutDirection = (LayoutDirection) composer2.n(o0_2.k_3);
+                    final e2.b_2 density = (e2.b_2) composer2.n(o0_2.e_4);
+                    final e2.j_2 layoutDirection = (e2.j_2) composer2.n(o0_2.k_3);
                     final ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.n(o0_2.o_3);
-                    ComposeUiNode.M.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.b_4;
-                    ComposableFunction3<CompositionLocalMap<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposableLambdaFactory.a(columnModifier);
+                    m1.a_2.M.getClass();
+                    m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
+                    rb.q_2<v1_2<m1.a_2>, h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
                     // The node is only emitted for a ComposerImpl. Otherwise z() runs and the
                     // throw ends composition.
-                    if (!(composer2.K() instanceof ComposerImpl)) {
-                        ApplierCheck.z();
+                    if (!(composer2.K() instanceof f0.d)) {
+                        ja.e_2.z();
                         throw null;
                     }
                     composer2.A();
@@ -134,11 +104,11 @@ public final class TagListKt {
                         composer2.s();
                     }
                     composer2.H();
-                    ComposeHelper.H0(composer2, columnPolicy, ComposeUiNode.Companion.e_4);
-                    ComposeHelper.H0(composer2, density, ComposeUiNode.Companion.d_3);
-                    ComposeHelper.H0(composer2, layoutDirection, ComposeUiNode.Companion.f);
-                    CompositionLocalMap localMap = LocalProvider.b(composer2, viewConfiguration, ComposeUiNode.Companion.g, composer2);
-                    ((Invoker) (Object) columnContent).invoke(localMap, composer2, 0);
+                    s5.b_2.H0(composer2, columnPolicy, m1.a_2.a_3.e_4);
+                    s5.b_2.H0(composer2, density, m1.a_2.a_3.d_3);
+                    s5.b_2.H0(composer2, layoutDirection, m1.a_2.a_3.f);
+                    v1_2 localMap = a1.i_2.b(composer2, viewConfiguration, m1.a_2.a_3.g, composer2);
+                    ((m0.b_2) (Object) columnContent).invoke(localMap, composer2, 0);
                     composer2.f(2058660585);
                     composer2.f(-1163856341);
                     int index = 0;
@@ -148,37 +118,37 @@ public final class TagListKt {
                         int next = index + 1;
                         if (index >= 0) {
                             final String str = (String) obj;
-                            Modifier rowModifier = ColumnModifiers.d(size, 2);
+                            r0.h_2 rowModifier = s.i1_2.d(size, 2);
                             composer2.f(511388516);
                             // The stored ItemClickAction is replaced only when an L() check
                             // reports true for the callback or the text, or when the slot is
-                            // Composer.Empty.b. Otherwise each row keeps its click object across
+                            // h_2.a_2.b. Otherwise each row keeps its click object across
                             // recompositions.
                             boolean inputsChanged = composer2.L(functionOneArg) | composer2.L(str);
                             Object onClick = composer2.h();
-                            if (inputsChanged || onClick == Composer.Empty.b) {
+                            if (inputsChanged || onClick == h_2.a_2.b) {
                                 onClick = new ItemClickAction(functionOneArg, str);
                                 composer2.z(onClick);
                             }
                             composer2.F();
-                            Modifier clickable = ClickableKt.c(rowModifier, (FunctionNoArg) onClick);
+                            r0.h_2 clickable = (r0.h_2) ClickableKt.clickable(rowModifier, (FunctionNoArg) onClick);
                             float f = 15;
                             float f2 = 10;
                             // Adds 15 on the first and third sides and 10 on the second and
                             // fourth.
-                            Modifier padded = ModifierKt.j0(clickable, f, f2, f, f2);
+                            r0.h_2 padded = v6.b_2.j0(clickable, f, f2, f, f2);
                             composer2.f(733328855);
-                            MeasurePolicy boxPolicy = BoxPolicy.d(Alignment.Companion.b, false, composer2);
+                            x_2 boxPolicy = s.e_2.d(a_2.a_3.b, false, composer2);
                             composer2.f(-1323940314);
-                            Density density2 = (Density) composer2.n(o0_2.e_4);
-                            LayoutDirection layoutDirection2 = (LayoutDirection) composer2.n(o0_2.k_3);
+                            e2.b_2 density2 = (e2.b_2) composer2.n(o0_2.e_4);
+                            e2.j_2 layoutDirection2 = (e2.j_2) composer2.n(o0_2.k_3);
                             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.n(o0_2.o_3);
-                            ComposeUiNode.M.getClass();
-                            ComposeUiNodeFactory nodeFactory2 = ComposeUiNode.Companion.b_4;
-                            ComposableFunction3<CompositionLocalMap<ComposeUiNode>, Composer, Integer, Unit> boxContent = ComposableLambdaFactory.a(padded);
+                            m1.a_2.M.getClass();
+                            m1.j_2.a nodeFactory2 = m1.a_2.a_3.b_4;
+                            rb.q_2<v1_2<m1.a_2>, h_2, Integer, Unit> boxContent = k1.p_2.a(padded);
                             // Same guard and node order as the column, applied to each row's box.
-                            if (!(composer2.K() instanceof ComposerImpl)) {
-                                ApplierCheck.z();
+                            if (!(composer2.K() instanceof f0.d)) {
+                                ja.e_2.z();
                                 throw null;
                             }
                             composer2.A();
@@ -188,17 +158,17 @@ public final class TagListKt {
                                 composer2.s();
                             }
                             composer2.H();
-                            ComposeHelper.H0(composer2, boxPolicy, ComposeUiNode.Companion.e_4);
-                            ComposeHelper.H0(composer2, density2, ComposeUiNode.Companion.d_3);
-                            ComposeHelper.H0(composer2, layoutDirection2, ComposeUiNode.Companion.f);
-                            CompositionLocalMap localMap2 = LocalProvider.b(composer2, viewConfiguration2, ComposeUiNode.Companion.g, composer2);
-                            ((Invoker) (Object) boxContent).invoke(localMap2, composer2, 0);
+                            s5.b_2.H0(composer2, boxPolicy, m1.a_2.a_3.e_4);
+                            s5.b_2.H0(composer2, density2, m1.a_2.a_3.d_3);
+                            s5.b_2.H0(composer2, layoutDirection2, m1.a_2.a_3.f);
+                            v1_2 localMap2 = a1.i_2.b(composer2, viewConfiguration2, m1.a_2.a_3.g, composer2);
+                            ((m0.b_2) (Object) boxContent).invoke(localMap2, composer2, 0);
                             long fontSize = androidx.activity.f_2.h(composer2, 2058660585, -2137368960, 16);
-                            TextKt.c(str, null, ComposeHelper.d(4281545523L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 0, 65522);
+                            d5_2.c(str, null, s5.b_2.d(4281545523L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 0, 65522);
                             androidx.activity.l_2.i(composer2);
                             index = next;
                         } else {
-                            IdHelper.t1();
+                            u5.c_2.t1();
                             throw null;
                         }
                     }
@@ -208,17 +178,17 @@ public final class TagListKt {
         }
         // A non-null scope re-calls TagList with the same arguments, changed | 1, and the resolved
         // dismiss action. An omitted onDismiss therefore stays NoOpAction on restart.
-        ScopeUpdateScope scope = started.M();
+        t1_2 scope = started.M();
         if (scope != null) {
             final FunctionNoArg restartDismiss = dismissAction;
-            scope.a(new FunctionTwoArg<Composer, Integer, Unit>() {
+            scope.a((kotlin.jvm.functions.Function2) new FunctionTwoArg<h_2, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
+                public Unit invoke(h_2 composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int changedFlags) {
+                public final void invoke(h_2 composer2, int changedFlags) {
                     TagListKt.TagList(visible, list, onItemClick, restartDismiss, composer2, changed | 1, defaults);
                 }
             });
