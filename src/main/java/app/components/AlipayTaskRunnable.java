@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 import android.webkit.WebView;
 
-import app.webview.WebViewResultTask;
+import app.task.MultiTask;
 
 import com.alipay.sdk.app.PayTask;
 
@@ -47,6 +47,6 @@ public final class AlipayTaskRunnable implements Runnable {
             // A failed payment still falls through to loading the result URL below.
             Log.e("PaywallBridge Error", e.toString());
         }
-        ((Activity) $context).runOnUiThread(new WebViewResultTask($webView, $resultUrl, 3));
+        ((Activity) $context).runOnUiThread(new MultiTask($webView, $resultUrl, 3));
     }
 }

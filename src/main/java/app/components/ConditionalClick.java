@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that ignores clicks while the button is loading.
  */
-public final class ConditionalClick extends Lambda implements Function0 {
+public final class ConditionalClick extends Lambda implements rb.a_2 {
     public final boolean enabled;
     public final Function0<Unit> onClick;
 
@@ -18,7 +18,7 @@ public final class ConditionalClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object w() {
         // The click is forwarded only while the flag is not set.
         if (!this.enabled) {
             this.onClick.invoke();

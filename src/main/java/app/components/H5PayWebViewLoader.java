@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * never suspends.
  */
 @DebugMetadata(c = "com.example.simpledays.components.H5PayWebViewKt$H5PayWebView$5$1", f = "H5PayWebView.kt", l = {}, m = "invokeSuspend")
-public final class H5PayWebViewLoader extends SuspendLambda implements Function2 {
+public final class H5PayWebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<WebView, Unit> onLoad;
     public final Ref.ObjectRef<WebView> webViewRef;
 

@@ -137,7 +137,7 @@ public final class PayButtonKt {
                             composer2.z(clickHandler);
                         }
                         composer2.F();
-                        r0.h_2 clickableModifier = p.r_2.c(backgroundModifier, (Function0) clickHandler);
+                        r0.h_2 clickableModifier = p.r_2.c(backgroundModifier, (rb.a_2) clickHandler);
                         r0.b_2 alignment = r0.a_2.a_3.f;
                         x_2 measurePolicy = androidx.activity.e_2.q(composer2, 733328855, alignment, false, composer2, -1323940314);
                         e2.b_2 density = (e2.b_2) composer2.n(o0_2.e_4);
