@@ -94,4 +94,9 @@ public final class b_2 {
                 androidx.compose.ui.graphics.Color.Unspecified, null, new androidx.compose.ui.unit.Dp(elevation),
                 content, composer, 0, defaults);
     }
+
+    /** Glance's clickable(action). */
+    public static t3.n_2 L(t3.n_2 modifier, androidx.glance.action.Action action) {
+        return (t3.n_2) androidx.glance.action.ActionKt.clickable(modifier, action);
+    }
 }

@@ -69,4 +69,61 @@ public final class c_2 {
     public static <T> java.util.List<T> P0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // Glance modifiers and actions (androidx.glance.layout SizeModifiers/Padding, background,
+    // actionParametersOf) and datastore's stringPreferencesKey.
+
+    public static t3.n_2 k0(t3.n_2 modifier) {
+        return (t3.n_2) androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier);
+    }
+
+    public static t3.n_2 l0(t3.n_2 modifier) {
+        return (t3.n_2) androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier);
+    }
+
+    public static t3.n_2 F0(t3.n_2 modifier, float height) {
+        return (t3.n_2) androidx.glance.layout.SizeModifiersKt.height(modifier, new androidx.compose.ui.unit.Dp(height));
+    }
+
+    /** width on the empty modifier. */
+    public static t3.n_2 D1(float width) {
+        return (t3.n_2) androidx.glance.layout.SizeModifiersKt.width(t3.n_2.a_2.b, new androidx.compose.ui.unit.Dp(width));
+    }
+
+    public static t3.n_2 G(t3.n_2 modifier, long color) {
+        return (t3.n_2) androidx.glance.BackgroundKt.background(modifier, color);
+    }
+
+    public static t3.n_2 H(t3.n_2 modifier, androidx.glance.ImageProvider imageProvider) {
+        return (t3.n_2) androidx.glance.BackgroundKt.background(modifier, imageProvider);
+    }
+
+    /** padding(all). */
+    public static t3.n_2 g1(t3.n_2 modifier, float all) {
+        return h1(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static t3.n_2 f1(t3.n_2 modifier, float horizontal, float vertical) {
+        return h1(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static t3.n_2 h1(t3.n_2 modifier, float start, float top, float end, float bottom) {
+        return (t3.n_2) androidx.glance.layout.SizeModifiersKt.padding(modifier, new androidx.compose.ui.unit.Dp(start),
+                new androidx.compose.ui.unit.Dp(top), new androidx.compose.ui.unit.Dp(end), new androidx.compose.ui.unit.Dp(bottom));
+    }
+
+    /** padding$default(start, top, end, bottom): the defaults are 0, the values passed for them too. */
+    public static t3.n_2 i1(t3.n_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return h1(modifier, start, top, end, bottom);
+    }
+
+    public static androidx.glance.action.ActionParameters B(androidx.glance.action.ActionParameters.Pair<?>... pairs) {
+        return androidx.glance.action.ActionParametersKt.actionParametersOf(pairs);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key<String> s1(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
 }

@@ -14,4 +14,8 @@ public final class RequestManager {
     public h_2<Bitmap> b() {
         return new h_2<>(context);
     }
+
+    public h_2<Bitmap> asBitmap() {
+        return b();
+    }
 }

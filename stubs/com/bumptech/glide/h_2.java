@@ -12,11 +12,16 @@ import java.util.concurrent.Executor;
  * Stand-in for Glide's RequestBuilder of bitmaps (minified h_2): {@code u} is load(uri),
  * {@code j} and {@code d} (diskCacheStrategy) are options with no effect here, {@code t} is
  * into(target, listener, executor): the image is decoded with Android's BitmapFactory and
- * handed to the target on the executor.
+ * handed to the target on the executor. The real names load, diskCacheStrategy, override, apply
+ * and submit do the same for a blocking get, with the override size and the options'
+ * transformation applied to bitmaps.
  */
 public final class h_2<T> {
     private final Context context;
     private Uri uri;
+    private int width = -1;
+    private int height = -1;
+    private com.bumptech.glide.request.RequestOptions options;
 
     h_2(Context context) {
         this.context = context;
@@ -59,5 +64,63 @@ public final class h_2<T> {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    public h_2<T> load(Uri uri) {
+        return u(uri);
+    }
+
+    public h_2<T> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return this;
+    }
+
+    public h_2<T> override(int width, int height) {
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
+    public h_2<T> apply(com.bumptech.glide.request.RequestOptions options) {
+        this.options = options;
+        return this;
+    }
+
+    /** Loads now; get() gives the bitmap, or throws ExecutionException when it can't be decoded. */
+    @SuppressWarnings("unchecked")
+    public com.bumptech.glide.request.FutureTarget<T> submit() {
+        Bitmap bitmap = decode();
+        if (bitmap != null && width > 0 && height > 0) {
+            if (options != null && options.transformation != null) {
+                bitmap = ((com.bumptech.glide.load.Transformation<Bitmap>) options.transformation)
+                        .transform(bitmap, width, height);
+            } else {
+                bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+            }
+        }
+        final Bitmap result = bitmap;
+        return new com.bumptech.glide.request.FutureTarget<T>() {
+            public boolean cancel(boolean mayInterrupt) {
+                return false;
+            }
+
+            public boolean isCancelled() {
+                return false;
+            }
+
+            public boolean isDone() {
+                return true;
+            }
+
+            public T get() throws java.util.concurrent.ExecutionException {
+                if (result == null) {
+                    throw new java.util.concurrent.ExecutionException(new java.io.IOException("Failed to load " + uri));
+                }
+                return (T) result;
+            }
+
+            public T get(long timeout, java.util.concurrent.TimeUnit unit) throws java.util.concurrent.ExecutionException {
+                return get();
+            }
+        };
     }
 }

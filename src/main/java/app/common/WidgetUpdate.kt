@@ -3,17 +3,18 @@ package app.common
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
-import app.data.DayRepository
-import app.widget.ListWidgetRenderer
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import app.widget.ListDayWidget as ListWidgetRenderer
 import app.widget.OldListDayContent
 import app.widget.SingleDayWidgetUpdater
-import app.widget.addDayToList
+import app.widget.refreshListDayAppWidget
 import app.widget.refreshOldListDayAppWidget
 import app.widget.updatePhoto22AppWidget
 import com.example.simpledays.widgets.OldSingleDayAppWidget
 import com.example.simpledays.widgets.Photo22AppWidget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +29,7 @@ object WidgetUpdate {
     suspend fun updateViewAll(context: Context) {
 
         val appWidgetManager = AppWidgetManager.getInstance(context)
-        val repo = DayRepository(context)
+        val repo = GlanceAppWidgetManager(context)
 
         // Old Single Day Widgets
         val widgetIDs: IntArray =
@@ -46,7 +47,7 @@ object WidgetUpdate {
         }
 
         // Old List Day Widgets
-        val dayIds = repo.getDays(OldListDayContent::class.java)
+        val dayIds = repo.getGlanceIds(OldListDayContent::class.java)
         val old = OldListDayContent()
         // All old list days share one content instance and refresh in order on the IO dispatcher.
         GlobalScope.launch(Dispatchers.IO) {
@@ -56,12 +57,12 @@ object WidgetUpdate {
         }
 
         // New List Day Widgets
-        val dayIds2 = repo.getDays(ListWidgetRenderer::class.java)
+        val dayIds2 = repo.getGlanceIds(ListWidgetRenderer::class.java)
         val old2 = ListWidgetRenderer()
         // Days are added one by one through the same renderer instance, on IO.
         GlobalScope.launch(Dispatchers.IO) {
             for (id in dayIds2) {
-                addDayToList(context, old2, id)
+                refreshListDayAppWidget(context, old2, id)
             }
         }
 
@@ -80,5 +81,14 @@ object WidgetUpdate {
                 )
             }
         }
+    }
+
+    /**
+     * Refreshes every widget 3 seconds after the main screen is created, once the start has
+     * settled.
+     */
+    suspend fun delay3ToUpdateWidgetAllAfterCreateActivity(context: Context) {
+        delay(3000)
+        updateViewAll(context)
     }
 }

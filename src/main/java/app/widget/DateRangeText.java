@@ -4,13 +4,13 @@ package app.widget;
  * Column of two single-line 10sp texts: the start date, then the end date.
  */
 public final class DateRangeText extends sb.j_2 implements rb.q_2 {
-    public final sb.y_2<String> $endDateStr;
-    public final sb.y_2<String> $finalDateStr;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> $endDateStr;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> $finalDateStr;
 
-    public DateRangeText(sb.y_2<String> dateText, sb.y_2<String> endDateText) {
+    public DateRangeText(kotlin.jvm.internal.Ref.ObjectRef<String> dateText, kotlin.jvm.internal.Ref.ObjectRef<String> endDateText) {
+        super(3);
         this.$finalDateStr = dateText;
         this.$endDateStr = endDateText;
-        super(3);
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class DateRangeText extends sb.j_2 implements rb.q_2 {
         ((Number) changed).intValue();
         sb.i_2.e(columnScope, "$this$Column");
         // The holders are read at composition, so the values present then are the ones shown.
-        e4.c_2.a(this.$finalDateStr.a, null, new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(10)), null, 60), 1, composer, 3072, 2);
-        e4.c_2.a(this.$endDateStr.a, null, new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(10)), null, 60), 1, composer, 3072, 2);
+        e4.c_2.a(this.$finalDateStr.element, null, new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(10)), null, 60), 1, composer, 3072, 2);
+        e4.c_2.a(this.$endDateStr.element, null, new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(10)), null, 60), 1, composer, 3072, 2);
         return gb.j_2.a;
     }
 }

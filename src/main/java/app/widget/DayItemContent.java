@@ -89,7 +89,7 @@ public final class DayItemContent extends Lambda implements Function2 {
                     ),
                     s5.b_2.c(0));
 
-            EmptyStateComposables composables = EmptyStateComposables.INSTANCE;
+            EmptyStateComposables composables = EmptyStateComposables.instance;
 
             c4.b_2.a(
                     modifier,

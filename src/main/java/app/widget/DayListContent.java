@@ -6,8 +6,6 @@ import com.example.simpledays.database.entity.Day;
 
 import java.util.List;
 
-import x3.q_2$a_2$a;
-
 /**
  * Builds the LazyColumn body of the day widget: a leading item, one indexed item per day, then a
  * trailing spacer item.
@@ -15,19 +13,19 @@ import x3.q_2$a_2$a;
 public final class DayListContent extends sb.j_2 implements rb.l_2 {
     public final String $firstKey;
     public final int $firstMode;
-    public final sb.y_2<List<Day>> $safeDays;
+    public final kotlin.jvm.internal.Ref.ObjectRef<List<Day>> $safeDays;
     public final String $secondKey;
     public final int $secondMode;
     public final SharedPreferences $sp;
 
-    public DayListContent(sb.y_2<List<Day>> safeDays, SharedPreferences sharedPreferences, String firstKey, int firstMode, String secondKey, int secondMode) {
+    public DayListContent(kotlin.jvm.internal.Ref.ObjectRef<List<Day>> safeDays, SharedPreferences sharedPreferences, String firstKey, int firstMode, String secondKey, int secondMode) {
+        super(1);
         this.$safeDays = safeDays;
         this.$sp = sharedPreferences;
         this.$firstKey = firstKey;
         this.$firstMode = firstMode;
         this.$secondKey = secondKey;
         this.$secondMode = secondMode;
-        super(1);
     }
 
     @Override
@@ -39,12 +37,12 @@ public final class DayListContent extends sb.j_2 implements rb.l_2 {
         // day, even when the list is empty.
         lazyListScope.b(Long.MIN_VALUE, (rb.q_2) WidgetComposables.emptyStateComposable);
         // The row count is taken once here, so rows match the list as it was at this composition.
-        int size = this.$safeDays.a.size();
-        DayListItem listItemIndexed = new DayListItem(this.$safeDays, this.$sp, this.$firstKey, this.$firstMode, this.$secondKey, this.$secondMode);
+        int size = this.$safeDays.element.size();
+        DayListItem listItemIndexed = new DayListItem(this.$safeDays, this.$firstMode, this.$secondKey, this.$secondMode);
         m0.b_2 composableLambdaInstance = new m0.b_2(-1795100279, true);
         composableLambdaInstance.e(listItemIndexed);
         // Every row shares one composable lambda, and DayListItem picks the day by index.
-        lazyListScope.a(size, q_2$a_2$a.b, (rb.r_2) composableLambdaInstance);
+        lazyListScope.a(size, x3.q_2.a_2.a.b, (rb.r_2) composableLambdaInstance);
         lazyListScope.b(Long.MIN_VALUE, (rb.q_2) WidgetComposables.spacerComposable);
         return gb.j_2.a;
     }

@@ -38,7 +38,7 @@ public final class DayListContent2 extends Lambda implements Function1 {
         // Both fixed cells share Long.MIN_VALUE as their item id.
         long itemId = Long.MIN_VALUE;
 
-        EmptyStateComposables cellComposables = EmptyStateComposables.INSTANCE;
+        EmptyStateComposables cellComposables = EmptyStateComposables.instance;
 
         $this$LazyColumn.b(itemId, (Function3) EmptyStateComposables.cellComposable);
 

@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public final class DayRowContent extends sb.j_2 implements rb.q_2 {
     public final DateTimeFormatter $dateFormatter;
-    public final sb.y_2<String> $dateText;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> $dateText;
     public final Day $day;
     public final long $fontSize;
 
-    public DayRowContent(Day day, long fontSizeSp, DateTimeFormatter dateTimeFormatter, sb.y_2<String> dateText) {
+    public DayRowContent(Day day, long fontSizeSp, DateTimeFormatter dateTimeFormatter, kotlin.jvm.internal.Ref.ObjectRef<String> dateText) {
+        super(3);
         this.$day = day;
         this.$fontSize = fontSizeSp;
         this.$dateFormatter = dateTimeFormatter;
         this.$dateText = dateText;
-        super(3);
     }
 
     @Override
@@ -43,22 +43,22 @@ public final class DayRowContent extends sb.j_2 implements rb.q_2 {
             composer.f(-47678454);
             // The end date must be ISO yyyy-MM-dd; parse throws on a malformed value.
             LocalDate end = LocalDate.parse(this.$day.getEndDate());
-            sb.y_2<String> endDateText = new sb.y_2<>();
-            endDateText.a = this.$dateFormatter.format(end);
+            kotlin.jvm.internal.Ref.ObjectRef<String> endDateText = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            endDateText.element = this.$dateFormatter.format(end);
             if (this.$day.isShowLunar()) {
                 // The lunar conversion uses the start of the end day in the system time zone, so
                 // the zone can shift the result.
                 Date date = Date.from(end.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
                 xa.b_2 lunarDate = new xa.b_2(date);
                 // When shown, the lunar text fully replaces the formatted Gregorian end date.
-                endDateText.a = lunarDate.e() + lunarDate.d() + "月" + lunarDate.c();
+                endDateText.element = lunarDate.e() + lunarDate.d() + "月" + lunarDate.c();
             }
             c4.c_2.a(u5.c_2.i1(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, (rb.q_2) s5.b_2.N(composer, 728735904, new DateRangeText(this.$dateText, endDateText)), composer, 3072, 6);
             composer.F();
         } else {
             composer.f(-47676607);
             // Non-range days show only the start text, at 12sp in one line.
-            e4.c_2.a(this.$dateText.a, u5.c_2.i1(companion, 0.0f, 0.0f, 8, 0.0f, 11), new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(12)), null, 60), 1, composer, 3072, 0);
+            e4.c_2.a(this.$dateText.element, u5.c_2.i1(companion, 0.0f, 0.0f, 8, 0.0f, 11), new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(12)), null, 60), 1, composer, 3072, 0);
             composer.F();
         }
         return gb.j_2.a;

@@ -12,19 +12,19 @@ import java.util.List;
 public final class DayWidgetContent extends sb.j_2 implements rb.p_2 {
     public final int $appWidgetId;
     public final String $dayIds;
-    public final sb.y_2<List<Day>> $safeDays;
+    public final kotlin.jvm.internal.Ref.ObjectRef<List<Day>> $safeDays;
     public final SharedPreferences $sp;
     public final String $todayKey;
     public final int $todayMode;
 
-    public DayWidgetContent(String dayIds, int appWidgetId, sb.y_2<List<Day>> safeDays, SharedPreferences sharedPreferences, String todayKey, int todayMode) {
+    public DayWidgetContent(String dayIds, int appWidgetId, kotlin.jvm.internal.Ref.ObjectRef<List<Day>> safeDays, SharedPreferences sharedPreferences, String todayKey, int todayMode) {
+        super(2);
         this.$dayIds = dayIds;
         this.$appWidgetId = appWidgetId;
         this.$safeDays = safeDays;
         this.$sp = sharedPreferences;
         this.$todayKey = todayKey;
         this.$todayMode = todayMode;
-        super(2);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class FirstWeekRow extends sb.j_2 implements rb.q_2 {
     public final int $totalDays;
 
     public FirstWeekRow(int totalDays, int selectedDay, int currentDay, int shift) {
+        super(3);
         this.$totalDays = totalDays;
         this.$selectedDay = selectedDay;
         this.$currentDay = currentDay;
         this.$shift = shift;
-        super(3);
     }
 
     @Override

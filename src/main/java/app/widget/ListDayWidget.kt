@@ -4,12 +4,13 @@ import android.annotation.SuppressLint
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceModifier
 import androidx.glance.LocalContext
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.LocalAppWidgetOptions
-import androidx.glance.appwidget.currentState
+import androidx.glance.currentState
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.fillMaxSize
@@ -22,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.jvm.internal.Ref
 
 class ListDayWidget : GlanceAppWidget() {
 
@@ -69,7 +71,7 @@ class ListDayWidget : GlanceAppWidget() {
             map["count"] = 1
             MobclickAgent.onEventObject(context, "list_widget_update", map)
         }
-        days = days.sortDays()
+        days = sortDays(days)
 
         Box(
             modifier = GlanceModifier
@@ -81,13 +83,9 @@ class ListDayWidget : GlanceAppWidget() {
                     .height(height),
                 contentAlignment = Alignment.TopEnd
             ) {
-                DayWidgetContent(
-                    dayIds = dayIds,
-                    appWidgetId = appWidgetId,
-                    days = days,
-                    preferences = prefs,
-                    label = glanceId
-                )
+                // The last argument is the row height: rows of 54, as the box height above.
+                DayWidgetContent(dayIds, appWidgetId, Ref.ObjectRef<List<Day>>().apply { element = days }, prefs, glanceId, 54)
+                    .invoke(currentComposer, 0)
             }
         }
     }

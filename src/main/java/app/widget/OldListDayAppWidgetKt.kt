@@ -41,7 +41,7 @@ suspend fun refreshOldListDayAppWidget(context: Context, glanceAppWidget: Glance
     // 写入小部件状态
     updateAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) { prefs ->
         prefs.toMutablePreferences().apply {
-            this[GlanceIdKeys.GLANCE_ID_KEY] = glanceId.toString()
+            this[GlanceIdKeys.glanceIdKey] = glanceId.toString()
             this[DAY_IDS_KEY] = dayIdsValue!!
             this[BG_TRANSPARENT_KEY] = bgTransparentValue
             this[APP_WIDGET_ID_KEY] = appWidgetId

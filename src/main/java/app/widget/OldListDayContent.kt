@@ -10,6 +10,7 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceModifier
@@ -24,6 +25,7 @@ import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import com.example.simpledays.R
 import com.example.simpledays.database.AppDatabase
+import com.example.simpledays.database.entity.Day
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -32,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import app.home.DayRepository
 import app.common.DateCalculator
 import java.util.HashMap
+import kotlin.jvm.internal.Ref
 
 class OldListDayContent : GlanceAppWidget() {
 
@@ -72,7 +75,7 @@ class OldListDayContent : GlanceAppWidget() {
 
         // The write-back and the analytics event run detached from composition; the rendering
         // below does not wait for them.
-        GlobalScope.launch(Dispatchers.b) {
+        GlobalScope.launch(Dispatchers.Default) {
             for (day in days) {
                 daosDao.update(day)
             }
@@ -95,7 +98,7 @@ class OldListDayContent : GlanceAppWidget() {
                     modifier = GlanceModifier.fillMaxSize(),
                     contentAlignment = Alignment.f
                 ) {
-                    headerComposable()
+                    EmptyStateComposables.headerComposable.invoke(currentComposer, 0)
                 }
             } else {
                 val drawable = context.getResources().getDrawable(R.drawable.corners_16, null)
@@ -131,7 +134,7 @@ class OldListDayContent : GlanceAppWidget() {
                 val colorMatrix = ColorMatrix()
                 // Drawing into a fresh bitmap leaves the source bitmap, which may be the
                 // resource's own, untouched.
-                val bmp = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)
+                val bmp = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config!!)
                 val matrix = Matrix()
                 val paint = Paint()
                 val canvas = Canvas(bmp)
@@ -154,7 +157,8 @@ class OldListDayContent : GlanceAppWidget() {
                 ) {
                     // The header receives the tinted bitmap plus the ids and widget id so it can
                     // rebuild the same selection.
-                    WidgetHeader(bmp, dayIds, appWidgetId, days, 40)
+                    WidgetHeader(bmp, dayIds, appWidgetId, Ref.ObjectRef<List<Day>>().apply { element = days }, 40)
+                        .invoke(currentComposer, 0)
                 }
             }
         }

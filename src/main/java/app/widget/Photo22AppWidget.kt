@@ -58,7 +58,7 @@ suspend fun updatePhoto22AppWidget(context: Context, appWidgetManager: AppWidget
         day = days[0]
         // The recalculated day is saved off the calling coroutine; the widget is built without
         // waiting for it.
-        GlobalScope.launch(Dispatchers.b) {
+        GlobalScope.launch(Dispatchers.Default) {
             for (i in days) {
                 daosDao.update(i)
             }
@@ -154,7 +154,7 @@ suspend fun updatePhoto22AppWidget(context: Context, appWidgetManager: AppWidget
             val file = File(bgPath)
             // The Glide future's get() blocks, so it is waited on inside the switched dispatcher
             // rather than the caller's thread.
-            withContext(Dispatchers.c) {
+            withContext(Dispatchers.IO) {
                 Glide.with(context)
                     .asBitmap()
                     .diskCacheStrategy(DiskCacheStrategy.NONE)

@@ -16,21 +16,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import updater.DayWidgetUpdater;
+import app.home.DayRepository;
 
 /**
  * Coroutine body that updates every day of the old single-day widget, then logs one analytics
  * event.
  */
 @DebugMetadata(c = "com.example.simpledays.widgets.OldSingleDayAppWidgetKt$updateOldSingleDayAppWidget$2", f = "OldSingleDayAppWidget.kt", l = {}, m = "invokeSuspend")
-public final class UpdateOldWidgetTask extends SuspendLambda implements Function2 {
+public final class UpdateOldWidgetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef<List<Day>> days;
-    public final DayWidgetUpdater widgetUpdater;
+    public final DayRepository widgetUpdater;
     public final Context context;
 
     public UpdateOldWidgetTask(
             Ref.ObjectRef<List<Day>> days,
-            DayWidgetUpdater widgetUpdater,
+            DayRepository widgetUpdater,
             Context context,
             Continuation<? super UpdateOldWidgetTask> continuation
     ) {
@@ -42,7 +42,7 @@ public final class UpdateOldWidgetTask extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((UpdateOldWidgetTask) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateOldWidgetTask) (Continuation) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class UpdateOldWidgetTask extends SuspendLambda implements Function
         list.addAll(days.element);
 
         for (Day it : (ArrayList<Day>) list) {
-            DayWidgetUpdater updater = widgetUpdater;
+            DayRepository updater = widgetUpdater;
             updater.update(it);
         }
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import app.widget.updatePhoto22AppWidget
 import f0.ComposeState
-import updater.SingleDayWidgetUpdater
+import app.widget.SingleDayWidgetUpdater
 
 class SingleSelectResultCoroutine(
     val context: Context,
@@ -19,7 +19,7 @@ class SingleSelectResultCoroutine(
         when (widgetType.value) {
             "OldSingleDayAppWidget" -> {
                 // Throws if widgetId is null for a matched type.
-                SingleDayWidgetUpdater.updateWidget(
+                SingleDayWidgetUpdater.update(
                     context,
                     appWidgetManager,
                     widgetId.value!!

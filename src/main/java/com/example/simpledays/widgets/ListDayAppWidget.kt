@@ -5,8 +5,8 @@ import android.content.Context
 import android.os.Bundle
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import widget.ListRowUpdater
-import app.widget.ListWidgetRenderer
+import app.widget.refreshListDayAppWidget
+import app.widget.ListDayWidget as ListWidgetRenderer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -28,10 +28,10 @@ class ListDayAppWidget : GlanceAppWidgetReceiver() {
         GlobalScope.launch {
             val days = GlanceAppWidgetManager(context).getGlanceIds(ListWidgetRenderer::class.java)
             // No placed instance means nothing to redraw, so the coroutine ends without touching
-            // ListRowUpdater.
+            // refreshListDayAppWidget.
             if (days.isEmpty()) return@launch
             days.forEach { day ->
-                ListRowUpdater.update(context,glanceAppWidget, day)
+                refreshListDayAppWidget(context,glanceAppWidget, day)
             }
         }
     }
@@ -63,7 +63,7 @@ class ListDayAppWidget : GlanceAppWidgetReceiver() {
             val days = GlanceAppWidgetManager(context).getGlanceIds(ListWidgetRenderer::class.java)
             if (days.isEmpty()) return@launch
             days.forEach { day ->
-                ListRowUpdater.update(context,glanceAppWidget,day)
+                refreshListDayAppWidget(context,glanceAppWidget,day)
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.widget.OldListDayContent
-import widget.refreshOldListDayAppWidget
+import app.widget.refreshOldListDayAppWidget
 
 /**
  * Glance receiver whose widget content is the single OldListDayContent instance held in store;

@@ -6,7 +6,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import updater.SingleDayWidgetUpdater
+import app.widget.SingleDayWidgetUpdater
 
 class OldSingleDayAppWidget: AppWidgetProvider() {
     override fun onUpdate(

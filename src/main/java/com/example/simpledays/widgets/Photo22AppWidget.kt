@@ -6,7 +6,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import widget.updatePhoto22AppWidget
+import app.widget.updatePhoto22AppWidget
 
 class Photo22AppWidget : AppWidgetProvider() {
     override fun onUpdate(

@@ -1,0 +1,23 @@
+package androidx.glance.appwidget
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.os.Bundle
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Stand-in for androidx.glance.appwidget.GlanceAppWidgetReceiver: an AppWidgetProvider that hands
+ * each update and options change of its widgets to its glanceAppWidget.
+ */
+abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
+    abstract val glanceAppWidget: GlanceAppWidget
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        runBlocking { appWidgetIds.forEach { glanceAppWidget.update(context, AppWidgetId(it)) } }
+    }
+
+    override fun onAppWidgetOptionsChanged(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, newOptions: Bundle) {
+        runBlocking { glanceAppWidget.update(context, AppWidgetId(appWidgetId)) }
+    }
+}
