@@ -12,9 +12,12 @@ import kotlin.Unit;
 
 /**
  * Composes a GlanceAppWidget's Content in a fresh stand-in composition, with the context, the
- * widget's options bundle and its state as locals, and keeps the tree in GlanceAppWidget.trees.
+ * widget's options bundle and its state as locals, and keeps the tree in GlanceAppWidget.trees
+ * until the widget's next composition replaces it.
  */
 final class GlanceComposition {
+    private static final java.util.Map<Integer, StandInComposer> COMPOSITIONS = new java.util.concurrent.ConcurrentHashMap<>();
+
     private GlanceComposition() {
     }
 
@@ -34,6 +37,9 @@ final class GlanceComposition {
             return Unit.INSTANCE;
         });
         GlanceAppWidget.trees.put(id.getAppWidgetId(), composition.getRoot());
-        composition.dispose();
+        StandInComposer previous = COMPOSITIONS.put(id.getAppWidgetId(), composition);
+        if (previous != null) {
+            previous.dispose();
+        }
     }
 }

@@ -70,6 +70,15 @@ public final class h_2<T> {
         return u(uri);
     }
 
+    public h_2<T> load(java.io.File file) {
+        return u(Uri.fromFile(file));
+    }
+
+    /** A drawable resource of the app. */
+    public h_2<T> load(Integer resId) {
+        return u(Uri.parse("android.resource://" + context.getPackageName() + "/" + resId));
+    }
+
     public h_2<T> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return this;
     }

@@ -8,6 +8,6 @@ import app.common.WidgetUpdate
  */
 object WidgetRefresher {
     suspend fun refresh() {
-        WidgetUpdate.instance.updateViewAll(MyApplication.appContext!!)
+        WidgetUpdate.updateViewAll(MyApplication.appContext!!)
     }
 }

@@ -18,13 +18,13 @@ import kotlinx.coroutines.withContext
 
 class WidgetSettingViewModel : ViewModel() {
     @SuppressLint("StaticFieldLeak")
-    private val appContext: Context = MyApplication.appContext!!
+    val appContext: Context = MyApplication.appContext!!
     var repository: DayRepository?
     private val prefs: SharedPreferences = appContext.getSharedPreferences("appSetting", 0)
     /**
      * One editor is created and kept for the whole lifetime of the view model.
      */
-    private val prefsEditor: SharedPreferences.Editor = prefs.edit()
+    val prefsEditor: SharedPreferences.Editor = prefs.edit()
 
     init {
         repository = DayRepository(AppDatabase.getDatabase(appContext).dayDao)
