@@ -21,7 +21,8 @@ final class GlanceComposition {
     private GlanceComposition() {
     }
 
-    static void compose(GlanceAppWidget widget, Context context, AppWidgetId id) {
+    /** One composition at a time, so updates land in the order they start, as Glance runs them. */
+    static synchronized void compose(GlanceAppWidget widget, Context context, AppWidgetId id) {
         Bundle options = AppWidgetManager.getInstance(context).getAppWidgetOptions(id.getAppWidgetId());
         ProvidedValue<?>[] locals = {
                 CompositionLocalsKt.getLocalContext().provides(context),

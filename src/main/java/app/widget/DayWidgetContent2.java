@@ -41,9 +41,9 @@ public final class DayWidgetContent2 extends sb.j_2 implements rb.p_2
             t3.n_2 listClick = s5.b_2.L(u5.c_2.k0(MODIFIER), act);
             // Transparent fill keeps the row visible under the click layer.
             listClick = u5.c_2.G(listClick, s5.b_2.c(0));
-            WidgetComposables composables = WidgetComposables.INSTANCE;
+            ComposableHolder composables = ComposableHolder.instance;
             // The overlay is drawn after the row, so it sits on top and receives the taps.
-            c4.b_2.a(listClick, null, (rb.p_2) WidgetComposables.clickOverlayContent, Box, 0x180, 2);
+            c4.b_2.a(listClick, null, (rb.p_2) ComposableHolder.emptyComposable, Box, 0x180, 2);
         }
         return gb.j_2.a;
     }
