@@ -32,7 +32,7 @@ internal fun GlanceLayout(kind: String, modifier: GlanceModifier?, content: @Com
 
 /** Stand-in for androidx.glance.layout.Box. */
 @Composable
-fun Box(modifier: GlanceModifier? = GlanceModifier, contentAlignment: Alignment? = Alignment.TopEnd, content: @Composable () -> Unit) {
+fun Box(modifier: GlanceModifier? = GlanceModifier, contentAlignment: Alignment? = null, content: @Composable () -> Unit) {
     GlanceLayout("Box", modifier, content)
 }
 
