@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import f0.i2_2
+import androidx.compose.runtime.State
 
 class ConfirmDaysAction(
     val context:Context,
-    val selectedIds:i2_2<List<Long>?>,
+    val selectedIds:State<List<Long>?>,
 ):()->Unit{
     override fun invoke() {
         // Null and empty selections both stop here with a toast, leaving the activity open.

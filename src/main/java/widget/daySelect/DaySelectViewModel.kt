@@ -23,11 +23,11 @@ class DaySelectViewModel : ViewModel() {
     @SuppressLint("StaticFieldLeak")
     val appContext = MyApplication.appContext // 全局Context
     var repository: DayRepository? = null
-    val selectedDayId: t_2<Int> = t_2(0)
+    @JvmField val selectedDayId: t_2<Int> = t_2(0)
     val widgetType: t_2<String> = t_2("")
     val days = t_2<List<Day>>(ArrayList())
-    val recordIds = t_2<List<Long>>(ArrayList())
-    val pageIndex = t_2(0)
+    @JvmField val recordIds = t_2<List<Long>>(ArrayList())
+    @JvmField val pageIndex = t_2(0)
 
     init {
         val dayDao: DayDao = AppDatabase

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import app.widget.ListWidgetRenderer
+import app.widget.ListDayWidget as ListWidgetRenderer
 import app.widget.OldListDayContent
 import app.widget.refreshOldListDayAppWidget
-import f0.ComposeState
-import v3.DayRepository
+import androidx.compose.runtime.State as ComposeState
+import androidx.glance.appwidget.GlanceAppWidgetManager as DayRepository
 
 class MultiSelectResultCoroutine(
     val repository: DayRepository,
@@ -24,7 +24,7 @@ class MultiSelectResultCoroutine(
                 refreshOldListDayAppWidget(
                     context,
                     OldListDayContent(),
-                    repository.getByWidgetId(widgetId.value!!)
+                    repository.getGlanceIdBy(widgetId.value!!)
                 )
             }
 
@@ -33,7 +33,7 @@ class MultiSelectResultCoroutine(
                 refreshOldListDayAppWidget(
                     context,
                     ListWidgetRenderer(),
-                    repository.getByWidgetId(widgetId.value!!)
+                    repository.getGlanceIdBy(widgetId.value!!)
                 )
             }
         }

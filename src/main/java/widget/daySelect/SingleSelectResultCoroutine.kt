@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import app.widget.updatePhoto22AppWidget
-import f0.ComposeState
+import androidx.compose.runtime.State as ComposeState
 import app.widget.SingleDayWidgetUpdater
 
 class SingleSelectResultCoroutine(

@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.h_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import b3.d0;
@@ -70,7 +69,7 @@ public final class DaySelectOneActivity extends ComponentActivity {
             final class OneSelectScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    Composer composer1 = (Composer) composer;
+                    h_2 composer1 = (h_2) composer;
                     int intValue = ((Number) changed).intValue();
 
                     final int i = 3;
@@ -90,8 +89,8 @@ public final class DaySelectOneActivity extends ComponentActivity {
             }
 
             OneSelectScreen screen = new OneSelectScreen();
-            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(500147336, true);
-            composableLambda.update(screen);
+            m0.b_2 composableLambda = new m0.b_2(500147336, true);
+            composableLambda.e(screen);
 
             a.h_2.a(this, composableLambda);
             return;

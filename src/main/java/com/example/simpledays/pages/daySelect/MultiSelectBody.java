@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.daySelect;
 
-import androidx.compose.runtime.Composer;
+import f0.h_2;
 
 import f0.p_2;
 import f0.x0_2;
@@ -26,7 +26,7 @@ public final class MultiSelectBody extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         // The scaffold padding passed in o is not applied
-        Composer composer = (Composer) o1;
+        h_2 composer = (h_2) o1;
         int intValue = ((Number) o2).intValue();
 
         // For this three-argument lambda the skip test uses mask 0x51 and expects 16, not the 11
@@ -39,7 +39,7 @@ public final class MultiSelectBody extends Lambda implements Function3 {
 
             // Non-null only because onCreate assigns the view model before setting content.
             Intrinsics.checkNotNull(vm);
-            r5.b_2.u(vm, composer, 8);
+            DaySelectMultiScreenKt.DaySelectMultiBody(vm, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.daySelect;
 
-import androidx.compose.runtime.Composer;
+import f0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class MultiSelectRoot extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        h_2 composer1 = (h_2) composer;
         int intValue = ((Number) changed).intValue();
 
         final int i = 3;
@@ -30,7 +30,7 @@ public final class MultiSelectRoot extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer1.B()) {
             composer1.e();
         } else {
-            AppThemeKt.AppTheme(false, null, (Function2) s5.b_2.N(composer1, -591172525, new MultiSelectScaffold(this.activity)), composer1, 384, i);
+            AppThemeKt.AppTheme(false, null, (rb.p_2) s5.b_2.N(composer1, -591172525, new MultiSelectScaffold(this.activity)), composer1, 384, i);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.daySelect;
 
-import androidx.compose.runtime.Composer;
+import f0.h_2;
 
 import f0.x0_2;
 
@@ -24,7 +24,7 @@ public final class MultiSelectToolbar extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        h_2 composer1 = (h_2) composer;
         int intValue = ((Number) changed).intValue();
 
         if ((intValue & 11) == 2 && composer1.B()) {
@@ -36,7 +36,7 @@ public final class MultiSelectToolbar extends Lambda implements Function2 {
             DaySelectViewModel vm = this.activity.viewModel;
 
             Intrinsics.checkNotNull(vm);
-            r5.b_2.t(vm, composer1, 8);
+            DaySelectMultiScreenKt.DaySelectMultiTopBar(vm, composer1, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.daySelect;
 
-import androidx.compose.runtime.Composer;
+import f0.h_2;
 
 import f0.p_2;
 import f0.x0_2;
@@ -26,7 +26,7 @@ public final class OneSelectBody extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         // The scaffold padding passed in o is not applied
-        Composer composer = (Composer) o1;
+        h_2 composer = (h_2) o1;
         int intValue = ((Number) o2).intValue();
 
         // Three-argument lambdas use mask 0x51 and value 16 for the skip test.
@@ -38,7 +38,7 @@ public final class OneSelectBody extends Lambda implements Function3 {
 
             // Holds only because onCreate assigns the view model before composing.
             Intrinsics.checkNotNull(vm);
-            u5.c_2.t(vm, composer, 8);
+            DaySelectOneScreenKt.DaySelectOneBody(vm, composer, 8);
         }
         return Unit.INSTANCE;
     }

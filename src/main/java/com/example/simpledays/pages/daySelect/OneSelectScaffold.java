@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.daySelect;
 
-import androidx.compose.runtime.Composer;
+import f0.h_2;
 
 import b0.r2_2;
 
@@ -30,7 +30,7 @@ public final class OneSelectScaffold extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        h_2 composer1 = (h_2) composer;
         int intValue = ((Number) changed).intValue();
 
         if ((intValue & 11) == 2 && composer1.B()) {

@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.daySelect;
 
-import androidx.compose.runtime.Composer;
+import f0.h_2;
 
 import f0.p_2;
 import f0.x0_2;
@@ -25,7 +25,7 @@ public final class OneSelectToolbar extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        h_2 composer1 = (h_2) composer;
         int intValue = ((Number) changed).intValue();
 
         if ((intValue & 11) == 2 && composer1.B()) {
@@ -36,7 +36,7 @@ public final class OneSelectToolbar extends Lambda implements Function2 {
             DaySelectViewModel vm = this.activity.viewModel;
 
             Intrinsics.checkNotNull(vm);
-            u5.c_2.s(vm, composer1, 8);
+            DaySelectOneScreenKt.DaySelectOneTopBar(vm, composer1, 8);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class DaySelect4Body extends Lambda implements Function2 {
             composer.e();
         } else {
             PaddingValues insetsPadding = z.c1_2.Z(((n9.m_2) composer.n(n9.n_2.a_5)).a(), composer);
-            // Two slot lambdas go in: DaySelect4Content for the body and DaySelect4TopBarContent
+            // Two slot lambdas go in: DaySelect4Content for the top bar and DaySelect4TopBarContent
             // for the padded content.
             r2_2.a(v6.b_2.f0(r0.h_2.a_2.a, insetsPadding), null, (Function2) s5.b_2.N(composer, -1360604316, new DaySelect4Content(activity)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) s5.b_2.N(composer, 1214656029, new DaySelect4TopBarContent(activity)), composer, 384, 12582912, 131066);
         }

@@ -9,10 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.SingleDayWidgetUpdater;
-
 /**
- * Body slot of the day-picker scaffold; shows the selection screen.
+ * Top bar slot of the day-picker scaffold; shows the top bar.
  */
 public final class DaySelect4Content extends Lambda implements Function2 {
     public final DaySelect4WidgetActivity activity;
@@ -33,7 +31,7 @@ public final class DaySelect4Content extends Lambda implements Function2 {
             DaySelectViewModel viewModel = activity.viewModel;
             Intrinsics.checkNotNull(viewModel);
             // The view model must have been set in onCreate; checkNotNull throws otherwise.
-            SingleDayWidgetUpdater.DaySelectScreen(viewModel, composer, 8);
+            DaySelect4ScreenKt.DaySelectTopBar(viewModel, composer, 8);
         }
         return Unit.INSTANCE;
     }

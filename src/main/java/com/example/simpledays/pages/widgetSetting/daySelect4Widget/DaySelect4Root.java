@@ -28,7 +28,7 @@ public final class DaySelect4Root extends Lambda implements Function2 {
         } else {
             // The group key passed to s5.b_2.N must stay constant across recompositions so this
             // lambda's state is kept.
-            AppThemeKt.AppTheme(false, null, (Function2) s5.b_2.N(composer, 1651590879, new DaySelect4Body(activity)), composer, 384, 3);
+            AppThemeKt.AppTheme(false, null, (rb.p_2) s5.b_2.N(composer, 1651590879, new DaySelect4Body(activity)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

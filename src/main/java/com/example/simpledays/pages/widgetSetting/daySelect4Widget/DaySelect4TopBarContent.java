@@ -11,10 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.SingleDayWidgetUpdater;
-
 /**
- * Padded content slot of the day-picker scaffold; receives PaddingValues and shows the top bar.
+ * Padded content slot of the day-picker scaffold; receives PaddingValues and shows the day list.
  */
 public final class DaySelect4TopBarContent extends Lambda implements Function3 {
     public final DaySelect4WidgetActivity activity;
@@ -37,8 +35,8 @@ public final class DaySelect4TopBarContent extends Lambda implements Function3 {
             f0.x0_2 lambda = f0.p_2.a;
             DaySelectViewModel viewModel = activity.viewModel;
             Intrinsics.checkNotNull(viewModel);
-            // The padding is only checked for null; the top bar does not receive it.
-            SingleDayWidgetUpdater.DaySelectTopBar(viewModel, composer, 8);
+            // The padding is only checked for null; the day list does not receive it.
+            DaySelect4ScreenKt.DaySelectScreen(viewModel, composer, 8);
         }
         return Unit.INSTANCE;
     }
