@@ -15,4 +15,10 @@ public final class b_2 {
         return (a1.c_2) androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** foundation's BorderStroke(width, color): a solid border of the given width in dp. */
+    public static androidx.compose.foundation.BorderStroke m(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(new androidx.compose.ui.unit.Dp(width),
+                new androidx.compose.ui.graphics.SolidColor(color));
+    }
 }

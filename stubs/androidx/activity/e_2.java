@@ -51,4 +51,11 @@ public final class e_2 {
         s5.b_2.H0(c4, direction, m1.a_2.a_3.f);
         return a1.i_2.b(c5, viewConfiguration, m1.a_2.a_3.g, c7);
     }
+
+    /** R8 outline: appends a number and a character, then returns the text. */
+    public static String m(StringBuilder builder, int number, char suffix) {
+        builder.append(number);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -12,7 +12,6 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import m1.j_2$a;
 
 import s.i1_2;
 import s.v0_2;
@@ -48,7 +47,7 @@ public final class ColorPickerPanel extends sb.j_2 implements rb.p_2 {
             e2.j_2 localLayoutDirection = (e2.j_2) composer.n(o0_2.k_3);
             b2_2 localViewConfiguration = (b2_2) composer.n(o0_2.o_3);
             Objects.requireNonNull(m1.a_2.M);
-            j_2$a nodeConstructor = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeConstructor = m1.a_2.a_3.b_4;
             rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> skippableUpdate = k1.p_2.a(companion);
             // Without the expected applier the layout node cannot be emitted, so composition
             // fails.

@@ -22,9 +22,7 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.MutableLiveData;
 
-import a.ManagedActivityResultLauncher;
 
-import a1.ImageVector;
 
 import b0.d3_2;
 import b0.d5_2;
@@ -34,21 +32,14 @@ import b0.p4_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import c.RequestMultiplePermissions;
-import c.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.pages.widgetSetting.daySelect4Widget.DaySelect4WidgetActivity;
 
-import e2.Density;
-import e2.LayoutDirection;
 
-import f0.Applier;
-import f0.Composer;
-import f0.MutableState;
-import f0.ScopeUpdateScope;
-import f0.SkippableUpdater;
-import f0.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import f0.j2_2;
 
 import kotlin.Unit;
@@ -63,7 +54,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import k1.MeasurePolicy;
 
 import kotlin.coroutines.Continuation;
 
@@ -72,7 +62,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p.g1_2;
 
-import r0.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,9 +81,7 @@ import app.common.AppUtils;
 import w0.c0;
 import w0.y_2;
 
-import x1.FontWeight;
 
-import z0.Painter;
 
 /**
  * Composable content for the widget settings page: a day picker row, background colour or
@@ -107,16 +94,16 @@ public final class WidgetSettingContent {
      * Renders the whole settings page from the view model's live data. Nothing is drawn until the
      * day list has loaded; a null list ends the restart group early and schedules a retry.
      */
-    public static final void PageContent(WidgetSettingViewModel viewModel, Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(1389199155);
+    public static final void PageContent(WidgetSettingViewModel viewModel, f0.h_2 composer, int changed) {
+        f0.h_2 restartGroup = (f0.h_2) composer.startRestartGroup(1389199155);
         Context context = restartGroup.consume(v_2.c());
-        State<List<Day>> days = s5.a_2.x(viewModel.getDays(), restartGroup);
-        State<String> backgroundColors = s5.a_2.x(viewModel.getBackgroundColors(), restartGroup);
-        State<Float> backgroundTransparency = s5.a_2.x(viewModel.getBackgroundTransparency(), restartGroup);
-        State<String> widgetName = s5.a_2.x(viewModel.getWidgetName(), restartGroup);
-        State<Boolean> customSize = s5.a_2.x(viewModel.getIsCustomSize(), restartGroup);
-        State<Boolean> isVisible = s5.a_2.x(viewModel.getIsVisible(), restartGroup);
-        State<File> backgroundFile = s5.a_2.x(viewModel.getBackgroundFile(), restartGroup);
+        f0.i2_2<List<Day>> days = s5.a_2.x(viewModel.days, restartGroup);
+        f0.i2_2<String> backgroundColors = s5.a_2.x(viewModel.backgroundColors, restartGroup);
+        f0.i2_2<Float> backgroundTransparency = s5.a_2.x(viewModel.backgroundTransparency, restartGroup);
+        f0.i2_2<String> widgetName = s5.a_2.x(viewModel.widgetName, restartGroup);
+        f0.i2_2<Boolean> customSize = s5.a_2.x(viewModel.isCustomSize, restartGroup);
+        f0.i2_2<Boolean> isVisible = s5.a_2.x(viewModel.isVisible, restartGroup);
+        f0.i2_2<File> backgroundFile = s5.a_2.x(viewModel.backgroundFile, restartGroup);
         // A null day list means the data has not arrived yet. Later code calls checkNotNull on
         // these states and sizes its UI from them, so the page bails out here instead of drawing
         // half a layout.
@@ -126,7 +113,7 @@ public final class WidgetSettingContent {
                 final class PageContentRetry extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer innerComposer = (Composer) composerArg;
+                        f0.h_2 innerComposer = (f0.h_2) composerArg;
                         ((Number) changedArg).intValue();
                         // OR-ing in 1 forces the restarted call to run in full rather than skip,
                         // so the page is rebuilt once the days arrive.
@@ -167,17 +154,17 @@ public final class WidgetSettingContent {
                 super(1);
             }
         }
-        ManagedActivityResultLauncher daySelectLauncher = f1.c_2.x0(new StartActivityForResult(), new DaySelectResult(), restartGroup);
+        a.k_2 daySelectLauncher = f1.c_2.x0(new StartActivityForResult(), new DaySelectResult(), restartGroup);
         // Remembered so the loaded preview bitmap survives recomposition. It starts as null, which
         // shows the dashed "add" box until an image loads.
         restartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = restartGroup.rememberedValue();
-        if (rememberedValue == Composer.Companion.b) {
+        if (rememberedValue == f0.h_2.a_2.b) {
             rememberedValue = u5.c_2.W0(null);
             restartGroup.updateRememberedValue(rememberedValue);
         }
         restartGroup.endReplaceableGroup();
-        MutableState<Bitmap> bitmapState = (MutableState<Bitmap>) rememberedValue;
+        f0.u0_2<Bitmap> bitmapState = (f0.u0_2<Bitmap>) rememberedValue;
         // The crop output target is built on every composition. The crop intent writes to this URI
         // and the photo result handler copies from it, so both must see the same value.
         ContentValues contentValues = new ContentValues();
@@ -239,7 +226,7 @@ public final class WidgetSettingContent {
         }
         // This launcher receives the crop result, so it must be registered before CropResult,
         // which launches it.
-        ManagedActivityResultLauncher cropLauncher = f1.c_2.x0(new StartActivityForResult(), new BackgroundPhotoResult(), restartGroup);
+        a.k_2 cropLauncher = f1.c_2.x0(new StartActivityForResult(), new BackgroundPhotoResult(), restartGroup);
         // Handles the image chosen in the gallery picker and forwards it to the system crop
         // action.
         final class CropResult extends Lambda implements Function1 {
@@ -276,7 +263,7 @@ public final class WidgetSettingContent {
                 super(1);
             }
         }
-        ManagedActivityResultLauncher pickLauncher = f1.c_2.x0(new StartActivityForResult(), new CropResult(), restartGroup);
+        a.k_2 pickLauncher = f1.c_2.x0(new StartActivityForResult(), new CropResult(), restartGroup);
         // Called with the grant map for the storage permissions. Below API 31, any denial shows a
         // toast and stops; from API 31 on the picker opens whatever was granted.
         final class PermissionResult extends Lambda implements Function1 {
@@ -285,7 +272,7 @@ public final class WidgetSettingContent {
                 Map it = (Map) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Context appContext = context;
-                ManagedActivityResultLauncher<Intent, ActivityResult> launcher = pickLauncher;
+                a.k_2<Intent, ActivityResult> launcher = pickLauncher;
                 // Logs the full grant map at error level under the "permission" tag.
                 Log.e("permission", it.toString());
                 if (Build.VERSION.SDK_INT < 31 && it.containsValue(Boolean.FALSE)) {
@@ -305,11 +292,11 @@ public final class WidgetSettingContent {
                 super(1);
             }
         }
-        ManagedActivityResultLauncher permissionLauncher = f1.c_2.x0(new RequestMultiplePermissions(), new PermissionResult(), restartGroup);
+        a.k_2 permissionLauncher = f1.c_2.x0(new RequestMultiplePermissions(), new PermissionResult(), restartGroup);
         // Coroutine body of the LaunchedEffect keyed on isVisible. It decodes backgroundFile into
         // a bitmap through Glide and stores it in bitmapState.
         @DebugMetadata(c = "com.example.simpledays.pages.widgetSetting.WidgetSettingActivityKt$PageContent$2", f = "WidgetSettingActivity.kt", l = {}, m = "invokeSuspend")
-        final class BackgroundLoadEffect extends SuspendLambda implements Function2 {
+        final class BackgroundLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public BackgroundLoadEffect(Continuation<? super BackgroundLoadEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -347,26 +334,26 @@ public final class WidgetSettingContent {
         // Keyed on isVisible, so the effect runs on first composition and again each time the
         // photo result toggles that flag.
         u5.c_2.k(readBitmapKey(isVisible), new BackgroundLoadEffect(null), restartGroup);
-        Modifier.Companion companion = Modifier.Companion.a;
-        Modifier fillWidth = i1_2.h(companion);
+        r0.h_2.a_2 companion = r0.h_2.a_2.a;
+        r0.h_2 fillWidth = i1_2.h(companion);
         float topPadding;
         // The 10 dp value is shared: top padding of the column here, and end padding of the day
         // label and top padding of the photo row later.
         float endPadding = topPadding = 10;
-        Modifier columnModifier = v6.b_2.k0(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        r0.h_2 columnModifier = v6.b_2.k0(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
         restartGroup.startReplaceableGroup(-483455358);
         s.c_2 arrangement = s.c_2.a;
-        MeasurePolicy columnPolicy = s.l_2.a(s.c_2.d, r0.a_2.a_3.l, restartGroup);
+        k1.x_2 columnPolicy = s.l_2.a(s.c_2.d, r0.a_2.a_3.l, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
-        Density density = restartGroup.consume(o0_2.c());
-        LayoutDirection layoutDirection = restartGroup.consume(o0_2.d());
+        e2.b_2 density = restartGroup.consume(o0_2.c());
+        e2.j_2 layoutDirection = restartGroup.consume(o0_2.d());
         ViewConfiguration viewConfiguration = restartGroup.consume(o0_2.e());
         m1.a_2.a_3 nodeCompanion = m1.a_2.M;
         Function0<m1.a_2> constructor = nodeCompanion.a();
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> columnMaterializer = k1.p_2.a(columnModifier);
+        Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnMaterializer = k1.p_2.a(columnModifier);
         // Compose requires the expected Applier before emitting a layout node. Otherwise the
         // helper throws and this line is never passed.
-        if (!(restartGroup.getApplier() instanceof Applier)) {
+        if (!(restartGroup.getApplier() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -379,9 +366,9 @@ public final class WidgetSettingContent {
         } else {
             restartGroup.useNode();
         }
-        MutableState<Bitmap> bitmapHolder = bitmapState;
+        f0.u0_2<Bitmap> bitmapHolder = bitmapState;
         Context pageContext = context;
-        SkippableUpdater columnUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, columnPolicy, restartGroup, density, restartGroup, layoutDirection, restartGroup, viewConfiguration, restartGroup, restartGroup);
+        f0.v1_2 columnUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, columnPolicy, restartGroup, density, restartGroup, layoutDirection, restartGroup, viewConfiguration, restartGroup, restartGroup);
         Integer columnZero = 0;
         ((m0.b_2) (Object) columnMaterializer).Y(columnUpdater, restartGroup, columnZero);
         restartGroup.startReplaceableGroup(2058660585);
@@ -389,14 +376,14 @@ public final class WidgetSettingContent {
         s.o_2 columnScope = s.o_2.a;
         r0.b_2.b_3 rowAlignment = r0.a_2.a_3.j;
         s.c_2.e_2 rowArrangement = arrangement.a();
-        Modifier rowWidth = i1_2.h(companion);
+        r0.h_2 rowWidth = i1_2.h(companion);
         // 55 dp is the height of every settings row: day, background colour and transparency.
         float rowHeight = 55;
         // Opens the day picker, but only when customSize is true. Otherwise the row ignores taps
         // and shows no arrow.
-        final class DaySelectClick extends Lambda implements Function0 {
+        final class DaySelectClick extends Lambda implements rb.a_2 {
             @Override
-            public final Object invoke() {
+            public final Object w() {
                 if (Intrinsics.areEqual((Boolean) customSize.getValue(), Boolean.TRUE)) {
                     Iterable value = (List) days.getValue();
                     Intrinsics.checkNotNull(value);
@@ -468,19 +455,19 @@ public final class WidgetSettingContent {
                 super(0);
             }
         }
-        Modifier daySelectModifier = p.r_2.c(i1_2.i(rowWidth, rowHeight), new DaySelectClick());
+        r0.h_2 daySelectModifier = p.r_2.c(i1_2.i(rowWidth, rowHeight), new DaySelectClick());
         float horizontalPadding = 15;
         // 15 dp is the horizontal inset used for every row and for the save button.
-        Modifier daySelectPadded = v6.b_2.i0(daySelectModifier, horizontalPadding, 0.0F, 2);
+        r0.h_2 daySelectPadded = v6.b_2.i0(daySelectModifier, horizontalPadding, 0.0F, 2);
         restartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy daySelectPolicy = z0_2.a(rowArrangement, rowAlignment, restartGroup);
+        k1.x_2 daySelectPolicy = z0_2.a(rowArrangement, rowAlignment, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
-        Density daySelectDensity = restartGroup.consume(o0_2.c());
-        LayoutDirection daySelectLayoutDirection = restartGroup.consume(o0_2.d());
+        e2.b_2 daySelectDensity = restartGroup.consume(o0_2.c());
+        e2.j_2 daySelectLayoutDirection = restartGroup.consume(o0_2.d());
         ViewConfiguration daySelectViewConfiguration = restartGroup.consume(o0_2.e());
         Function0<m1.a_2> daySelectConstructor = nodeCompanion.a();
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> daySelectMaterializer = k1.p_2.a(daySelectPadded);
-        if (!(restartGroup.getApplier() instanceof Applier)) {
+        Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> daySelectMaterializer = k1.p_2.a(daySelectPadded);
+        if (!(restartGroup.getApplier() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -492,8 +479,8 @@ public final class WidgetSettingContent {
         }
         // Held in a local so the photo click lambdas further down can capture the permission
         // launcher.
-        ManagedActivityResultLauncher permissionLauncherCopy = permissionLauncher;
-        SkippableUpdater daySelectUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, daySelectPolicy, restartGroup, daySelectDensity, restartGroup, daySelectLayoutDirection, restartGroup, daySelectViewConfiguration, restartGroup, restartGroup);
+        a.k_2 permissionLauncherCopy = permissionLauncher;
+        f0.v1_2 daySelectUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, daySelectPolicy, restartGroup, daySelectDensity, restartGroup, daySelectLayoutDirection, restartGroup, daySelectViewConfiguration, restartGroup, restartGroup);
         Integer daySelectZero = 0;
         ((m0.b_2) (Object) daySelectMaterializer).Y(daySelectUpdater, restartGroup, daySelectZero);
         restartGroup.startReplaceableGroup(2058660585);
@@ -501,14 +488,14 @@ public final class WidgetSettingContent {
         c1_2 rowScope = c1_2.a;
         restartGroup.startReplaceableGroup(693286680);
         s.c_2.i startArrangement = s.c_2.b;
-        MeasurePolicy labelPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
+        k1.x_2 labelPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
-        Density labelDensity = restartGroup.consume(o0_2.c());
-        LayoutDirection labelLayoutDirection = restartGroup.consume(o0_2.d());
+        e2.b_2 labelDensity = restartGroup.consume(o0_2.c());
+        e2.j_2 labelLayoutDirection = restartGroup.consume(o0_2.d());
         ViewConfiguration labelViewConfiguration = restartGroup.consume(o0_2.e());
         Function0<m1.a_2> labelConstructor = nodeCompanion.a();
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> labelMaterializer = k1.p_2.a(companion);
-        if (!(restartGroup.getApplier() instanceof Applier)) {
+        Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> labelMaterializer = k1.p_2.a(companion);
+        if (!(restartGroup.getApplier() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -518,10 +505,10 @@ public final class WidgetSettingContent {
         } else {
             restartGroup.useNode();
         }
-        SkippableUpdater labelUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, labelPolicy, restartGroup, labelDensity, restartGroup, labelLayoutDirection, restartGroup, labelViewConfiguration, restartGroup, restartGroup);
+        f0.v1_2 labelUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, labelPolicy, restartGroup, labelDensity, restartGroup, labelLayoutDirection, restartGroup, labelViewConfiguration, restartGroup, restartGroup);
         Integer labelZero = 0;
         ((m0.b_2) (Object) labelMaterializer).Y(labelUpdater, restartGroup, labelZero);
-        Painter calendarPainter = androidx.activity.l_2.h(restartGroup, 2058660585, -678309503, com.example.simpledays.R.drawable.calendar,
+        z0.b_2 calendarPainter = androidx.activity.l_2.h(restartGroup, 2058660585, -678309503, com.example.simpledays.R.drawable.calendar,
                 restartGroup);
         float iconSize = 22;
         g1_2.a(calendarPainter, "", i1_2.l(companion, iconSize), null, null, 0.0F, null, restartGroup, 440, 120);
@@ -537,14 +524,14 @@ public final class WidgetSettingContent {
         restartGroup.endReplaceableGroup();
         restartGroup.endReplaceableGroup();
         restartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy valuePolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
+        k1.x_2 valuePolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
-        Density valueDensity = restartGroup.consume(o0_2.c());
-        LayoutDirection valueLayoutDirection = restartGroup.consume(o0_2.d());
+        e2.b_2 valueDensity = restartGroup.consume(o0_2.c());
+        e2.j_2 valueLayoutDirection = restartGroup.consume(o0_2.d());
         ViewConfiguration valueViewConfiguration = restartGroup.consume(o0_2.e());
         Function0<m1.a_2> valueConstructor = nodeCompanion.a();
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> valueMaterializer = k1.p_2.a(companion);
-        if (!(restartGroup.getApplier() instanceof Applier)) {
+        Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> valueMaterializer = k1.p_2.a(companion);
+        if (!(restartGroup.getApplier() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -554,7 +541,7 @@ public final class WidgetSettingContent {
         } else {
             restartGroup.useNode();
         }
-        SkippableUpdater valueUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, valuePolicy, restartGroup, valueDensity, restartGroup, valueLayoutDirection, restartGroup, valueViewConfiguration, restartGroup, restartGroup);
+        f0.v1_2 valueUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, valuePolicy, restartGroup, valueDensity, restartGroup, valueLayoutDirection, restartGroup, valueViewConfiguration, restartGroup, restartGroup);
         Integer valueZero = 0;
         ((m0.b_2) (Object) valueMaterializer).Y(valueUpdater, restartGroup, valueZero);
         restartGroup.startReplaceableGroup(2058660585);
@@ -578,7 +565,7 @@ public final class WidgetSettingContent {
         // The trailing arrow appears only when customSize is true, the same condition that enables
         // the row's click.
         if (Intrinsics.areEqual(readCustomSize(customSize), Boolean.TRUE)) {
-            ImageVector arrowIcon = z.c1_2.N();
+            a1.c_2 arrowIcon = z.c1_2.N();
             long arrowColor = s5.b_2.d(4291611852L);
             j1_2.a(arrowIcon, i1_2.l(companion, 26), arrowColor, restartGroup, 3504);
         }
@@ -599,10 +586,10 @@ public final class WidgetSettingContent {
         if (!Intrinsics.areEqual(readWidgetType(widgetName), "OldListDayAppWidget") && !Intrinsics.areEqual(readWidgetType(widgetName), "ListDayAppWidget")
                 && !Intrinsics.areEqual(readWidgetType(widgetName), "Photo22AppWidget")) {
             s.c_2.e_2 colorRowArrangement = arrangement.a();
-            final class ShowColorPickerClick extends Lambda implements Function0 {
+            final class ShowColorPickerClick extends Lambda implements rb.a_2 {
                 @Override
-                public final Object invoke() {
-                    viewModel.showColorPicker.j(Boolean.TRUE);
+                public final Object w() {
+                    viewModel.isPhotoMode.j(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
 
@@ -610,16 +597,16 @@ public final class WidgetSettingContent {
                     super(0);
                 }
             }
-            Modifier colorRowModifier = v6.b_2.i0(p.r_2.c(i1_2.i(i1_2.h(companion), rowHeight), new ShowColorPickerClick()), horizontalPadding, 0.0F, 2);
+            r0.h_2 colorRowModifier = v6.b_2.i0(p.r_2.c(i1_2.i(i1_2.h(companion), rowHeight), new ShowColorPickerClick()), horizontalPadding, 0.0F, 2);
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy colorRowPolicy = z0_2.a(colorRowArrangement, rowAlignment, restartGroup);
+            k1.x_2 colorRowPolicy = z0_2.a(colorRowArrangement, rowAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density colorRowDensity = restartGroup.consume(o0_2.c());
-            LayoutDirection colorRowLayoutDirection = restartGroup.consume(o0_2.d());
+            e2.b_2 colorRowDensity = restartGroup.consume(o0_2.c());
+            e2.j_2 colorRowLayoutDirection = restartGroup.consume(o0_2.d());
             ViewConfiguration colorRowViewConfiguration = restartGroup.consume(o0_2.e());
             Function0<m1.a_2> colorRowConstructor = nodeCompanion.a();
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> colorRowMaterializer = k1.p_2.a(colorRowModifier);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> colorRowMaterializer = k1.p_2.a(colorRowModifier);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -629,18 +616,18 @@ public final class WidgetSettingContent {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater colorRowUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, colorRowPolicy, restartGroup, colorRowDensity, restartGroup, colorRowLayoutDirection, restartGroup, colorRowViewConfiguration, restartGroup, restartGroup);
+            f0.v1_2 colorRowUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, colorRowPolicy, restartGroup, colorRowDensity, restartGroup, colorRowLayoutDirection, restartGroup, colorRowViewConfiguration, restartGroup, restartGroup);
             Integer colorRowZero = 0;
             ((m0.b_2) (Object) colorRowMaterializer).Y(colorRowUpdater, restartGroup, colorRowZero);
             a1.i_2.e(restartGroup, 2058660585, -678309503, 693286680);
-            MeasurePolicy colorLabelPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
+            k1.x_2 colorLabelPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density colorLabelDensity = restartGroup.consume(o0_2.c());
-            LayoutDirection colorLabelLayoutDirection = restartGroup.consume(o0_2.d());
+            e2.b_2 colorLabelDensity = restartGroup.consume(o0_2.c());
+            e2.j_2 colorLabelLayoutDirection = restartGroup.consume(o0_2.d());
             ViewConfiguration colorLabelViewConfiguration = restartGroup.consume(o0_2.e());
             Function0<m1.a_2> colorLabelConstructor = nodeCompanion.a();
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> colorLabelMaterializer = k1.p_2.a(companion);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> colorLabelMaterializer = k1.p_2.a(companion);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -650,7 +637,7 @@ public final class WidgetSettingContent {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater colorLabelUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, colorLabelPolicy, restartGroup, colorLabelDensity, restartGroup, colorLabelLayoutDirection, restartGroup, colorLabelViewConfiguration, restartGroup, restartGroup);
+            f0.v1_2 colorLabelUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, colorLabelPolicy, restartGroup, colorLabelDensity, restartGroup, colorLabelLayoutDirection, restartGroup, colorLabelViewConfiguration, restartGroup, restartGroup);
             Integer colorLabelZero = 0;
             ((m0.b_2) (Object) colorLabelMaterializer).Y(colorLabelUpdater, restartGroup, colorLabelZero);
             g1_2.a(androidx.activity.l_2.h(restartGroup, 2058660585, -678309503, com.example.simpledays.R.drawable.calendar, restartGroup),
@@ -665,14 +652,14 @@ public final class WidgetSettingContent {
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy colorValuePolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
+            k1.x_2 colorValuePolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density colorValueDensity = restartGroup.consume(o0_2.c());
-            LayoutDirection colorValueLayoutDirection = restartGroup.consume(o0_2.d());
+            e2.b_2 colorValueDensity = restartGroup.consume(o0_2.c());
+            e2.j_2 colorValueLayoutDirection = restartGroup.consume(o0_2.d());
             ViewConfiguration colorValueViewConfiguration = restartGroup.consume(o0_2.e());
             Function0<m1.a_2> colorValueConstructor = nodeCompanion.a();
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> colorValueMaterializer = k1.p_2.a(companion);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> colorValueMaterializer = k1.p_2.a(companion);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -682,7 +669,7 @@ public final class WidgetSettingContent {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater colorValueUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, colorValuePolicy, restartGroup, colorValueDensity, restartGroup, colorValueLayoutDirection, restartGroup, colorValueViewConfiguration, restartGroup, restartGroup);
+            f0.v1_2 colorValueUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, colorValuePolicy, restartGroup, colorValueDensity, restartGroup, colorValueLayoutDirection, restartGroup, colorValueViewConfiguration, restartGroup, restartGroup);
             Integer colorValueZero = 0;
             ((m0.b_2) (Object) colorValueMaterializer).Y(colorValueUpdater, restartGroup, colorValueZero);
             restartGroup.startReplaceableGroup(2058660585);
@@ -702,18 +689,18 @@ public final class WidgetSettingContent {
                 final class GradientPreview extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer innerComposer = (Composer) composerArg;
+                        f0.h_2 innerComposer = (f0.h_2) composerArg;
                         // Compose skip check: a change mask of 2 in the low bits means no
                         // parameter changed, so the group can be skipped while recomposing.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Modifier previewSize = i1_2.m(Modifier.Companion.a, 40, 26);
-                            w0.Color[] gradientColors = new w0.Color[2];
+                            r0.h_2 previewSize = i1_2.m(r0.h_2.a_2.a, 40, 26);
+                            w0.s_2[] gradientColors = new w0.s_2[2];
                             long startValue = s5.b_2.c(startColor);
-                            gradientColors[0] = new w0.Color(startValue);
+                            gradientColors[0] = new w0.s_2(startValue);
                             long endValue = s5.b_2.c(endColor);
-                            gradientColors[1] = new w0.Color(endValue);
+                            gradientColors[1] = new w0.s_2(endValue);
                             List gradientList = u5.c_2.Q0(gradientColors);
                             v0.c_2.a_2 offsetCompanion = v0.c_2.b;
                             // These offsets are the start and end of the linear gradient in the 40
@@ -756,16 +743,16 @@ public final class WidgetSettingContent {
             DecimalFormat transparencyFormat = new DecimalFormat("#.##");
             transparencyFormat.setRoundingMode(RoundingMode.FLOOR);
             s.c_2.e_2 transparencyRowArrangement = arrangement.a();
-            Modifier transparencyRowModifier = v6.b_2.i0(i1_2.i(i1_2.h(companion), rowHeight), horizontalPadding, 0.0F, 2);
+            r0.h_2 transparencyRowModifier = v6.b_2.i0(i1_2.i(i1_2.h(companion), rowHeight), horizontalPadding, 0.0F, 2);
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy transparencyRowPolicy = z0_2.a(transparencyRowArrangement, rowAlignment, restartGroup);
+            k1.x_2 transparencyRowPolicy = z0_2.a(transparencyRowArrangement, rowAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density transparencyRowDensity = restartGroup.consume(o0_2.c());
-            LayoutDirection transparencyRowLayoutDirection = restartGroup.consume(o0_2.d());
+            e2.b_2 transparencyRowDensity = restartGroup.consume(o0_2.c());
+            e2.j_2 transparencyRowLayoutDirection = restartGroup.consume(o0_2.d());
             ViewConfiguration transparencyRowViewConfiguration = restartGroup.consume(o0_2.e());
             Function0<m1.a_2> transparencyRowConstructor = nodeCompanion.a();
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> transparencyRowMaterializer = k1.p_2.a(transparencyRowModifier);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> transparencyRowMaterializer = k1.p_2.a(transparencyRowModifier);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -776,18 +763,18 @@ public final class WidgetSettingContent {
                 restartGroup.useNode();
             }
             Format percentFormat = transparencyFormat;
-            SkippableUpdater transparencyRowUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, transparencyRowPolicy, restartGroup, transparencyRowDensity, restartGroup, transparencyRowLayoutDirection, restartGroup, transparencyRowViewConfiguration, restartGroup, restartGroup);
+            f0.v1_2 transparencyRowUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, transparencyRowPolicy, restartGroup, transparencyRowDensity, restartGroup, transparencyRowLayoutDirection, restartGroup, transparencyRowViewConfiguration, restartGroup, restartGroup);
             Integer transparencyRowZero = 0;
             ((m0.b_2) (Object) transparencyRowMaterializer).Y(transparencyRowUpdater, restartGroup, transparencyRowZero);
             a1.i_2.e(restartGroup, 2058660585, -678309503, 693286680);
-            MeasurePolicy transparencyLabelPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
+            k1.x_2 transparencyLabelPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density transparencyLabelDensity = restartGroup.consume(o0_2.c());
-            LayoutDirection transparencyLabelLayoutDirection = restartGroup.consume(o0_2.d());
+            e2.b_2 transparencyLabelDensity = restartGroup.consume(o0_2.c());
+            e2.j_2 transparencyLabelLayoutDirection = restartGroup.consume(o0_2.d());
             ViewConfiguration transparencyLabelViewConfiguration = restartGroup.consume(o0_2.e());
             Function0<m1.a_2> transparencyLabelConstructor = nodeCompanion.a();
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> transparencyLabelMaterializer = k1.p_2.a(companion);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> transparencyLabelMaterializer = k1.p_2.a(companion);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -797,7 +784,7 @@ public final class WidgetSettingContent {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater transparencyLabelUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, transparencyLabelPolicy, restartGroup, transparencyLabelDensity, restartGroup, transparencyLabelLayoutDirection, restartGroup, transparencyLabelViewConfiguration, restartGroup, restartGroup);
+            f0.v1_2 transparencyLabelUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, transparencyLabelPolicy, restartGroup, transparencyLabelDensity, restartGroup, transparencyLabelLayoutDirection, restartGroup, transparencyLabelViewConfiguration, restartGroup, restartGroup);
             Integer transparencyLabelZero = 0;
             ((m0.b_2) (Object) transparencyLabelMaterializer).Y(transparencyLabelUpdater, restartGroup, transparencyLabelZero);
             g1_2.a(androidx.activity.l_2.h(restartGroup, 2058660585, -678309503, com.example.simpledays.R.drawable.transparent,
@@ -809,16 +796,16 @@ public final class WidgetSettingContent {
             androidx.activity.l_2.i(restartGroup);
             // The slider row takes the remaining width after a 30 dp start gap, and the slider
             // inside it takes whatever the 50 dp percentage label leaves.
-            Modifier sliderRowModifier = v6.b_2.k0(b1_2.b(rowScope, companion, 1.0F, false, 2, null), 30, 0.0F, 0.0F, 0.0F, 14);
+            r0.h_2 sliderRowModifier = v6.b_2.k0(b1_2.b(rowScope, companion, 1.0F, false, 2, null), 30, 0.0F, 0.0F, 0.0F, 14);
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy sliderRowPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
+            k1.x_2 sliderRowPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density sliderRowDensity = restartGroup.consume(o0_2.c());
-            LayoutDirection sliderRowLayoutDirection = restartGroup.consume(o0_2.d());
+            e2.b_2 sliderRowDensity = restartGroup.consume(o0_2.c());
+            e2.j_2 sliderRowLayoutDirection = restartGroup.consume(o0_2.d());
             ViewConfiguration sliderRowViewConfiguration = restartGroup.consume(o0_2.e());
             Function0<m1.a_2> sliderRowConstructor = nodeCompanion.a();
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> sliderRowMaterializer = k1.p_2.a(sliderRowModifier);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> sliderRowMaterializer = k1.p_2.a(sliderRowModifier);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -828,7 +815,7 @@ public final class WidgetSettingContent {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater sliderRowUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, sliderRowPolicy, restartGroup, sliderRowDensity, restartGroup, sliderRowLayoutDirection, restartGroup, sliderRowViewConfiguration, restartGroup, restartGroup);
+            f0.v1_2 sliderRowUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, sliderRowPolicy, restartGroup, sliderRowDensity, restartGroup, sliderRowLayoutDirection, restartGroup, sliderRowViewConfiguration, restartGroup, restartGroup);
             Integer sliderRowZero = 0;
             ((m0.b_2) (Object) sliderRowMaterializer).Y(sliderRowUpdater, restartGroup, sliderRowZero);
             restartGroup.startReplaceableGroup(2058660585);
@@ -837,8 +824,8 @@ public final class WidgetSettingContent {
             Float transparency = readTransparency(backgroundTransparency);
             Intrinsics.checkNotNull(transparency);
             float sliderValue = transparency;
-            d3_2 sliderColors = ja.e_2.r(w0.Color.b.a(), s5.b_2.d(4284049526L), restartGroup, 390, 1018);
-            Modifier sliderModifier = b1_2.b(rowScope, companion, 1.0F, false, 2, null);
+            d3_2 sliderColors = ja.e_2.r(w0.s_2.b.a(), s5.b_2.d(4284049526L), restartGroup, 390, 1018);
+            r0.h_2 sliderModifier = b1_2.b(rowScope, companion, 1.0F, false, 2, null);
             // Slider changes are stored only for members. For everyone else a toast is shown and
             // the value is left unchanged, so the thumb springs back on the next composition.
             final class TransparencyChange extends Lambda implements Function1 {
@@ -889,16 +876,16 @@ public final class WidgetSettingContent {
         // The background photo row is only for "Photo22AppWidget".
         if (Intrinsics.areEqual(readWidgetType(widgetName), "Photo22AppWidget")) {
             s.c_2.e_2 photoRowArrangement = arrangement.a();
-            Modifier photoRowModifier = v6.b_2.k0(i1_2.h(companion), horizontalPadding, endPadding, horizontalPadding, 0.0F, 8);
+            r0.h_2 photoRowModifier = v6.b_2.k0(i1_2.h(companion), horizontalPadding, endPadding, horizontalPadding, 0.0F, 8);
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy photoRowPolicy = z0_2.a(photoRowArrangement, r0.a_2.a_3.i, restartGroup);
+            k1.x_2 photoRowPolicy = z0_2.a(photoRowArrangement, r0.a_2.a_3.i, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density photoRowDensity = restartGroup.consume(o0_2.c());
-            LayoutDirection photoRowLayoutDirection = restartGroup.consume(o0_2.d());
+            e2.b_2 photoRowDensity = restartGroup.consume(o0_2.c());
+            e2.j_2 photoRowLayoutDirection = restartGroup.consume(o0_2.d());
             ViewConfiguration photoRowViewConfiguration = restartGroup.consume(o0_2.e());
             Function0<m1.a_2> photoRowConstructor = nodeCompanion.a();
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> photoRowMaterializer = k1.p_2.a(photoRowModifier);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> photoRowMaterializer = k1.p_2.a(photoRowModifier);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -908,21 +895,21 @@ public final class WidgetSettingContent {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater photoRowUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, photoRowPolicy, restartGroup, photoRowDensity, restartGroup, photoRowLayoutDirection, restartGroup, photoRowViewConfiguration, restartGroup, restartGroup);
+            f0.v1_2 photoRowUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, photoRowPolicy, restartGroup, photoRowDensity, restartGroup, photoRowLayoutDirection, restartGroup, photoRowViewConfiguration, restartGroup, restartGroup);
             Integer photoRowZero = 0;
             ((m0.b_2) (Object) photoRowMaterializer).Y(photoRowUpdater, restartGroup, photoRowZero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-678309503);
-            Modifier photoLabelModifier = v6.b_2.k0(companion, 0.0F, 5, 0.0F, 0.0F, 13);
+            r0.h_2 photoLabelModifier = v6.b_2.k0(companion, 0.0F, 5, 0.0F, 0.0F, 13);
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy photoLabelPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
+            k1.x_2 photoLabelPolicy = z0_2.a(startArrangement, rowAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density photoLabelDensity = restartGroup.consume(o0_2.c());
-            LayoutDirection photoLabelLayoutDirection = restartGroup.consume(o0_2.d());
+            e2.b_2 photoLabelDensity = restartGroup.consume(o0_2.c());
+            e2.j_2 photoLabelLayoutDirection = restartGroup.consume(o0_2.d());
             ViewConfiguration photoLabelViewConfiguration = restartGroup.consume(o0_2.e());
             Function0<m1.a_2> photoLabelConstructor = nodeCompanion.a();
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> photoLabelMaterializer = k1.p_2.a(photoLabelModifier);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> photoLabelMaterializer = k1.p_2.a(photoLabelModifier);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -932,7 +919,7 @@ public final class WidgetSettingContent {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater photoLabelUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, photoLabelPolicy, restartGroup, photoLabelDensity, restartGroup, photoLabelLayoutDirection, restartGroup, photoLabelViewConfiguration, restartGroup, restartGroup);
+            f0.v1_2 photoLabelUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, photoLabelPolicy, restartGroup, photoLabelDensity, restartGroup, photoLabelLayoutDirection, restartGroup, photoLabelViewConfiguration, restartGroup, restartGroup);
             Integer photoLabelZero = 0;
             ((m0.b_2) (Object) photoLabelMaterializer).Y(photoLabelUpdater, restartGroup, photoLabelZero);
             g1_2.a(androidx.activity.l_2.h(restartGroup, 2058660585, -678309503, com.example.simpledays.R.drawable.select_bg,
@@ -952,9 +939,9 @@ public final class WidgetSettingContent {
             if (readBitmap(bitmapHolder) == null) {
                 restartGroup.startReplaceableGroup(1205904259);
                 r0.b_2 addAlignment = r0.a_2.a_3.f;
-                final class RequestPermissionClick extends Lambda implements Function0 {
+                final class RequestPermissionClick extends Lambda implements rb.a_2 {
                     @Override
-                    public final Object invoke() {
+                    public final Object w() {
                         // Both storage permissions are requested on every tap. The result callback
                         // decides by API level whether a denial blocks the picker.
                         permissionLauncherCopy.launch(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
@@ -968,17 +955,17 @@ public final class WidgetSettingContent {
                 }
                 // The white 120 dp square gets a 1.5 dp dashed outline with 6 dp corners, in the
                 // same grey as the add icon tint.
-                Modifier addBoxModifier = p.r_2.c(dashedBorder(v6.b_2.w(i1_2.l(companion, 120), w0.Color.b.a()), (float) 1.5, 6, s5.b_2.d(4291611852L)),
+                r0.h_2 addBoxModifier = p.r_2.c(dashedBorder(v6.b_2.w(i1_2.l(companion, 120), w0.s_2.b.a()), (float) 1.5, 6, s5.b_2.d(4291611852L)),
                         new RequestPermissionClick());
                 restartGroup.startReplaceableGroup(733328855);
-                MeasurePolicy addBoxPolicy = s.e_2.d(addAlignment, false, restartGroup);
+                k1.x_2 addBoxPolicy = s.e_2.d(addAlignment, false, restartGroup);
                 restartGroup.startReplaceableGroup(-1323940314);
-                Density addBoxDensity = restartGroup.consume(o0_2.c());
-                LayoutDirection addBoxLayoutDirection = restartGroup.consume(o0_2.d());
+                e2.b_2 addBoxDensity = restartGroup.consume(o0_2.c());
+                e2.j_2 addBoxLayoutDirection = restartGroup.consume(o0_2.d());
                 ViewConfiguration addBoxViewConfiguration = restartGroup.consume(o0_2.e());
                 Function0<m1.a_2> addBoxConstructor = nodeCompanion.a();
-                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> addBoxMaterializer = k1.p_2.a(addBoxModifier);
-                if (!(restartGroup.getApplier() instanceof Applier)) {
+                Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> addBoxMaterializer = k1.p_2.a(addBoxModifier);
+                if (!(restartGroup.getApplier() instanceof f0.d)) {
                     ja.e_2.z();
                     throw null;
                 }
@@ -988,10 +975,10 @@ public final class WidgetSettingContent {
                 } else {
                     restartGroup.useNode();
                 }
-                SkippableUpdater addBoxUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, addBoxPolicy, restartGroup, addBoxDensity, restartGroup, addBoxLayoutDirection, restartGroup, addBoxViewConfiguration, restartGroup, restartGroup);
+                f0.v1_2 addBoxUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, addBoxPolicy, restartGroup, addBoxDensity, restartGroup, addBoxLayoutDirection, restartGroup, addBoxViewConfiguration, restartGroup, restartGroup);
                 Integer addBoxZero = 0;
                 ((m0.b_2) (Object) addBoxMaterializer).Y(addBoxUpdater, restartGroup, addBoxZero);
-                Painter addPainter = androidx.activity.l_2.h(restartGroup, 2058660585, -2137368960,
+                z0.b_2 addPainter = androidx.activity.l_2.h(restartGroup, 2058660585, -2137368960,
                         com.example.simpledays.R.drawable.add, restartGroup);
                 long tint = s5.b_2.d(4291611852L);
                 // Blend mode 5 is applied through the platform BlendMode API from 29 on and
@@ -1011,7 +998,7 @@ public final class WidgetSettingContent {
                 final class BackgroundPreview extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer innerComposer = (Composer) composerArg;
+                        f0.h_2 innerComposer = (f0.h_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
@@ -1019,7 +1006,7 @@ public final class WidgetSettingContent {
                             // the value is expected to be present here.
                             Bitmap bitmap = bitmapHolder.getValue();
                             Intrinsics.checkNotNull(bitmap);
-                            g1_2.b(new w0.d(bitmap), i1_2.l(p.r_2.c(Modifier.Companion.a, new PickBackgroundClick(permissionLauncherCopy)), 120), null, innerComposer, 56,
+                            g1_2.b(new w0.d(bitmap), i1_2.l(p.r_2.c(r0.h_2.a_2.a, new StoragePermissionRequest(permissionLauncherCopy)), 120), null, innerComposer, 56,
                                     248);
                         }
                         return Unit.INSTANCE;
@@ -1039,16 +1026,16 @@ public final class WidgetSettingContent {
         r0.b_2 saveAlignment = r0.a_2.a_3.g;
         // The weighted box fills the remaining column height, and its bottom-centre alignment pins
         // the save button to the bottom with a 15 dp inset.
-        Modifier saveBoxModifier = v6.b_2.k0(s.n_2.c(columnScope, i1_2.h(companion), 1.0F, false, 2, null), horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
+        r0.h_2 saveBoxModifier = v6.b_2.k0(s.n_2.c(columnScope, i1_2.h(companion), 1.0F, false, 2, null), horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
         restartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy saveBoxPolicy = s.e_2.d(saveAlignment, false, restartGroup);
+        k1.x_2 saveBoxPolicy = s.e_2.d(saveAlignment, false, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
-        Density saveBoxDensity = restartGroup.consume(o0_2.c());
-        LayoutDirection saveBoxLayoutDirection = restartGroup.consume(o0_2.d());
+        e2.b_2 saveBoxDensity = restartGroup.consume(o0_2.c());
+        e2.j_2 saveBoxLayoutDirection = restartGroup.consume(o0_2.d());
         ViewConfiguration saveBoxViewConfiguration = restartGroup.consume(o0_2.e());
         Function0<m1.a_2> saveBoxConstructor = nodeCompanion.a();
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> saveBoxMaterializer = k1.p_2.a(saveBoxModifier);
-        if (!(restartGroup.getApplier() instanceof Applier)) {
+        Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> saveBoxMaterializer = k1.p_2.a(saveBoxModifier);
+        if (!(restartGroup.getApplier() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -1058,7 +1045,7 @@ public final class WidgetSettingContent {
         } else {
             restartGroup.useNode();
         }
-        SkippableUpdater saveBoxUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, saveBoxPolicy, restartGroup, saveBoxDensity, restartGroup, saveBoxLayoutDirection, restartGroup, saveBoxViewConfiguration, restartGroup, restartGroup);
+        f0.v1_2 saveBoxUpdater = androidx.activity.e_2.j(restartGroup, restartGroup, nodeCompanion, restartGroup, saveBoxPolicy, restartGroup, saveBoxDensity, restartGroup, saveBoxLayoutDirection, restartGroup, saveBoxViewConfiguration, restartGroup, restartGroup);
         Integer saveBoxZero = 0;
         ((m0.b_2) (Object) saveBoxMaterializer).Y(saveBoxUpdater, restartGroup, saveBoxZero);
         restartGroup.startReplaceableGroup(2058660585);
@@ -1072,7 +1059,7 @@ public final class WidgetSettingContent {
                 Context saveContext = pageContext;
                 Objects.requireNonNull(model);
                 Intrinsics.checkNotNullParameter(saveContext, "context");
-                model.isLoading.j(Boolean.TRUE);
+                model.isLocked.j(Boolean.TRUE);
                 l2.d.v(v6.b_2.U(model), null, 0, new SaveWidgetCoroutine(model, saveContext, null), 3);
                 return Unit.INSTANCE;
             }
@@ -1082,10 +1069,10 @@ public final class WidgetSettingContent {
             }
         }
         SaveClick saveClick = new SaveClick();
-        Modifier saveButtonModifier = i1_2.i(i1_2.h(companion), 50);
+        r0.h_2 saveButtonModifier = i1_2.i(i1_2.h(companion), 50);
         b0.j_2 buttonDefaults = b0.j_2.a;
         b0.n_2.a(saveClick, saveButtonModifier, false, null, buttonDefaults.b(0, 0.0F, restartGroup, 30), y.f_2.a(6), null,
-                buttonDefaults.a(s5.b_2.d(4284049526L), w0.Color.b.a(), restartGroup, 32822, 12), null, WidgetSettingSingletons.Lambdas.saveButtonContent(), restartGroup, 805306416, 332);
+                buttonDefaults.a(s5.b_2.d(4284049526L), w0.s_2.b.a(), restartGroup, 32822, 12), null, ColorPickerContent.INSTANCE.getComposableContent(), restartGroup, 805306416, 332);
         restartGroup.endReplaceableGroup();
         restartGroup.endReplaceableGroup();
         restartGroup.endNode();
@@ -1101,7 +1088,7 @@ public final class WidgetSettingContent {
             final class PageContentRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    f0.h_2 innerComposer = (f0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetSettingContent.PageContent(viewModel, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -1115,23 +1102,23 @@ public final class WidgetSettingContent {
         }
     }
 
-    public static final String readColors(State<String> state) {
+    public static final String readColors(f0.i2_2<String> state) {
         return state.getValue();
     }
 
-    public static final Float readTransparency(State<Float> state) {
+    public static final Float readTransparency(f0.i2_2<Float> state) {
         return state.getValue();
     }
 
-    public static final List<Day> readDays(State<? extends List<Day>> state) {
+    public static final List<Day> readDays(f0.i2_2<? extends List<Day>> state) {
         return state.getValue();
     }
 
-    public static final String readWidgetType(State<String> state) {
+    public static final String readWidgetType(f0.i2_2<String> state) {
         return state.getValue();
     }
 
-    public static final Boolean readCustomSize(State<Boolean> state) {
+    public static final Boolean readCustomSize(f0.i2_2<Boolean> state) {
         return state.getValue();
     }
 
@@ -1139,8 +1126,8 @@ public final class WidgetSettingContent {
      * Header row with a back icon and the page title. The top padding adds the status bar height
      * to 10 dp so the content clears the status bar.
      */
-    public static final void SettingsHeader(WidgetSettingViewModel viewModel, Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(-1281632047);
+    public static final void SettingsHeader(WidgetSettingViewModel viewModel, f0.h_2 composer, int changed) {
+        f0.h_2 restartGroup = (f0.h_2) composer.startRestartGroup(-1281632047);
         // Bit 1 of changed forces execution. Without it, and while the composer is skipping, the
         // whole header is skipped.
         if ((changed & 1) == 0 && restartGroup.getSkipping()) {
@@ -1148,7 +1135,7 @@ public final class WidgetSettingContent {
         } else {
             restartGroup.startReplaceableGroup(1237815061);
             j2_2 localDensity = o0_2.e_4;
-            Density density = (Density) restartGroup.consume(localDensity);
+            e2.b_2 density = (e2.b_2) restartGroup.consume(localDensity);
             AppUtils appUtils = AppUtils.INSTANCE;
             j2_2 localContext = v_2.b_4;
             Resources resources = ((Context) restartGroup.consume(localContext)).getResources();
@@ -1159,21 +1146,21 @@ public final class WidgetSettingContent {
             restartGroup.endReplaceableGroup();
             Context context = (Context) restartGroup.consume(localContext);
             r0.b_2 boxAlignment = r0.a_2.a_3.f;
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fillWidth = i1_2.h(companion);
+            r0.h_2.a_2 companion = r0.h_2.a_2.a;
+            r0.h_2 fillWidth = i1_2.h(companion);
             float verticalPadding = 10;
             float horizontalPadding = 15;
-            Modifier boxModifier = v6.b_2.j0(fillWidth, horizontalPadding, statusBarHeight + verticalPadding, horizontalPadding, verticalPadding);
-            MeasurePolicy boxPolicy = androidx.activity.e_2.q(restartGroup, 733328855, boxAlignment, false, restartGroup, -1323940314);
-            Density boxDensity = (Density) restartGroup.consume(localDensity);
+            r0.h_2 boxModifier = v6.b_2.j0(fillWidth, horizontalPadding, statusBarHeight + verticalPadding, horizontalPadding, verticalPadding);
+            k1.x_2 boxPolicy = androidx.activity.e_2.q(restartGroup, 733328855, boxAlignment, false, restartGroup, -1323940314);
+            e2.b_2 boxDensity = (e2.b_2) restartGroup.consume(localDensity);
             j2_2 localLayoutDirection = o0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(localLayoutDirection);
+            e2.j_2 layoutDirection = (e2.j_2) restartGroup.consume(localLayoutDirection);
             j2_2 localViewConfiguration = o0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a constructor = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> boxMaterializer = k1.p_2.a(boxModifier);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxMaterializer = k1.p_2.a(boxModifier);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -1191,21 +1178,21 @@ public final class WidgetSettingContent {
             m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0(restartGroup, layoutDirection, setLayoutDirection);
             m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
-            SkippableUpdater boxUpdater = a1.i_2.b(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
+            f0.v1_2 boxUpdater = a1.i_2.b(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer boxZero = 0;
             ((m0.b_2) (Object) boxMaterializer).Y(boxUpdater, restartGroup, boxZero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-2137368960);
-            Modifier rowModifier = i1_2.h(companion);
+            r0.h_2 rowModifier = i1_2.h(companion);
             restartGroup.startReplaceableGroup(693286680);
             s.c_2 arrangement = s.c_2.a;
-            MeasurePolicy rowPolicy = z0_2.a(s.c_2.b, r0.a_2.a_3.i, restartGroup);
+            k1.x_2 rowPolicy = z0_2.a(s.c_2.b, r0.a_2.a_3.i, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density rowDensity = (Density) restartGroup.consume(localDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartGroup.consume(localLayoutDirection);
+            e2.b_2 rowDensity = (e2.b_2) restartGroup.consume(localDensity);
+            e2.j_2 rowLayoutDirection = (e2.j_2) restartGroup.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartGroup.consume(localViewConfiguration);
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> rowMaterializer = k1.p_2.a(rowModifier);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
+            Function3<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowMaterializer = k1.p_2.a(rowModifier);
+            if (!(restartGroup.getApplier() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -1215,12 +1202,12 @@ public final class WidgetSettingContent {
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater rowUpdater = androidx.activity.e_2.i(restartGroup, restartGroup, rowPolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowViewConfiguration, setViewConfiguration, restartGroup);
+            f0.v1_2 rowUpdater = androidx.activity.e_2.i(restartGroup, restartGroup, rowPolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowViewConfiguration, setViewConfiguration, restartGroup);
             Integer rowZero = 0;
             ((m0.b_2) (Object) rowMaterializer).Y(rowUpdater, restartGroup, rowZero);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-678309503);
-            ImageVector backIcon = r5.b_2.X();
+            a1.c_2 backIcon = r5.b_2.X();
             long iconColor = s5.b_2.d(4281545523L);
             j1_2.a(backIcon, p.r_2.c(i1_2.l(companion, 26), new BackClick(context)), iconColor, restartGroup, 3120);
             restartGroup.endReplaceableGroup();
@@ -1229,8 +1216,8 @@ public final class WidgetSettingContent {
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             long titleFontSize = f1.c_2.e0(15);
-            FontWeight.Companion fontWeightCompanion = FontWeight.b;
-            FontWeight titleWeight = FontWeight.h;
+            x1.o_2.a_2 fontWeightCompanion = x1.o_2.b;
+            x1.o_2 titleWeight = x1.o_2.h;
             d5_2.c("\u5c0f\u90e8\u4ef6\u8bbe\u7f6e", null, s5.b_2.d(4281545523L), titleFontSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, restartGroup, 200070, 0, 65490);
             androidx.activity.l_2.i(restartGroup);
@@ -1241,7 +1228,7 @@ public final class WidgetSettingContent {
         }
     }
 
-    public static final Bitmap readBitmap(MutableState<Bitmap> mutableState) {
+    public static final Bitmap readBitmap(f0.u0_2<Bitmap> mutableState) {
         return mutableState.getValue();
     }
 
@@ -1249,8 +1236,8 @@ public final class WidgetSettingContent {
      * Shows the gradient preset dialog while visible is true. Bit 1 of defaults means visible was
      * omitted, which defaults it to false.
      */
-    public static final void GradientPicker(boolean visible, String title, Function0 onClick, Function1 onValueChange, Composer composer, int changed, int defaults) {
-        Composer restartGroup = composer.startRestartGroup(562896156);
+    public static final void GradientPicker(boolean visible, String title, Function0 onClick, Function1 onValueChange, f0.h_2 composer, int changed, int defaults) {
+        f0.h_2 restartGroup = (f0.h_2) composer.startRestartGroup(562896156);
         int visibleDefault = defaults & 1;
         int dirty;
         if (visibleDefault != 0) {
@@ -1291,21 +1278,21 @@ public final class WidgetSettingContent {
                 Object rememberedValue = restartGroup.rememberedValue();
                 // The dismiss wrapper is rebuilt only when onClick changes, so the dialog keeps a
                 // stable callback across recompositions.
-                if (onClickChanged || rememberedValue == Composer.Companion.b) {
-                    rememberedValue = new ActionCallbackWrapper(onClick);
+                if (onClickChanged || rememberedValue == f0.h_2.a_2.b) {
+                    rememberedValue = new ActionCallbackWrapper((rb.a_2) onClick::invoke);
                     restartGroup.updateRememberedValue(rememberedValue);
                 }
                 restartGroup.endReplaceableGroup();
-                g2.c_2.a((Function0) rememberedValue, null, (Function2) s5.b_2.N(restartGroup, -164109874, new ColorPickerScreen(gradients, onValueChange, dirty)), restartGroup, 384, 2);
+                g2.c_2.a((Function0) rememberedValue, null, (Function2) s5.b_2.N(restartGroup, -164109874, new ColorPickerScreen(gradients, (rb.l_2) onValueChange::invoke, dirty)), restartGroup, 384, 2);
             }
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ColorChipButton(visible, title, onClick, onValueChange, changed, defaults));
+            endRestartGroup.updateScope(new ColorChipButton(visible, title, (rb.a_2) onClick::invoke, (rb.l_2) onValueChange::invoke, changed, defaults));
         }
     }
 
-    public static final Boolean readBitmapKey(State<Boolean> state) {
+    public static final Boolean readBitmapKey(f0.i2_2<Boolean> state) {
         return state.getValue();
     }
 
@@ -1313,7 +1300,7 @@ public final class WidgetSettingContent {
      * Draws a dashed rounded rectangle behind the content. strokeWidth and cornerRadius are in dp,
      * and the dashes are 10 px on and 10 px off.
      */
-    public static final Modifier dashedBorder(Modifier modifier, float strokeWidth, float cornerRadius, long color) {
+    public static final r0.h_2 dashedBorder(r0.h_2 modifier, float strokeWidth, float cornerRadius, long color) {
         Intrinsics.checkNotNullParameter(modifier, "$this$dashedBorder");
         final class DashedBorderDraw extends Lambda implements Function1 {
             @Override

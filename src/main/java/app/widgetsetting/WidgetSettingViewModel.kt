@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class WidgetSettingViewModel : ViewModel() {
     @SuppressLint("StaticFieldLeak")
-    val appContext: Context = MyApplication.appContext!!
+    @JvmField val appContext: Context = MyApplication.appContext!!
     var repository: DayRepository?
     private val prefs: SharedPreferences = appContext.getSharedPreferences("appSetting", 0)
     /**
@@ -30,24 +30,27 @@ class WidgetSettingViewModel : ViewModel() {
         repository = DayRepository(AppDatabase.getDatabase(appContext).dayDao)
     }
 
-    val widgetName = MutableLiveData("")
-    val dayIdsText = MutableLiveData("")
-    val widgetId = MutableLiveData(0)
-    val backgroundColors = MutableLiveData("#ffffff,#ffffff")
-    val backgroundTransparency = MutableLiveData(0f)
-    val days = MutableLiveData<List<Day>>(mutableListOf())
+    @JvmField val widgetName = MutableLiveData("")
+    @JvmField val dayIdsText = MutableLiveData("")
+    @JvmField val widgetId = MutableLiveData(0)
+    @JvmField val backgroundColors = MutableLiveData("#ffffff,#ffffff")
+    @JvmField val backgroundTransparency = MutableLiveData(0f)
+    @JvmField val days = MutableLiveData<List<Day>>(mutableListOf())
 
-    val isPhotoMode = MutableLiveData(false)
-    val isCustomSize = MutableLiveData(false)
-    val backgroundFile = MutableLiveData<File?>(null)
-    val isVisible = MutableLiveData(true)
-    val isLocked = MutableLiveData(false)
+    @JvmField val isPhotoMode = MutableLiveData(false)
+    @JvmField val isCustomSize = MutableLiveData(false)
+    @JvmField val backgroundFile = MutableLiveData<File?>(null)
+    @JvmField val isVisible = MutableLiveData(true)
+    @JvmField val isLocked = MutableLiveData(false)
+
+    /** The selection handed back by the day picker, cleared when the page is reused. */
+    @JvmField val pendingSelection = MutableLiveData<String?>(null)
 
     /**
      * widgetId must be set before this runs; every preference key is built from it, such as
      * "app_widget_5_bgColor" for widget 5.
      */
-    fun getData() {
+    fun loadData() {
         widgetName.value = AppUtils.getWidgetType(appContext, widgetId.value!!)
         backgroundColors.value = prefs.getString("app_widget_${widgetId.value}_bgColor", "#ffffff,#ffffff")
         backgroundTransparency.value = prefs.getFloat("app_widget_${widgetId.value}_bgTransparent", 0f)
@@ -99,7 +102,7 @@ class WidgetSettingViewModel : ViewModel() {
         }
     }
 
-    class ViewModelFactory : ViewModelProvider.Factory {
+    class Factory : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Unchecked cast: this returns a WidgetSettingViewModel no matter which modelClass is
             // requested.

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import widgetsetting.WidgetSettingViewModel;
+import app.widgetsetting.WidgetSettingViewModel;
 
 /**
  * Settings page for one home-screen widget; the intent extras "dayIds", "appWidgetId" and

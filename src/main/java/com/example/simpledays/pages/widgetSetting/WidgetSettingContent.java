@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import widgetsetting.WidgetSettingUi;
-import widgetsetting.WidgetSettingViewModel;
+import app.widgetsetting.WidgetSettingViewModel;
 
 /**
  * Body slot of the settings scaffold; shows the header bound to the activity's view model.
@@ -32,7 +31,7 @@ public final class WidgetSettingContent extends Lambda implements Function2 {
             WidgetSettingViewModel viewModel = activity.viewModel;
             Intrinsics.checkNotNull(viewModel);
             // The view model must be set by onCreate before composition, or checkNotNull throws.
-            WidgetSettingUi.SettingsHeader(viewModel, composer, 8);
+            app.widgetsetting.WidgetSettingContent.SettingsHeader(viewModel, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class WidgetSettingRoot extends Lambda implements Function2 {
         } else {
             // The group key passed to s5.b_2.N must stay constant so recomposition keeps this
             // lambda's state.
-            AppThemeKt.AppTheme(false, null, (Function2) s5.b_2.N(composer, 1382783977, new WidgetSettingScreen(activity)), composer, 384, 3);
+            AppThemeKt.AppTheme(false, null, (rb.p_2) s5.b_2.N(composer, 1382783977, new WidgetSettingScreen(activity)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -15,10 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.SingleDayWidgetUpdater;
 
-import widgetsetting.WidgetSettingUi;
-import widgetsetting.WidgetSettingViewModel;
+import app.widgetsetting.WidgetSettingViewModel;
 
 /**
  * Settings screen: a scaffold padded by the system-bar insets, with the gradient picker and
@@ -45,13 +43,13 @@ public final class WidgetSettingScreen extends Lambda implements Function2 {
             Intrinsics.checkNotNull(forPhotoMode);
             // The three states are collected on every composition so a change to any of them
             // recomposes this screen.
-            i2_2 state2 = SingleDayWidgetUpdater.collectAsState(forPhotoMode.isPhotoMode, composer);
+            i2_2 state2 = s5.a_2.x(forPhotoMode.isPhotoMode, composer);
             WidgetSettingViewModel forColors = activity.viewModel;
             Intrinsics.checkNotNull(forColors);
-            i2_2 state3 = SingleDayWidgetUpdater.collectAsState(forColors.backgroundColors, composer);
+            i2_2 state3 = s5.a_2.x(forColors.backgroundColors, composer);
             WidgetSettingViewModel forLock = activity.viewModel;
             Intrinsics.checkNotNull(forLock);
-            i2_2 state4 = SingleDayWidgetUpdater.collectAsState(forLock.isLocked, composer);
+            i2_2 state4 = s5.a_2.x(forLock.isLocked, composer);
             // Two slot lambdas go in: WidgetSettingContent for the body and
             // WidgetSettingTopBarContent for the padded content.
             r2_2.a(v6.b_2.f0(r0.h_2.a_2.a, insetsPadding), null, (Function2) s5.b_2.N(composer, -1800503036, new WidgetSettingContent(activity)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) s5.b_2.N(composer, -614563221, new WidgetSettingTopBarContent(activity)), composer, 384, 12582912, 131066);
@@ -63,7 +61,7 @@ public final class WidgetSettingScreen extends Lambda implements Function2 {
             String value2 = (String) state3.getValue();
             Intrinsics.checkNotNull(value2);
             // The picker is composed after the scaffold, so it draws above it.
-            WidgetSettingUi.GradientPicker(isPhotoMode, value2, new WidgetSettingDismiss(activity), new WidgetSettingTextChange(activity), composer, 0, 0);
+            app.widgetsetting.WidgetSettingContent.GradientPicker(isPhotoMode, value2, new WidgetSettingDismiss(activity), new WidgetSettingTextChange(activity), composer, 0, 0);
 
             // The loading toast shows only when isLocked is exactly true; null counts as false,
             // unlike the checked states above.

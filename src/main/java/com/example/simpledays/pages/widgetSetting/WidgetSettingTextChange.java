@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import widgetsetting.WidgetSettingViewModel;
+import app.widgetsetting.WidgetSettingViewModel;
 
 /**
  * Text callback for the gradient picker; a new colour string turns photo mode off, then is stored.

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import widgetsetting.WidgetSettingUi;
-import widgetsetting.WidgetSettingViewModel;
+import app.widgetsetting.WidgetSettingViewModel;
 
 /**
  * Padded content slot of the settings scaffold; receives the scaffold's PaddingValues and shows
@@ -39,7 +38,7 @@ public final class WidgetSettingTopBarContent extends Lambda implements Function
             WidgetSettingViewModel viewModel = activity.viewModel;
             Intrinsics.checkNotNull(viewModel);
             // The scaffold padding is checked for null but not passed on to PageContent.
-            WidgetSettingUi.PageContent(viewModel, composer, 8);
+            app.widgetsetting.WidgetSettingContent.PageContent(viewModel, composer, 8);
         }
         return Unit.INSTANCE;
     }
