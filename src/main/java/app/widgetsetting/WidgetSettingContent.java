@@ -159,7 +159,7 @@ public final class WidgetSettingContent {
         // shows the dashed "add" box until an image loads.
         restartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = restartGroup.rememberedValue();
-        if (rememberedValue == f0.h_2.a_2.b) {
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = u5.c_2.W0(null);
             restartGroup.updateRememberedValue(rememberedValue);
         }
@@ -1278,7 +1278,7 @@ public final class WidgetSettingContent {
                 Object rememberedValue = restartGroup.rememberedValue();
                 // The dismiss wrapper is rebuilt only when onClick changes, so the dialog keeps a
                 // stable callback across recompositions.
-                if (onClickChanged || rememberedValue == f0.h_2.a_2.b) {
+                if (onClickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionCallbackWrapper((rb.a_2) onClick::invoke);
                     restartGroup.updateRememberedValue(rememberedValue);
                 }
