@@ -148,7 +148,7 @@ class HomeViewModel : ViewModel() {
     }
 
     data class LabelItem(
-        var id: Long, var name: String, var total: Int
+        @JvmField var id: Long, @JvmField var name: String, @JvmField var total: Int
     )
 
     class Factory : ViewModelProvider.Factory {

@@ -20,18 +20,11 @@ import app.home.HomeViewModel;
 
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
-import m1.j_2$a;
 
 import menu.PopupMenuKt;
 
 import p.g1_2;
 
-import s.c_2$g;
-import s.c_2$i;
 import s.i1_2;
 import s.z0_2;
 
@@ -66,13 +59,13 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
         } else {
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
             s.c_2 arrangement = s.c_2.a;
-            c_2$g horizontalArrangement = s.c_2.g;
+            s.c_2.g horizontalArrangement = s.c_2.g;
             r0.h_2.a_2 emptyModifier = r0.h_2.a_2.a;
             // Row layout starts here; every group opened below must be closed by the matching
             // calls at the end.
             r0.h_2 rowModifier = i1_2.i(i1_2.h(emptyModifier), 52);
             ThemeColors appTheme = ThemeColors.instance;
-            r0.h_2 paddedModifier = v6.b_2.k0(v6.b_2.w(rowModifier, appTheme.getColors(composer).b()), 10, 0.0F, 6, 0.0F, 10);
+            r0.h_2 paddedModifier = v6.b_2.k0(v6.b_2.w(rowModifier, appTheme.getColors(composer).getOnBackground()), 10, 0.0F, 6, 0.0F, 10);
             HomeViewModel.LabelItem labelItem = this.$label;
             LabelViewModel model = this.viewModel;
             i2_2<Long> selectedLabelId = this.$selectedLabelId$delegate;
@@ -87,7 +80,7 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             j2_2 localViewConfig = o0_2.o_3;
             b2_2 viewConfig = (b2_2) composer.n(localViewConfig);
-            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
             rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(paddedModifier);
             // If the applier is not an f0.d, composition stops: ja.e_2.z() is called, then "throw
             // null" raises a NullPointerException.
@@ -103,19 +96,19 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
                 composer.s();
             }
             composer.H();
-            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0(composer, rowPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfig = m1.a_2.a_3.g;
+            m1.a_2.a_3.e setViewConfig = m1.a_2.a_3.g;
             v1_2 rowUpdate = a1.i_2.b(composer, viewConfig, setViewConfig, composer);
             Integer zero = 0;
             ((m0.b_2) (Object) rowContent).Y(rowUpdate, composer, zero);
             // Opens the groups for the title row, which holds the tag icon and the label name.
             a1.i_2.e(composer, 2058660585, -678309503, 693286680);
-            c_2$i arrangementStart = s.c_2.b;
+            s.c_2.i arrangementStart = s.c_2.b;
             x_2 titlePolicy = z0_2.a(arrangementStart, verticalAlignment, composer);
             composer.f(-1323940314);
             e2.b_2 titleDensity = (e2.b_2) composer.n(localDensity);
@@ -138,7 +131,7 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
             ((m0.b_2) (Object) titleContent).Y(titleUpdate, composer, titleZero);
             z0.b_2 tagIcon = androidx.activity.l_2.h(composer, 2058660585, -678309503, com.example.simpledays.R.drawable.ic_tag,
                     composer);
-            long iconTint = appTheme.getColors(composer).f();
+            long iconTint = appTheme.getColors(composer).selectedAccent();
             // Both branches pass 5 as the mode, so the icon gets the same tint setting on every
             // API level.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w0.l_2.a.a(iconTint, 5)
@@ -146,11 +139,11 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
             w0.t_2 colorFilter = new w0.t_2(filter);
             // An empty content description is passed for the tag icon.
             g1_2.a(tagIcon, "", i1_2.l(emptyModifier, 21), null, null, 0.0F, colorFilter, composer, 440, 56);
-            String labelName = labelItem.labelName;
+            String labelName = labelItem.name;
             long fontSize = f1.c_2.e0(15);
             x1.o_2.a_2 fontWeights = x1.o_2.b;
             x1.o_2 fontWeight = x1.o_2.h;
-            long textColor = appTheme.getColors(composer).g();
+            long textColor = appTheme.getColors(composer).primaryText();
             d5_2.c(labelName, v6.b_2.k0(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 199728, 0, 65488);
             // Closes the title row's groups before the menu row opens. Removing one misaligns
@@ -189,7 +182,7 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
                     (rb.p_2) s5.b_2.N(composer, -680556429, new LabelTextLambda(labelItem)), composer, 1572864, 61);
             v6.b_2.k(i1_2.n(emptyModifier, 5), composer, 6);
             a1.c_2 menuIcon = f1.c_2.a0();
-            long menuIconTint = s_2.b(appTheme.getColors(composer).g(), 0.4F);
+            long menuIconTint = s_2.b(appTheme.getColors(composer).primaryText(), 0.4F);
             // Tapping the icon runs ResetSelectionLambda, which toggles whether this label is
             // selected.
             j1_2.a(menuIcon, p.r_2.c(i1_2.l(emptyModifier, 24),
@@ -197,7 +190,7 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
             // Both state values are read during composition, so a change to either recomposes this
             // item.
             Long selectedId = selectedLabelId.getValue();
-            long labelId = labelItem.labelId;
+            long labelId = labelItem.id;
             // The popup is shown only when this label is selected and the menu flag is not TRUE.
             // With selected 7, label 7 and the flag false or null, it shows.
             PopupMenuKt.PopupMenu(selectedId != null && selectedId.longValue() == labelId && !sb.i_2.a(isMenuVisible.getValue(), Boolean.TRUE),

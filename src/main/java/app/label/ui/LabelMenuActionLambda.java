@@ -41,7 +41,7 @@ public final class LabelMenuActionLambda extends sb.j_2 implements rb.l_2 {
             // Deletion runs only through the positive button, with code 1. The negative button
             // just dismisses the dialog.
             builder.setPositiveButton("\u786e\u5b9a", new DialogClickListener(model, labelItem, 1));
-            builder.setNegativeButton("\u53d6\u6d88", DismissClickListener.INSTANCE);
+            builder.setNegativeButton("\u53d6\u6d88", DismissClickListener.dismissListener);
             builder.create().show();
         }
         return gb.j_2.a;

@@ -11,7 +11,6 @@ import app.home.HomeViewModel;
 
 import k1.x_2;
 
-import m1.j_2$a;
 
 import app.ui.theme.ThemeColors;
 
@@ -42,7 +41,7 @@ public final class LabelTextLambda extends sb.j_2 implements rb.p_2 {
             e2.b_2 density = (e2.b_2) composer.n(o0_2.e_4);
             e2.j_2 layoutDirection = (e2.j_2) composer.n(o0_2.k_3);
             b2_2 viewConfig = (b2_2) composer.n(o0_2.o_3);
-            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
             rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> content = k1.p_2.a(modifier);
             // If the applier is not an f0.d, composition stops here: ja.e_2.z() is called, and
             // "throw null" raises a NullPointerException if it returns.
@@ -71,7 +70,7 @@ public final class LabelTextLambda extends sb.j_2 implements rb.p_2 {
             // The total is shown as a plain decimal, so 12 becomes "12".
             String totalText = String.valueOf(labelItem.total);
             long fontSize = f1.c_2.e0(13);
-            long textColor = ThemeColors.instance.getColors(composer).j();
+            long textColor = ThemeColors.instance.getColors(composer).getOnTertiary();
             d5_2.c(totalText, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 3072, 0, 65522);
             // Closes the groups opened above. The open and close calls must stay paired.

@@ -21,7 +21,7 @@ public final class ResetSelectionLambda extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         Long selectedId = this.$selectedLabelId$delegate.getValue();
-        long labelId = this.$label.labelId;
+        long labelId = this.$label.id;
         androidx.lifecycle.t_2<Long> target;
         long newId;
         // This toggles the selection. If this label is selected and the menu flag is TRUE, the
@@ -29,7 +29,7 @@ public final class ResetSelectionLambda extends sb.j_2 implements rb.a_2 {
         // as not set. For example, selected 7 on label 7 with the flag TRUE gives 0.
         if (selectedId == null || selectedId.longValue() != labelId || !sb.i_2.a(this.$isMenuVisible$delegate.getValue(), Boolean.TRUE)) {
             target = this.viewModel.selectedLabelId;
-            newId = this.$label.labelId;
+            newId = this.$label.id;
         } else {
             target = this.viewModel.selectedLabelId;
             newId = 0L;

@@ -24,7 +24,7 @@ import sb.j_2;
 
 import app.ui.theme.AppThemeKt;
 
-import viewmodel.LabelViewModel;
+import app.label.ui.LabelViewModel;
 
 /**
  * Label editing screen; reports RESULT_OK to the caller only when the view model marks a change.
@@ -76,7 +76,7 @@ public final class LabelActivity extends ComponentActivity {
         this.viewModel = (LabelViewModel) new ViewModelProvider(
             this,
             new LabelViewModel.Factory()
-        ).a(LabelViewModel.class);
+        ).get(LabelViewModel.class);
 
         // Tied to this lifecycle, so the callback is dropped when the activity is destroyed.
         this.backPressedDispatcher.a(this, this.backCallback);

@@ -8,7 +8,7 @@ import rb.p_2;
 import sb.i_2;
 import sb.j_2;
 
-import viewmodel.LabelViewModel;
+import app.label.ui.LabelViewModel;
 
 /**
  * Scaffold body of the label screen, drawn from the activity's view model.
@@ -34,7 +34,7 @@ public final class LabelContentLambda extends j_2 implements p_2 {
             i_2.b(viewModel);
             // The view model must already exist, since this runs only after onCreate has assigned
             // it.
-            s5.a_2.h(viewModel, composer, 8);
+            screens.LabelListKt.LabelTopBar(viewModel, composer, 8);
         }
         return gb.j_2.a;
     }

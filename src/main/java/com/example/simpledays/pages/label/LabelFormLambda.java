@@ -22,7 +22,7 @@ import sb.j_2;
 
 import app.ui.theme.ThemeColors;
 
-import viewmodel.LabelViewModel;
+import app.label.ui.LabelViewModel;
 
 import z.c1_2;
 
@@ -49,7 +49,7 @@ public final class LabelFormLambda extends j_2 implements p_2 {
             u0_2 col = c1_2.Z(((m_2) composer.n(n_2.a_5)).a(), composer);
             LabelViewModel labelViewModel = this.activity.viewModel;
             i_2.b(labelViewModel);
-            i2_2 isLoading = s5.a_2.x(labelViewModel.dialogShown, composer);
+            i2_2 isLoading = s5.a_2.x(labelViewModel.isEditVisible, composer);
             LabelViewModel labelViewModel2 = this.activity.viewModel;
             i_2.b(labelViewModel2);
             i2_2 selectedLabel = s5.a_2.x(labelViewModel2.selectedLabel, composer);
@@ -69,7 +69,7 @@ public final class LabelFormLambda extends j_2 implements p_2 {
             String labelName = "";
             Object lobj = selectedLabel.getValue();
             if (lobj != null) {
-                labelName = ((HomeViewModel.LabelItem) lobj).labelName;
+                labelName = ((HomeViewModel.LabelItem) lobj).name;
             }
 
             EditDialogKt.EditDialog(isLoadingVal, title, labelName, new LabelNameSubmitLambda(this.activity), new LabelResetLambda(this.activity), composer3 = composer, 0, 0);

@@ -5,7 +5,7 @@ import rb.l_2;
 import sb.i_2;
 import sb.j_2;
 
-import viewmodel.LabelViewModel;
+import app.label.ui.LabelViewModel;
 import viewmodel.SaveLabelLambda;
 
 /**

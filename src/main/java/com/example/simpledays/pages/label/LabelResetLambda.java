@@ -5,7 +5,7 @@ import rb.a_2;
 import sb.i_2;
 import sb.j_2;
 
-import viewmodel.LabelViewModel;
+import app.label.ui.LabelViewModel;
 
 /**
  * Dismiss handler for the dialog; it only hides the dialog and never touches the selected label.
@@ -22,7 +22,7 @@ public final class LabelResetLambda extends j_2 implements a_2 {
     public final Object w() {
         LabelViewModel viewModel = this.activity.viewModel;
         i_2.b(viewModel);
-        viewModel.dialogShown.j(Boolean.FALSE);
+        viewModel.isEditVisible.j(Boolean.FALSE);
         return gb.j_2.a;
     }
 }

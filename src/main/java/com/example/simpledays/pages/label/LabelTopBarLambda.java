@@ -11,7 +11,7 @@ import s.u0_2;
 import sb.i_2;
 import sb.j_2;
 
-import viewmodel.LabelViewModel;
+import app.label.ui.LabelViewModel;
 
 /**
  * Three-argument slot given the scaffold padding; draws the top bar from the view model.
@@ -38,7 +38,7 @@ public final class LabelTopBarLambda extends j_2 implements q_2 {
             LabelActivity activity_ = this.activity;
             LabelViewModel viewModel = activity_.viewModel;
             i_2.b(viewModel);
-            s5.a_2.k(viewModel, composer2, 8);
+            screens.LabelListKt.LabelList(viewModel, composer2, 8);
         }
         return gb.j_2.a;
     }

@@ -1,0 +1,48 @@
+package app.label.ui;
+
+import app.home.HomeViewModel;
+
+/**
+ * Deletes a label and the days under it (deleteLabel), after the confirm dialog.
+ */
+public final class LabelJob extends mb.i_2 implements rb.p_2 {
+    public final LabelViewModel viewModel;
+    public final HomeViewModel.LabelItem item;
+    public int label;
+
+    public LabelJob(LabelViewModel viewModel, HomeViewModel.LabelItem item, kb.d<? super LabelJob> completion) {
+        super(2, (kb.d) completion);
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c0(Object scope, Object continuation) {
+        return ((LabelJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+    }
+
+    @Override
+    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
+        return (kb.d<gb.j_2>) (kb.d) new LabelJob(this.viewModel, this.item, (kb.d) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                f1.c_2.C0(result);
+                this.label = 1;
+                if (this.viewModel.deleteLabel(this.item, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                f1.c_2.C0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return gb.j_2.a;
+    }
+}
