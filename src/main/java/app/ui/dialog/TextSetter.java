@@ -1,7 +1,5 @@
 package app.ui.dialog;
 
-import app.functions.FunctionOneArg;
-
 import kotlin.jvm.internal.Lambda;
 
 import f0.u0_2;
@@ -11,7 +9,7 @@ import kotlin.Unit;
 /**
  * Callback that stores each string it receives in the state holder, replacing the old value.
  */
-public final class TextSetter extends Lambda implements FunctionOneArg {
+public final class TextSetter extends Lambda implements rb.l_2 {
     public final u0_2<String> state;
 
     public TextSetter(u0_2<String> state) {
@@ -20,7 +18,7 @@ public final class TextSetter extends Lambda implements FunctionOneArg {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i0(Object obj) {
         // A non-String argument fails this cast.
         String it = (String) obj;
         sb.i_2.e(it, "it");
