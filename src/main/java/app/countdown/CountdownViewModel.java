@@ -84,6 +84,29 @@ public final class CountdownViewModel extends ViewModel {
     public final MutableLiveData<Long> selectedEventId = new MutableLiveData<>(null);
     public final MutableLiveData<Long> selectedRemindId = new MutableLiveData<>(null);
     public final MutableLiveData<String> remindTimeState = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> sheetOpen = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> emojiPickerOpen = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> colorPickerOpen = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> repeatPickerOpen = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> labelPickerOpen = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> datePickerOpen = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> endDatePickerOpen = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> sheet9Open = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> sheet15Open = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> sheet17Open = new MutableLiveData<>(false);
+    /**
+     * The rest of a loaded day, with the defaults of a new Day.
+     */
+    public final MutableLiveData<Integer> sortState = new MutableLiveData<>(1);
+    public final MutableLiveData<Integer> repeatKindState = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> repeatNumState = new MutableLiveData<>(0);
+    public final MutableLiveData<Boolean> showLunarState = new MutableLiveData<>(false);
+    public final MutableLiveData<String> endDateState = new MutableLiveData<>("");
+    public final MutableLiveData<Integer> unitState = new MutableLiveData<>(1);
+    public final MutableLiveData<Boolean> beginOneState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> autoConvertState = new MutableLiveData<>(false);
+    public final MutableLiveData<String> detailBgPathState = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> lunarSameShowSolarState = new MutableLiveData<>(false);
 
     public CountdownViewModel() {
         super();
@@ -193,6 +216,10 @@ public final class CountdownViewModel extends ViewModel {
             day.setRemindID(eventIds.remindId);
         }
         return day;
+    }
+
+    public final Day scheduleReminder(Context context, Day day) {
+        return scheduleReminder(this, context, day);
     }
 
     /**

@@ -3,6 +3,9 @@ package app.countdown
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.example.simpledays.database.entity.Group
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -11,19 +14,23 @@ import kotlinx.coroutines.withContext
  * 加载选项数据
  */
 internal class LoadGroupsCoroutine(
-    private val viewModel: CountdownViewModel
-) {
+    private val viewModel: CountdownViewModel,
+    completion: Continuation<*>?
+) : rb.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun c0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     public suspend fun invoke() {
         // The repository read runs on the IO dispatcher; repository must be non-null or this
         // throws.
         val groups = withContext(Dispatchers.IO) {
             viewModel.repository!!.groups
         }
-        (viewModel.groupsState as MutableLiveData<List<Group>>).value = groups
+        (viewModel.groupList as MutableLiveData<List<Group>>).value = groups
         // 更新选中分组
         if (viewModel.selectedGroupId.value != null && viewModel.selectedGroupId.value != 0L) {
             // Becomes null if the chosen group no longer exists.
-            viewModel.selectedGroupState.value = groups.firstOrNull { it.id == viewModel.selectedGroupId.value }
+            viewModel.selectedGroup.value = groups.firstOrNull { it.id == viewModel.selectedGroupId.value }
         }
         if (viewModel.selectedDayId.value != null && viewModel.selectedDayId.value != 0L) {
             // Launched separately, so invoke returns before the day is loaded into the form.
@@ -44,20 +51,20 @@ internal class LoadGroupsCoroutine(
                     viewModel.dateState.value = existDay.date
                     viewModel.endDateState.value = existDay.endDate
                     viewModel.unitState.value = existDay.showUnit
-                    // Relies on groupsState having been set above; matches by the day's own group
+                    // Relies on groupList having been set above; matches by the day's own group
                     // id, overriding the earlier selection.
-                    viewModel.selectedGroupState.value = viewModel.groupsState.value!!
+                    viewModel.selectedGroup.value = viewModel.groupList.value!!
                         .firstOrNull { it.id == existDay.groupId }
                     viewModel.beginOneState.value = existDay.isBeginOne
                     viewModel.autoConvertState.value = existDay.isAutoConvert
-                    viewModel.remindState.value = existDay.isRemind
-                    viewModel.advanceRemindState.value = existDay.advanceRemind
+                    viewModel.remindEnabled.value = existDay.isRemind
+                    viewModel.reminderOffset.value = existDay.advanceRemind
                     viewModel.selectedEventId.value = existDay.eventID
                     viewModel.selectedRemindId.value = existDay.remindID
                     viewModel.detailBgPathState.value = existDay.detailBgPath
                     // A blank stored time keeps the current remind time rather than clearing it.
                     if (!existDay.remindTime.isBlank()) {
-                        viewModel.remindTimeValueState.value = existDay.remindTime
+                        viewModel.remindTime.value = existDay.remindTime
                     }
                     viewModel.lunarSameShowSolarState.value = existDay.lunarSameShowSolar
                 }
