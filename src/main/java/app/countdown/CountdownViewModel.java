@@ -94,6 +94,7 @@ public final class CountdownViewModel extends ViewModel {
     public final MutableLiveData<Boolean> sheet9Open = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> sheet15Open = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> sheet17Open = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> optionsVisible = new MutableLiveData<>(false);
     /**
      * The rest of a loaded day, with the defaults of a new Day.
      */

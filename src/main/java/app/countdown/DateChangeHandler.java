@@ -20,7 +20,7 @@ public final class DateChangeHandler extends sb.j_2 implements rb.l_2 {
     @Override
     public final Object i0(Object dateArg) {
         LocalDate date = (LocalDate) dateArg;
-        this.$this_DateSetting.dateText.j(this.$dateFormatter.format(date));
+        this.$this_DateSetting.dateState.j(this.$dateFormatter.format(date));
         l2.d.v(this.$scope, null, 0, new SheetContentFalseEffectF(this.$state, this.$this_DateSetting, null), 3);
         return gb.j_2.a;
     }

@@ -20,7 +20,7 @@ public final class DateSelectHandler extends sb.j_2 implements rb.l_2 {
     @Override
     public final Object i0(Object dateArg) {
         LocalDate localDate = (LocalDate) dateArg;
-        this.$this_DateSetting.dateText.j(this.$dateFormatter.format(localDate));
+        this.$this_DateSetting.dateState.j(this.$dateFormatter.format(localDate));
         // Launching keeps the close off the callback's thread; the formatted text is already set
         // before it runs.
         l2.d.v(this.$scope, null, 0, new SheetContentFalseEffectB(this.$state, this.$this_DateSetting, null), 3);

@@ -21,8 +21,8 @@ public final class PairSelectionHandler extends sb.j_2 implements rb.l_2 {
         int first = ((Number) it.get(0)).intValue();
         int second = ((Number) it.get(1)).intValue();
         // Both values are kept only when neither of them is zero
-        this.$this_DateSetting.secondValue.j(first == 0 ? zero : Integer.valueOf(second));
-        this.$this_DateSetting.firstValue.j(second != 0 ? Integer.valueOf(first) : zero);
+        this.$this_DateSetting.repeatKindState.j(first == 0 ? zero : Integer.valueOf(second));
+        this.$this_DateSetting.repeatNumState.j(second != 0 ? Integer.valueOf(first) : zero);
         // The close effect is launched after both values are written.
         l2.d.v(this.$scope, null, 0, new SheetContentFalseEffectE(this.$state, this.$this_DateSetting, null), 3);
         return gb.j_2.a;

@@ -1,9 +1,11 @@
 package app.countdown
 
+import androidx.compose.material.ModalBottomSheetState
+
 /**
- * Shows the repeat picker first, then suspends in delayForPicker.
+ * Shows the repeat picker first, then suspends while the sheet shows.
  */
-internal suspend fun repeatPickerEffect(state: EditState, picker: EditDelayer) {
-    state.repeatVisible.value = true
-    picker.delayForPicker()
+internal suspend fun repeatPickerEffect(state: CountdownViewModel, picker: ModalBottomSheetState) {
+    state.repeatPickerOpen.value = true
+    picker.show()
 }

@@ -1,9 +1,11 @@
 package app.countdown
 
+import androidx.compose.material.ModalBottomSheetState
+
 /**
  * Hides the sheet only after the delay returns, so it stays visible meanwhile.
  */
-internal suspend fun sheetContentFalseEffectA(delayer: EditDelayer, state: EditState) {
-    delayer.delay()
-    state.sheetVisible.value = false
+internal suspend fun sheetContentFalseEffectA(delayer: ModalBottomSheetState, state: CountdownViewModel) {
+    delayer.hide()
+    state.sheetOpen.value = false
 }

@@ -1,9 +1,11 @@
 package app.countdown
 
+import androidx.compose.material.ModalBottomSheetState
+
 /**
- * Waits for the delay, then sets sheetVisible to false.
+ * Waits for the delay, then sets sheetOpen to false.
  */
-internal suspend fun sheetContentFalseEffectH(delayer: EditDelayer, state: EditState) {
-    delayer.delay()
-    state.sheetVisible.value = false
+internal suspend fun sheetContentFalseEffectH(delayer: ModalBottomSheetState, state: CountdownViewModel) {
+    delayer.hide()
+    state.sheetOpen.value = false
 }
