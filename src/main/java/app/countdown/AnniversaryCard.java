@@ -2,13 +2,12 @@ package app.countdown;
 
 import b0.d5_2;
 
-import m1.j_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Selectable card for day type 1. It is highlighted only when the selected type is 1, and a tap
@@ -48,7 +47,7 @@ public final class AnniversaryCard extends Lambda implements Function2 {
             e2.b_2 density = (e2.b_2) composer.n(androidx.compose.ui.platform.o0_2.e_4);
             e2.j_2 layoutDirection = (e2.j_2) composer.n(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
-            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
             Function3<f0.v1_2<m1.a_2>, Composer, Integer, Unit> materializer = k1.p_2.a(clickable);
             // Throws unless the current applier matches the layout node type.
             if (!(composer.K() instanceof f0.d)) {

@@ -3,7 +3,7 @@ package app.countdown;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry point that re-invokes DaysScreen with the captured view model.

@@ -5,7 +5,7 @@ import b0.m2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry point that re-invokes EventDetails with the captured view model and DAO.

@@ -7,7 +7,6 @@ import b0.p4_2;
 import java.util.List;
 import java.util.Objects;
 
-import m1.j_2$a;
 
 /**
  * Draws one grid cell: splits the item's "start,end" color string and wraps a gradient card in a
@@ -56,7 +55,7 @@ public final class GroupListItems extends sb.j_2 implements rb.r_2 {
                 e2.j_2 layoutDirection = (e2.j_2) composer.n(androidx.compose.ui.platform.o0_2.k_3);
                 androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
                 Objects.requireNonNull(m1.a_2.M);
-                j_2$a composableLambdaFactory = m1.a_2.a_3.b_4;
+                m1.j_2.a composableLambdaFactory = m1.a_2.a_3.b_4;
                 rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(paddedModifier);
                 // The box node can only be emitted under the expected applier type; anything else
                 // throws.

@@ -5,7 +5,6 @@ import b0.d5_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import m1.j_2$a;
 
 /**
  * Color picker sheet: a column with a centered title above a two-column grid of gradient swatches.
@@ -34,7 +33,7 @@ public final class GroupPickerContent extends sb.j_2 implements rb.p_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.n(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.b2_2 viewConfig = (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(m1.a_2.M);
-            j_2$a composableFactory = m1.a_2.a_3.b_4;
+            m1.j_2.a composableFactory = m1.a_2.a_3.b_4;
             rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializedCall = k1.p_2.a(modifierCompanion);
             // The column node needs the expected applier; anything else throws.
             if (!(composer.K() instanceof f0.d)) {

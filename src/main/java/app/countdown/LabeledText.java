@@ -1,6 +1,5 @@
 package app.countdown;
 
-import m1.j_2$a;
 
 public final class LabeledText extends sb.j_2 implements rb.p_2 {
     public final String first;
@@ -46,7 +45,7 @@ public final class LabeledText extends sb.j_2 implements rb.p_2 {
             e2.j_2 textDirection = (e2.j_2) composer.n(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.b2_2 textMeasurePolicy =
                     (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
-            j_2$a innerNodeInfoRepository = m1.a_2.a_3.b_4;
+            m1.j_2.a innerNodeInfoRepository = m1.a_2.a_3.b_4;
 
             rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> densityValue = k1.p_2.a(clickableModifier);
             // The composer must be backed by the expected applier

@@ -1,6 +1,5 @@
 package app.countdown;
 
-import m1.j_2$a;
 
 public final class LunarTab extends sb.j_2 implements rb.p_2 {
     public final boolean selected;
@@ -40,7 +39,7 @@ public final class LunarTab extends sb.j_2 implements rb.p_2 {
             e2.j_2 density = (e2.j_2) composer.n(androidx.compose.ui.platform.o0_2.k_3);
             androidx.compose.ui.platform.b2_2 textSelectionColors =
                     (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
-            j_2$a modifier2 = m1.a_2.a_3.b_4;
+            m1.j_2.a modifier2 = m1.a_2.a_3.b_4;
             rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> minutes = k1.p_2.a(seconds);
             // The composer must be backed by the expected applier
             if (!(composer.K() instanceof f0.d)) {

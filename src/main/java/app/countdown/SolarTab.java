@@ -1,6 +1,5 @@
 package app.countdown;
 
-import m1.j_2$a;
 
 /**
  * Composable tab content; colors flip relative to LunarTab, so exactly one tab is highlighted for
@@ -47,7 +46,7 @@ public final class SolarTab extends sb.j_2 implements rb.p_2 {
             androidx.compose.ui.platform.b2_2 visualTransformation =
                     (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
 
-            j_2$a startOffsetDp = m1.a_2.a_3.b_4;
+            m1.j_2.a startOffsetDp = m1.a_2.a_3.b_4;
             rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> singleLine = k1.p_2.a(pointerInput);
             // The composer must be backed by the expected applier
             if (!(composer.K() instanceof f0.d)) {

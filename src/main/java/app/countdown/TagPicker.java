@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import s5.b_2;
 
 /**
@@ -17,20 +17,20 @@ import s5.b_2;
 public final class TagPicker extends Lambda implements Function2 {
     public final ArrayList<String> tags;
 
-    public final Function1<String, Unit> onTagSelected;
+    public final rb.l_2<String, gb.j_2> onTagSelected;
 
     public final int index;
 
-    public TagPicker(ArrayList<String> tags, Function1<? super String, Unit> onSelected, int index) {
+    public TagPicker(ArrayList<String> tags, rb.l_2<String, gb.j_2> onSelected, int index) {
         super(2);
         this.tags = tags;
-        this.onTagSelected = (Function1<String, Unit>) onSelected;
+        this.onTagSelected = onSelected;
         this.index = index;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        f0.h_2 composer = (f0.h_2) composerArg;
         // Skips the body only when the change flags report nothing changed (masked bits equal 2)
         // and the composer allows skipping. Otherwise the content is rebuilt.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
