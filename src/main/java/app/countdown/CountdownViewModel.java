@@ -96,6 +96,10 @@ public final class CountdownViewModel extends ViewModel {
     public final MutableLiveData<Boolean> sheet17Open = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> optionsVisible = new MutableLiveData<>(false);
     /**
+     * Which date the date picker edits: 0 the target date, 1 the end date.
+     */
+    public final MutableLiveData<Integer> datePickerTarget = new MutableLiveData<>(0);
+    /**
      * The rest of a loaded day, with the defaults of a new Day.
      */
     public final MutableLiveData<Integer> sortState = new MutableLiveData<>(1);

@@ -74,23 +74,23 @@ import kotlinx.coroutines.launch
 // Content of the bottom sheet: shows whichever picker the state currently asks for.
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
-    val date by state.targetDate.observeAsState()
-    val isLunar by state.isLunar.observeAsState()
+fun EditSheetContent(state: CountdownViewModel, sheetState: ModalBottomSheetState) {
+    val date by state.dateState.observeAsState()
+    val isLunar by state.showLunarState.observeAsState()
     val showDatePicker by state.showDatePicker.observeAsState()
-    val endDate by state.endDate.observeAsState()
+    val endDate by state.endDateState.observeAsState()
     val datePickerTarget by state.datePickerTarget.observeAsState()
-    val showDisplayUnitPicker by state.showDisplayUnitPicker.observeAsState()
-    val displayUnit by state.displayUnit.observeAsState()
-    val showRepeatPicker by state.showRepeatPicker.observeAsState()
-    val repeatType by state.repeatType.observeAsState()
-    val repeatInterval by state.repeatInterval.observeAsState()
-    val showGroupPicker by state.showGroupPicker.observeAsState()
-    val showRemindDaysPicker by state.showRemindDaysPicker.observeAsState()
-    val group by state.group.observeAsState()
-    val groups by state.groups.observeAsState()
-    val remindDaysBefore by state.remindDaysBefore.observeAsState()
-    val showRemindTimePicker by state.showRemindTimePicker.observeAsState()
+    val showDisplayUnitPicker by state.sheet9Open.observeAsState()
+    val displayUnit by state.unitState.observeAsState()
+    val showRepeatPicker by state.repeatPickerOpen.observeAsState()
+    val repeatType by state.repeatKindState.observeAsState()
+    val repeatInterval by state.repeatNumState.observeAsState()
+    val showGroupPicker by state.labelPickerOpen.observeAsState()
+    val showRemindDaysPicker by state.sheet15Open.observeAsState()
+    val group by state.selectedGroup.observeAsState()
+    val groups by state.groupList.observeAsState()
+    val remindDaysBefore by state.reminderOffset.observeAsState()
+    val showRemindTimePicker by state.sheet17Open.observeAsState()
     val remindTime by state.remindTime.observeAsState()
     val scope = rememberCoroutineScope()
     val insetsPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.navigationBars)
@@ -113,7 +113,7 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
                 LocalDate.parse(date, df),
                 true,
                 { picked ->
-                    state.targetDate.value = picked.format(df)
+                    state.dateState.value = picked.format(df)
                     // The sheet is hidden before the flag is cleared, both in the same coroutine.
                     // This keeps the picker composed while the sheet animates away. Clearing the
                     // flag first would empty the sheet while it is still visible.
@@ -137,7 +137,7 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
                 LocalDate.parse(date, df),
                 false,
                 { picked ->
-                    state.targetDate.value = picked.format(df)
+                    state.dateState.value = picked.format(df)
                     scope.launch {
                         sheetState.hide()
                         state.showDatePicker.value = false
@@ -158,7 +158,7 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
                 LocalDate.parse(endDate, df),
                 true,
                 { picked ->
-                    state.endDate.value = picked.format(df)
+                    state.endDateState.value = picked.format(df)
                     scope.launch {
                         sheetState.hide()
                         state.showDatePicker.value = false
@@ -177,7 +177,7 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
                 LocalDate.parse(endDate, df),
                 false,
                 { picked ->
-                    state.endDate.value = picked.format(df)
+                    state.endDateState.value = picked.format(df)
                     scope.launch {
                         sheetState.hide()
                         state.showDatePicker.value = false
@@ -196,16 +196,16 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
             DisplayUnitDialog(
                 displayUnit!!,
                 { unit ->
-                    state.displayUnit.value = unit
+                    state.unitState.value = unit
                     scope.launch {
                         sheetState.hide()
-                        state.showDisplayUnitPicker.value = false
+                        state.sheet9Open.value = false
                     }
                 },
                 {
                     scope.launch {
                         sheetState.hide()
-                        state.showDisplayUnitPicker.value = false
+                        state.sheet9Open.value = false
                     }
                 },
             )
@@ -217,17 +217,17 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
                 repeatInterval!!,
                 repeatType!!,
                 { interval, type ->
-                    state.repeatInterval.value = interval
-                    state.repeatType.value = type
+                    state.repeatNumState.value = interval
+                    state.repeatKindState.value = type
                     scope.launch {
                         sheetState.hide()
-                        state.showRepeatPicker.value = false
+                        state.repeatPickerOpen.value = false
                     }
                 },
                 {
                     scope.launch {
                         sheetState.hide()
-                        state.showRepeatPicker.value = false
+                        state.repeatPickerOpen.value = false
                     }
                 },
             )
@@ -237,16 +237,16 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
                 group,
                 groups as ArrayList<Group>,
                 { picked ->
-                    state.group.value = picked
+                    state.selectedGroup.value = picked
                     scope.launch {
                         sheetState.hide()
-                        state.showGroupPicker.value = false
+                        state.labelPickerOpen.value = false
                     }
                 },
                 {
                     scope.launch {
                         sheetState.hide()
-                        state.showGroupPicker.value = false
+                        state.labelPickerOpen.value = false
                     }
                 },
             )
@@ -256,16 +256,16 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
             ReminderDialog(
                 remindDaysBefore!!,
                 { days ->
-                    state.remindDaysBefore.value = days
+                    state.reminderOffset.value = days
                     scope.launch {
                         sheetState.hide()
-                        state.showRemindDaysPicker.value = false
+                        state.sheet15Open.value = false
                     }
                 },
                 {
                     scope.launch {
                         sheetState.hide()
-                        state.showRemindDaysPicker.value = false
+                        state.sheet15Open.value = false
                     }
                 },
             )
@@ -282,13 +282,13 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
                     state.remindTime.value = picked.format(tf)
                     scope.launch {
                         sheetState.hide()
-                        state.showRemindTimePicker.value = false
+                        state.sheet17Open.value = false
                     }
                 },
                 {
                     scope.launch {
                         sheetState.hide()
-                        state.showRemindTimePicker.value = false
+                        state.sheet17Open.value = false
                     }
                 },
             )
@@ -297,8 +297,8 @@ fun EditSheetContent(state: EditState, sheetState: ModalBottomSheetState) {
 }
 
 @Composable
-fun PositiveConversionRow(state: EditState) {
-    val toPositive by state.toPositive.observeAsState()
+fun PositiveConversionRow(state: CountdownViewModel) {
+    val toPositive by state.autoConvertState.observeAsState()
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -316,9 +316,9 @@ fun PositiveConversionRow(state: EditState) {
             checked = toPositive == true,
             onCheckedChange = {
                 if (!AppUtils.isMember()) {
-                    Toast.makeText(state.context, "会员专属功能", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(state.appContext, "会员专属功能", Toast.LENGTH_SHORT).show()
                 } else {
-                    state.toPositive.value = it
+                    state.autoConvertState.value = it
                 }
             },
             modifier = Modifier.width(36.dp),
@@ -328,8 +328,8 @@ fun PositiveConversionRow(state: EditState) {
 }
 
 @Composable
-fun PositiveIncludeStartRow(state: EditState) {
-    val includeStartDay by state.includeStartDay.observeAsState()
+fun PositiveIncludeStartRow(state: CountdownViewModel) {
+    val includeStartDay by state.beginOneState.observeAsState()
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -345,7 +345,7 @@ fun PositiveIncludeStartRow(state: EditState) {
         }
         Switch(
             checked = includeStartDay == true,
-            onCheckedChange = { state.includeStartDay.value = it },
+            onCheckedChange = { state.beginOneState.value = it },
             modifier = Modifier.width(36.dp),
             colors = SwitchDefaults.colors(checkedThumbColor = Color(0xFF596876)),
         )
@@ -354,10 +354,10 @@ fun PositiveIncludeStartRow(state: EditState) {
 
 // Three tabs choosing the event type (0, 1 or 2).
 @Composable
-fun EventTypeTabs(state: EditState) {
-    val eventType = state.eventType.observeAsState()
-    val targetDate = state.targetDate.observeAsState()
-    val endDate = state.endDate.observeAsState()
+fun EventTypeTabs(state: CountdownViewModel) {
+    val eventType = state.repeatTypeState.observeAsState()
+    val targetDate = state.dateState.observeAsState()
+    val endDate = state.endDateState.observeAsState()
     Surface(
         modifier = Modifier.padding(start = 15.dp, top = 10.dp, end = 15.dp),
         shape = RoundedCornerShape(4.dp),
@@ -375,7 +375,7 @@ fun EventTypeTabs(state: EditState) {
                     modifier = Modifier
                         .fillMaxSize()
                         .background(if (eventType.value == 0) Color.White else Color(0xFFF5F5F5))
-                        .clickable { state.eventType.value = 0 },
+                        .clickable { state.repeatTypeState.value = 0 },
                     color = Color(0xFF333333),
                     textAlign = TextAlign.Center,
                 )
@@ -386,7 +386,7 @@ fun EventTypeTabs(state: EditState) {
                     modifier = Modifier
                         .fillMaxSize()
                         .background(if (eventType.value == 1) Color.White else Color(0xFFF5F5F5))
-                        .clickable { state.eventType.value = 1 },
+                        .clickable { state.repeatTypeState.value = 1 },
                     color = Color(0xFF333333),
                     textAlign = TextAlign.Center,
                 )
@@ -398,12 +398,12 @@ fun EventTypeTabs(state: EditState) {
                         .fillMaxSize()
                         .background(if (eventType.value == 2) Color.White else Color(0xFFF5F5F5))
                         .clickable {
-                            state.eventType.value = 2
+                            state.repeatTypeState.value = 2
                             // Choosing the time-span type seeds endDate from targetDate when it is
                             // empty. Without this, EndDateRow would return early and show nothing,
                             // leaving no way to pick an end date. An existing end date is kept.
                             if (endDate.value.isNullOrBlank()) {
-                                state.endDate.value = targetDate.value
+                                state.endDateState.value = targetDate.value
                             }
                         },
                     color = Color(0xFF333333),
@@ -417,11 +417,11 @@ fun EventTypeTabs(state: EditState) {
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun TargetDateRow(
-    state: EditState,
+    state: CountdownViewModel,
     sheetState: ModalBottomSheetState,
 ) {
     LocalContext.current
-    val date by state.targetDate.observeAsState()
+    val date by state.dateState.observeAsState()
     var dateText = date
     DateTimeFormatter.ofPattern("yyyy-MM-dd")
     // LocalDate.parse with no formatter expects ISO yyyy-MM-dd, the same form df writes.
@@ -429,7 +429,7 @@ fun TargetDateRow(
     // DayOfWeek values run 1 for Monday to 7 for Sunday. Subtracting one indexes Weekdays from
     // Monday at 0, so Sunday reads index 6.
     val weekday = AppUtils.Weekdays[dateDate.dayOfWeek.value - 1]
-    val isLunar by state.isLunar.observeAsState()
+    val isLunar by state.showLunarState.observeAsState()
     val scope = rememberCoroutineScope()
     if (isLunar == true) {
         // The solar date is turned into a Date at local midnight in the system zone before lunar
@@ -469,7 +469,7 @@ fun TargetDateRow(
                 fontSize = if (isLunar == true) 15.sp else 16.sp,
             )
             // isLunar must be non-null here.
-            ToggleSwitch(isLunar!!, { state.isLunar.value = it })
+            ToggleSwitch(isLunar!!, { state.showLunarState.value = it })
         }
     }
 }
@@ -477,10 +477,10 @@ fun TargetDateRow(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun EndDateRow(
-    state: EditState,
+    state: CountdownViewModel,
     sheetState: ModalBottomSheetState,
 ) {
-    val endDate by state.endDate.observeAsState()
+    val endDate by state.endDateState.observeAsState()
     // The row is skipped while endDate is null or blank. LocalDate.parse below would throw on such
     // a value.
     if (endDate.isNullOrBlank()) {
@@ -490,7 +490,7 @@ fun EndDateRow(
     DateTimeFormatter.ofPattern("yyyy-MM-dd")
     val dateDate = LocalDate.parse(endDate)
     val weekday = AppUtils.Weekdays[dateDate.dayOfWeek.value - 1]
-    val isLunar by state.isLunar.observeAsState()
+    val isLunar by state.showLunarState.observeAsState()
     val scope = rememberCoroutineScope()
     if (isLunar == true) {
         val lunar = LunarDate(Date.from(dateDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()))
@@ -529,10 +529,10 @@ fun EndDateRow(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun LabelRow(
-    state: EditState,
+    state: CountdownViewModel,
     sheetState: ModalBottomSheetState,
 ) {
-    val group by state.group.observeAsState()
+    val group by state.selectedGroup.observeAsState()
     val scope = rememberCoroutineScope()
     Row(
         modifier = Modifier
@@ -540,7 +540,7 @@ fun LabelRow(
             .height(55.dp)
             .clickable {
                 scope.launch {
-                    state.showGroupPicker.value = true
+                    state.labelPickerOpen.value = true
                     sheetState.show()
                 }
             }
@@ -569,11 +569,11 @@ fun LabelRow(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CalendarPermissionRow(
-    state: EditState,
+    state: CountdownViewModel,
     sheetState: ModalBottomSheetState,
 ) {
     val remindEnabled by state.remindEnabled.observeAsState()
-    val remindDaysBefore by state.remindDaysBefore.observeAsState()
+    val remindDaysBefore by state.reminderOffset.observeAsState()
     val remindTime by state.remindTime.observeAsState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -630,7 +630,7 @@ fun CalendarPermissionRow(
                         .height(55.dp)
                         .clickable {
                             scope.launch {
-                                state.showRemindDaysPicker.value = true
+                                state.sheet15Open.value = true
                                 sheetState.show()
                             }
                         }
@@ -661,7 +661,7 @@ fun CalendarPermissionRow(
                         .height(55.dp)
                         .clickable {
                             scope.launch {
-                                state.showRemindTimePicker.value = true
+                                state.sheet17Open.value = true
                                 sheetState.show()
                             }
                         }
@@ -693,11 +693,11 @@ fun CalendarPermissionRow(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RepeatRow(
-    state: EditState,
+    state: CountdownViewModel,
     sheetState: ModalBottomSheetState,
 ) {
-    val repeatType by state.repeatType.observeAsState()
-    val repeatInterval by state.repeatInterval.observeAsState()
+    val repeatType by state.repeatKindState.observeAsState()
+    val repeatInterval by state.repeatNumState.observeAsState()
     val scope = rememberCoroutineScope()
     // Repeat type codes are 1 week, 2 month, 3 year and 4 day. Any other code has no unit.
     val unit = when (repeatType) {
@@ -713,7 +713,7 @@ fun RepeatRow(
             .height(55.dp)
             .clickable {
                 scope.launch {
-                    state.showRepeatPicker.value = true
+                    state.repeatPickerOpen.value = true
                     sheetState.show()
                 }
             }
@@ -741,10 +741,10 @@ fun RepeatRow(
 }
 
 @Composable
-fun TitleRow(state: EditState) {
-    val emoji by state.emoji.observeAsState()
-    val title by state.title.observeAsState()
-    val colorPair by state.colorPair.observeAsState()
+fun TitleRow(state: CountdownViewModel) {
+    val emoji by state.emojiState.observeAsState()
+    val title by state.titleState.observeAsState()
+    val colorPair by state.colorsState.observeAsState()
     // colorPair must hold two colour strings split by one comma, start first. parseColor throws on
     // a missing part or an unparsable colour.
     val colors = colorPair!!.split(",")
@@ -757,7 +757,7 @@ fun TitleRow(state: EditState) {
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Row(
-                modifier = Modifier.clickable { state.showEmojiPicker.value = true },
+                modifier = Modifier.clickable { state.emojiPickerOpen.value = true },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Box(Modifier.padding(end = 4.dp)) {
@@ -771,7 +771,7 @@ fun TitleRow(state: EditState) {
                     "事件名称",
                     title.toString(),
                     maxLines = 5,
-                    onValueChange = { state.title.value = it },
+                    onValueChange = { state.titleState.value = it },
                 )
             }
             Surface(shape = RoundedCornerShape(4.dp)) {
@@ -779,7 +779,7 @@ fun TitleRow(state: EditState) {
                     Modifier
                         .size(40.dp, 26.dp)
                         .background(Brush.linearGradient(listOf(Color(startColor), Color(endColor))))
-                        .clickable { state.showColorPicker.value = true }
+                        .clickable { state.colorPickerOpen.value = true }
                 )
             }
         }
@@ -792,10 +792,10 @@ fun TitleRow(state: EditState) {
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DisplayUnitRow(
-    state: EditState,
+    state: CountdownViewModel,
     sheetState: ModalBottomSheetState,
 ) {
-    val displayUnit by state.displayUnit.observeAsState()
+    val displayUnit by state.unitState.observeAsState()
     rememberCoroutineScope()
     // Display unit codes start at 1 and follow the order of units below. Null or unknown codes
     // fall back to the first entry.
@@ -821,7 +821,7 @@ fun DisplayUnitRow(
                 // The picker's position is zero-based and the stored codes start at 1, hence the
                 // +1. For example, position 4 is stored as 5. The cast assumes the composable is
                 // hosted directly in an Activity.
-                picker.setOnOptionPickedListener { position, _ -> state.displayUnit.value = position + 1 }
+                picker.setOnOptionPickedListener { position, _ -> state.unitState.value = position + 1 }
                 picker.show()
             }
             .padding(horizontal = 15.dp),
@@ -846,8 +846,8 @@ fun DisplayUnitRow(
 }
 
 @Composable
-fun PublicCalendarRow(state: EditState) {
-    val showSolarDate by state.showSolarDate.observeAsState()
+fun PublicCalendarRow(state: CountdownViewModel) {
+    val showSolarDate by state.lunarSameShowSolarState.observeAsState()
     Column(Modifier.fillMaxWidth()) {
         Row(
             modifier = Modifier
@@ -864,7 +864,7 @@ fun PublicCalendarRow(state: EditState) {
             }
             Switch(
                 checked = showSolarDate == true,
-                onCheckedChange = { state.showSolarDate.value = it },
+                onCheckedChange = { state.lunarSameShowSolarState.value = it },
                 modifier = Modifier.width(36.dp),
                 colors = SwitchDefaults.colors(checkedThumbColor = Color(0xFF596876)),
             )
@@ -873,14 +873,14 @@ fun PublicCalendarRow(state: EditState) {
 }
 
 @Composable
-fun EditTopBar(state: EditState) {
+fun EditTopBar(state: CountdownViewModel) {
     // The status bar height comes in pixels and is converted to dp so it can be added to the top
     // padding.
     val statusBarHeight = with(LocalDensity.current) {
         AppUtils.getStatusBarHeight(LocalContext.current.resources).toDp()
     }
     val context = LocalContext.current
-    val id by state.id.observeAsState()
+    val id by state.selectedDayId.observeAsState()
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -909,10 +909,10 @@ fun EditTopBar(state: EditState) {
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun EditFormBody(state: EditState, sheetState: ModalBottomSheetState) {
-    val eventType by state.eventType.observeAsState()
-    val repeatType by state.repeatType.observeAsState()
-    val isLunar by state.isLunar.observeAsState()
+fun EditFormBody(state: CountdownViewModel, sheetState: ModalBottomSheetState) {
+    val eventType by state.repeatTypeState.observeAsState()
+    val repeatType by state.repeatKindState.observeAsState()
+    val isLunar by state.showLunarState.observeAsState()
     val context = LocalContext.current
     Column(
         Modifier
