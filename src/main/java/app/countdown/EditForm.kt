@@ -54,7 +54,7 @@ import app.components.DateWheelPicker
 import app.components.PlaceholderTextField
 import app.lunar.LunarDate
 import app.ui.DisplayUnitDialog
-import app.pickers.GroupPicker
+import app.ui.GroupPicker
 import app.ui.ReminderDialog
 import app.ui.RepeatDialog
 import app.ui.TimeWheelPicker

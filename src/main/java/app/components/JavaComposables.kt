@@ -1,0 +1,17 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import java.time.LocalDate
+
+// Kotlin screens (EditForm.kt) call these Java composables by their bare names with Kotlin
+// lambdas: each name hands on to its Java facade with the current composer.
+
+@Composable
+fun DateWheelPicker(date: LocalDate, isLunar: Boolean, onConfirm: (LocalDate) -> Unit, onClose: () -> Unit) =
+    DateWheelPickerKt.DateWheelPicker(
+        date, isLunar, rb.l_2<LocalDate, Unit> { onConfirm(it) } as rb.l_2<LocalDate, gb.j_2>,
+        rb.a_2<Unit> { onClose() } as rb.a_2<gb.j_2>, currentComposer as f0.h_2, 0, 0
+    )
