@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.countTypeFirst(
-    viewModel: EditViewModel
+    viewModel: CountdownViewModel
 ) {
     // A tap selects repeat type 0; only taps are detected, not drags.
     detectTapGestures(onTap = {

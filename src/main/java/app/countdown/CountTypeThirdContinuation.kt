@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import f0.i2_2
 
 suspend  fun PointerInputScope.countTypeThird(
-    viewModel: EditViewModel,
+    viewModel: CountdownViewModel,
     nameState: i2_2<String>,
     noteState: i2_2<String>
 ) {

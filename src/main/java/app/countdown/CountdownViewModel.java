@@ -99,6 +99,9 @@ public final class CountdownViewModel extends ViewModel {
      * Which date the date picker edits: 0 the target date, 1 the end date.
      */
     public final MutableLiveData<Integer> datePickerTarget = new MutableLiveData<>(0);
+    public final MutableLiveData<Boolean> remindShow = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> remindHide = new MutableLiveData<>(false);
+    public final MutableLiveData<String> nameErrorState = new MutableLiveData<>("");
     /**
      * The rest of a loaded day, with the defaults of a new Day.
      */

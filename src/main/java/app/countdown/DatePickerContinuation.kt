@@ -3,10 +3,10 @@ package app.countdown
 import b0.m2
 
 suspend  fun datePicker(
-    viewModel: EditViewModel,
+    viewModel: CountdownViewModel,
     sheetState: m2
 ) {
-    viewModel.showSheet.value = true
-    // showSheet is set first, then o() is called on the sheet.
+    viewModel.sheetOpen.value = true
+    // sheetOpen is set first, then o() is called on the sheet.
     sheetState.o()
 }

@@ -34,6 +34,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -972,7 +973,7 @@ fun EditFormBody(state: CountdownViewModel, sheetState: ModalBottomSheetState) {
                 elevation = ButtonDefaults.elevation(defaultElevation = 2.dp),
                 shape = RoundedCornerShape(6.dp),
                 colors = ButtonDefaults.buttonColors(
-                    backgroundColor = ThemeColors.current.primary,
+                    backgroundColor = Color(ThemeColors.instance.getColors(currentComposer as f0.h_2).getPrimary()),
                     contentColor = Color.White,
                 ),
             ) {

@@ -4,7 +4,7 @@ import b0.m2
 
 suspend  fun hideSheet(
     sheetState: m2,
-    viewModel: EditViewModel
+    viewModel: CountdownViewModel
 ) {
     // Calls n() on the sheet before clearing the flag it was shown for.
     sheetState.n()

@@ -3,7 +3,7 @@ package app.countdown
 import b0.m2
 
 suspend  fun remindCellShow(
-    viewModel: EditViewModel,
+    viewModel: CountdownViewModel,
     sheetState: m2
 ) {
     viewModel.remindShow.value = true

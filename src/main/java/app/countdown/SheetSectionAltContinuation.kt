@@ -4,9 +4,9 @@ import b0.m2
 
 suspend fun sheetSectionAlt(
     sheetState: m2,
-    viewModel: EditViewModel
+    viewModel: CountdownViewModel
 ) {
-    // Calls n() on the sheet, then resets showSheet.
+    // Calls n() on the sheet, then resets sheetOpen.
     sheetState.n()
-    viewModel.showSheet.value = false
+    viewModel.sheetOpen.value = false
 }

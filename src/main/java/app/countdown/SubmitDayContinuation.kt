@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 suspend  fun submitDay(
     context: Context,
-    viewModel: EditViewModel,
+    viewModel: CountdownViewModel,
     dayRef: Ref.ObjectRef<Day>
 ) {
 
