@@ -966,7 +966,7 @@ fun EditFormBody(state: CountdownViewModel, sheetState: ModalBottomSheetState) {
             contentAlignment = Alignment.BottomCenter,
         ) {
             Button(
-                onClick = { state.save(context) },
+                onClick = { SaveEventAction(state, context).invoke() },
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(50.dp),

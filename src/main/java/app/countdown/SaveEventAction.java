@@ -23,11 +23,11 @@ import v6.b_2;
  * asynchronously.
  */
 public final class SaveEventAction extends Lambda implements Function0 {
-    public final EditDayViewModel state;
+    public final CountdownViewModel state;
 
     public final Context context;
 
-    public SaveEventAction(EditDayViewModel state, Context context) {
+    public SaveEventAction(CountdownViewModel state, Context context) {
         super(0);
         this.state = state;
         this.context = context;
@@ -35,32 +35,32 @@ public final class SaveEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        EditDayViewModel viewModel = this.state;
+        CountdownViewModel viewModel = this.state;
         Context context = this.context;
         Objects.requireNonNull(viewModel);
-        Intrinsics.e(context, "context");
-        CharSequence name = viewModel.eventName.d();
+        sb.i_2.e(context, "context");
+        CharSequence name = viewModel.titleState.d();
         // i is 1 and stands for "blank" in the ternaries below.
         int i = 1;
         String message;
         // A null or whitespace-only name goes to the else branch, so no later check runs.
         if ((name != null && !StringsKt.isBlank(name) ? 0 : 1) == 0) {
-            Integer type = viewModel.dayType.d();
+            Integer type = viewModel.repeatTypeState.d();
             // Only day type 2 needs an end date. Other types skip both range checks.
             if (type != null && type.intValue() == 2) {
-                CharSequence endDateText = viewModel.endDate.d();
+                CharSequence endDateText = viewModel.endDateState.d();
                 if ((endDateText != null && !StringsKt.isBlank(endDateText) ? 0 : i) != 0) {
                     message = "\u8bf7\u9009\u62e9\u7ed3\u675f\u65e5";
                     Toast.makeText(context, message, 0).show();
                     return Unit.INSTANCE;
                 }
             }
-            Integer rangeType = viewModel.dayType.d();
+            Integer rangeType = viewModel.repeatTypeState.d();
             if (rangeType != null && rangeType.intValue() == 2) {
                 // Both strings are parsed with the view model's formatter. An unparseable value
                 // throws here instead of showing a toast.
-                LocalDate target = LocalDate.parse(viewModel.targetDate.d(), viewModel.dateFormatter);
-                LocalDate end = LocalDate.parse(viewModel.endDate.d(), viewModel.dateFormatter);
+                LocalDate target = LocalDate.parse(viewModel.dateState.d(), viewModel.dateFormatter);
+                LocalDate end = LocalDate.parse(viewModel.endDateState.d(), viewModel.dateFormatter);
                 // The end date must be strictly after the target date. For example, a target of
                 // the 5th with an end of the 5th is rejected.
                 if (target.isAfter(end) || target.isEqual(end)) {
@@ -70,15 +70,15 @@ public final class SaveEventAction extends Lambda implements Function0 {
                 }
             }
             ObjectRef dayRef = new ObjectRef<>();
-            String eventName = (String) viewModel.eventName.d();
+            String eventName = (String) viewModel.titleState.d();
             Intrinsics.checkNotNull(eventName);
-            String remark = (String) viewModel.remark.d();
+            String remark = (String) viewModel.emojiState.d();
             Intrinsics.checkNotNull(remark);
-            String iconName = (String) viewModel.iconName.d();
+            String iconName = (String) viewModel.colorsState.d();
             Intrinsics.checkNotNull(iconName);
             // From here on, the unboxing casts require these fields to be non-null. The
             // checkNotNull calls enforce the same for the strings.
-            int dayType = ((Number) viewModel.dayType.d()).intValue();
+            int dayType = ((Number) viewModel.repeatTypeState.d()).intValue();
             long groupId;
             // Events without a selected group are stored with groupId 0.
             if (viewModel.selectedGroup.d() == null) {
@@ -88,28 +88,28 @@ public final class SaveEventAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNull(group);
                 groupId = group.getId();
             }
-            int repeatInterval = ((Number) viewModel.repeatInterval.d()).intValue();
-            int repeatType = ((Number) viewModel.repeatType.d()).intValue();
-            int textColor = ((Number) viewModel.textColor.d()).intValue();
-            boolean countStartDay = ((Boolean) viewModel.countStartDay.d()).booleanValue();
-            String targetDate = (String) viewModel.targetDate.d();
+            int repeatInterval = ((Number) viewModel.sortState.d()).intValue();
+            int repeatType = ((Number) viewModel.repeatKindState.d()).intValue();
+            int textColor = ((Number) viewModel.repeatNumState.d()).intValue();
+            boolean countStartDay = ((Boolean) viewModel.showLunarState.d()).booleanValue();
+            String targetDate = (String) viewModel.dateState.d();
             Intrinsics.checkNotNull(targetDate);
-            String endDate = (String) viewModel.endDate.d();
+            String endDate = (String) viewModel.endDateState.d();
             Intrinsics.checkNotNull(endDate);
-            int repeatCount = ((Number) viewModel.repeatCount.d()).intValue();
-            boolean showOnTop = ((Boolean) viewModel.showOnTop.d()).booleanValue();
-            boolean showNotification = ((Boolean) viewModel.showNotification.d()).booleanValue();
-            boolean showWidget = ((Boolean) viewModel.showWidget.d()).booleanValue();
-            int backgroundColor = ((Number) viewModel.backgroundColor.d()).intValue();
-            String backgroundImage = (String) viewModel.backgroundImage.d();
+            int repeatCount = ((Number) viewModel.unitState.d()).intValue();
+            boolean showOnTop = ((Boolean) viewModel.beginOneState.d()).booleanValue();
+            boolean showNotification = ((Boolean) viewModel.autoConvertState.d()).booleanValue();
+            boolean showWidget = ((Boolean) viewModel.remindEnabled.d()).booleanValue();
+            int backgroundColor = ((Number) viewModel.reminderOffset.d()).intValue();
+            String backgroundImage = (String) viewModel.remindTime.d();
             Intrinsics.checkNotNull(backgroundImage);
-            Long endTimeStamp = viewModel.endTimeStamp.d();
-            Long startTimeStamp = viewModel.startTimeStamp.d();
-            String cardStyle = (String) viewModel.cardStyle.d();
+            Long endTimeStamp = viewModel.selectedEventId.d();
+            Long startTimeStamp = viewModel.selectedRemindId.d();
+            String cardStyle = (String) viewModel.detailBgPathState.d();
             Intrinsics.checkNotNull(cardStyle);
             // The id and the other unset fields take Day's default values. The object is held in
             // an ObjectRef so the task can reach it.
-            dayRef.element = new Day(eventName, dayType, targetDate, groupId, repeatInterval, repeatType, false, "", iconName, remark, countStartDay, endDate, textColor, false, repeatCount, cardStyle, showOnTop, showNotification, showWidget, backgroundColor, backgroundImage, endTimeStamp, startTimeStamp, ((Boolean) viewModel.useLunarCalendar.d()).booleanValue());
+            dayRef.element = new Day(eventName, dayType, targetDate, groupId, repeatInterval, repeatType, false, "", iconName, remark, countStartDay, endDate, textColor, false, repeatCount, cardStyle, showOnTop, showNotification, showWidget, backgroundColor, backgroundImage, endTimeStamp, startTimeStamp, ((Boolean) viewModel.lunarSameShowSolarState.d()).booleanValue());
             // Saving runs in the view model's scope, so it is tied to the view model's lifetime
             // rather than to the screen's.
             l2.d.v(b_2.U(viewModel), null, 0, new SaveDayTask(context, viewModel, dayRef, null), 3);
