@@ -21,4 +21,7 @@ public final class c1_2 {
         return (a1.c_2) androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The app's own static merged here: CustomOptionsPicker resets it to 0 on every dismiss. */
+    public static int l;
 }
