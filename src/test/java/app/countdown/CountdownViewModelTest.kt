@@ -1,0 +1,52 @@
+package app.countdown
+
+import android.os.Looper
+import com.example.simpledays.database.AppDatabase
+import com.example.simpledays.database.entity.Day
+import com.example.simpledays.database.entity.Group
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CountdownViewModelTest {
+    /** D1: the edit page's view model loads the day being edited into the form's states. */
+    @Test
+    fun editingLoadsTheDayIntoTheForm() {
+        AppDatabase.instance = null
+        val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        val (groupId, dayId) = runBlocking(Dispatchers.IO) {
+            db.groupDao.insert(Group("生活"))
+            val work = db.groupDao.insert(Group("工作"))
+            work to db.dayDao.insert(
+                Day(
+                    "Exam", 2, "2030-01-01", work, repeatType = 3, repeatNum = 2, bgColor = "#111111,#222222",
+                    icon = "📚", endDate = "2030-02-01", showUnit = 4, isRemind = true, advanceRemind = 1,
+                    remindTime = "09:30"
+                )
+            )
+        }
+        // As EditActivity does: the id is set right after the view model is made.
+        val vm = CountdownViewModel()
+        vm.selectedDayId.value = dayId
+        val deadline = System.currentTimeMillis() + 5000
+        while (vm.titleState.value != "Exam" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(
+            listOf("Exam", 2, "2030-01-01", "2030-02-01", 3, 2, 4, true, 1, "09:30", "#111111,#222222", "📚", groupId),
+            listOf(
+                vm.titleState.value, vm.repeatTypeState.value, vm.dateState.value, vm.endDateState.value,
+                vm.repeatKindState.value, vm.repeatNumState.value, vm.unitState.value, vm.remindEnabled.value,
+                vm.reminderOffset.value, vm.remindTime.value, vm.colorsState.value, vm.emojiState.value,
+                vm.selectedGroup.value?.id
+            )
+        )
+    }
+}
