@@ -48,7 +48,7 @@ public final class EditSheetContent extends Lambda implements Function3 {
             final m2 modalState = this.modalState;
 
             // The modal state is passed so the section can hide the sheet itself.
-            EditFormKt.EditDateSection(vm, modalState, composer, 8);
+            EditFormKt.EditSheetContent(vm, modalState, composer, 8);
         }
         return Unit.INSTANCE;
     }
