@@ -1,8 +1,22 @@
 package app.countdown
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
- * Reports false once a drag on this scope ends.
+ * Reports false once this scope is tapped.
  */
-internal suspend fun displayFormatSliderEffect(scope: GestureScope, callback: (Boolean) -> Unit) {
-    Gestures.drag(scope, onDragEnd = { _: DragDelta -> callback.invoke(false) })
+internal suspend fun displayFormatSliderEffect(scope: PointerInputScope, callback: (Boolean) -> Unit) {
+    scope.detectTapGestures(onTap = { _: Offset -> callback.invoke(false) })
+}
+
+internal class DisplayFormatSliderEffect(
+    private val callback: (Boolean) -> Any?,
+    completion: Continuation<*>?
+) : rb.p_2<PointerInputScope, Continuation<Unit>, Any?> {
+    override fun c0(scope: PointerInputScope, continuation: Continuation<Unit>): Any? =
+        suspend { displayFormatSliderEffect(scope) { callback(it) } }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -19,7 +19,7 @@ public final class LunarTab extends sb.j_2 implements rb.p_2 {
             r0.h_2 modifier = s.i1_2.i(s.b1_2.b(s.c1_2.a, r0.h_2.a_2.a, 1.0f, false, 2, null), 28);
             // Selected gets w0.s_2.d_3 and unselected gets the grey fill, the reverse of SolarTab.
             long textColor = selected ? w0.s_2.d_3 : s5.b_2.d(0xFFF5F5F5L);
-            gb.j_2 unit = gb.j_2.a;
+            kotlin.Unit unit = gb.j_2.a;
             rb.l_2<Boolean, gb.j_2> onClick = this.onClick;
             // Remember keyed on onClick only; a new callback instance restarts the pointer
             // handler.

@@ -21,7 +21,7 @@ public final class SolarTab extends sb.j_2 implements rb.p_2 {
             // Selected uses the light grey fill, otherwise w0.s_2.d_3; LunarTab applies the
             // opposite choice.
             long unselectedColor = selected ? s5.b_2.d(0xFFF5F5F5L) : w0.s_2.d_3;
-            gb.j_2 modifier2 = gb.j_2.a;
+            kotlin.Unit modifier2 = gb.j_2.a;
             rb.l_2<Boolean, gb.j_2> onClick = this.onClick;
             // Keyed remember group: the pointer handler is rebuilt only when onClick changes, so
             // recomposing with the same callback keeps its coroutine.
