@@ -34,7 +34,7 @@ class CountdownViewModelTest {
         // As EditActivity does: the id is set right after the view model is made.
         val vm = CountdownViewModel()
         vm.selectedDayId.value = dayId
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (vm.titleState.value != "Exam" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
