@@ -1,0 +1,58 @@
+package com.example.simpledays.pages.widgetSetting
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import com.example.simpledays.R
+import com.example.simpledays.database.AppDatabase
+import com.example.simpledays.database.entity.Day
+import com.example.simpledays.widgets.OldSingleDayAppWidget
+import f0.StandInComposer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetSettingActivityTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun savingWritesTheWidgetsPrefsAndFinishesConfigured() {
+        AppDatabase.instance = null
+        val dayId = runBlocking(Dispatchers.IO) {
+            AppDatabase.getDatabase(context).dayDao.insert(Day("Exam", 0, "2030-01-01", bgColor = "#659ADE", icon = "x"))
+        }
+        val manager = AppWidgetManager.getInstance(context)
+        val widgetId = shadowOf(manager).createWidget(OldSingleDayAppWidget::class.java, R.layout.widget_nodata)
+        val intent = Intent(context, WidgetSettingActivity::class.java)
+            .putExtra("appWidgetId", widgetId).putExtra("dayIds", dayId.toString())
+        val activity = Robolectric.buildActivity(WidgetSettingActivity::class.java, intent).setup().get()
+
+        waitFor { activity.viewModel.days.value!!.isNotEmpty() }
+        StandInComposer.forHost(activity).root.find("保存")!!.click()
+        waitFor { activity.isFinishing }
+
+        val prefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
+        assertEquals(dayId.toString(), prefs.getString("app_widget_${widgetId}_dayId", null))
+        assertEquals("#ffffff,#ffffff", prefs.getString("app_widget_${widgetId}_bgColor", null))
+        assertEquals(0f, prefs.getFloat("app_widget_${widgetId}_bgTransparent", -1f))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+}
