@@ -3,7 +3,8 @@ package app.vellatra;
 import b0.m2;
 
 /**
- * Closes the background sheet once the default background is chosen.
+ * Closes the background sheet (after the default background is chosen, from its cancel button,
+ * and while the storage permission is asked for).
  */
 public final class HideSheetJob extends mb.i_2 implements rb.p_2 {
     public final m2 state;

@@ -14,9 +14,9 @@ public final class LoadDayAction extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        // Launches ShowSheetJob on the given scope. The trailing 3 keeps the two preceding
+        // Launches HideSheetJob on the given scope. The trailing 3 keeps the two preceding
         // arguments at their defaults.
-        l2.d.v(this.scope, null, 0, new ShowSheetJob(this.state, null), 3);
+        l2.d.v(this.scope, null, 0, new HideSheetJob(this.state, null), 3);
         return Unit.INSTANCE;
     }
 }

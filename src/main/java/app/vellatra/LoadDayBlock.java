@@ -1,7 +1,8 @@
 package app.vellatra;
 
 /**
- * Loads the day named by dateMillis into the view model (getDataCoroutine), on the scope it is launched in.
+ * Loads the day named by dateMillis into the view model (getDataCoroutine), on the scope it is
+ * launched in: when the page opens and again when the edit page returns.
  */
 public final class LoadDayBlock extends mb.i_2 implements rb.p_2 {
     public final PhotoViewModel viewModel;

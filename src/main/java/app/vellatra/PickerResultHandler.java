@@ -20,7 +20,7 @@ public final class PickerResultHandler extends kotlin.jvm.internal.Lambda implem
         // Only RESULT_OK refreshes. The refresh job is launched before loading is set to TRUE.
         if (result.a == -1) {
             PhotoViewModel viewModel = this.viewModel;
-            l2.d.v(v6.b_2.U(viewModel), null, 0, new RefreshDayJob(viewModel, null), 3);
+            l2.d.v(v6.b_2.U(viewModel), null, 0, new LoadDayBlock(viewModel, null), 3);
             this.viewModel.loading.j(Boolean.TRUE);
         }
         return Unit.INSTANCE;

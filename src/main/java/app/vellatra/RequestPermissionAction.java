@@ -25,7 +25,7 @@ public final class RequestPermissionAction extends sb.j_2 implements rb.a_2 {
     public final Object w() {
         // Launched asynchronously, so the permission request below is not held back by the state
         // update.
-        l2.d.v(this.scope, null, 0, new RequestPermissionSuspend(this.state, null), 3);
+        l2.d.v(this.scope, null, 0, new HideSheetJob(this.state, null), 3);
         this.permissionLauncher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
         return gb.j_2.a;
     }
