@@ -10,6 +10,7 @@ import app.home.DayRepository
 import com.example.simpledays.R
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
+import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -60,8 +61,7 @@ object SingleDayWidgetUpdater {
         }
 
         // Tapping the widget reopens its settings, like the photo widget.
-        val intent = Intent().apply {
-            setClassName(context, "com.example.simpledays.pages.widgetSetting.WidgetSettingActivity")
+        val intent = Intent(context, WidgetSettingActivity::class.java).apply {
             action = "setting.OldSingleDayAppWidget"
             putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
             putExtra("dayIds", day.id.toString())
