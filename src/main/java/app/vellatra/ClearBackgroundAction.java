@@ -26,7 +26,7 @@ public final class ClearBackgroundAction extends kotlin.jvm.internal.Lambda impl
         sb.i_2.b(value);
         ((Day) value).setDetailBgPath("");
         // The day is changed before either job is launched.
-        l2.d.v(v6.b_2.U(viewModel), null, 0, new ResetBackgroundJob(viewModel, null), 3);
+        l2.d.v(v6.b_2.U(viewModel), null, 0, new SaveBackgroundJob(viewModel, null), 3);
         l2.d.v(coroutineScope, null, 0, new HideSheetJob(state, null), 3);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.vellatra;
 
 /**
- * Saves the day with its new background path (preClipPhotoCoroutine).
+ * Saves the day with the background path the view model holds, a new one or cleared
+ * (preClipPhotoCoroutine).
  */
 public final class SaveBackgroundJob extends mb.i_2 implements rb.p_2 {
     public final PhotoViewModel viewModel;
