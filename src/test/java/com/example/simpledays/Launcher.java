@@ -4,11 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import f0.StandInComposer;
 import f0.StandInNode;
 import java.io.BufferedReader;
@@ -17,7 +26,11 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -28,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,9 +49,12 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app in Robolectric: the application, then MainActivity or the activity named first
  * on the command line (a name not found is looked up again under com.example.simpledays.),
  * with the extras that follow it (key=value, key:int=1, key:long=1,
- * key:bool=true). It prints the screen, the tree the activity composed, and then reads commands
- * from standard input, printing the screen after each:
- * click TEXT, type FIELD=VALUE, back, wait MS, screen, quit.
+ * key:bool=true). It prints the screen, the tree the activity composed with the Android dialog it
+ * shows, and then reads commands from standard input, printing the screen after each:
+ * click TEXT, type FIELD=VALUE, back, wait MS, screen, quit. click, type and back go to the
+ * topmost layer first: the Android dialog, then dialogs, menus, sheets and drawers (the latest
+ * first), then the screen; type only into fields that take text (where the field's name, its
+ * placeholder, hides behind its value, into the only field of that layer).
  * Activities the app starts are followed, and their results handed back when they finish.
  */
 public final class Launcher {
@@ -72,6 +89,22 @@ public final class Launcher {
                 return controller.get();
             }
         }
+
+        /** What click and type found: a node of the tree, or a line of an Android dialog. */
+        private static final class Target {
+            final String line;
+            final BooleanSupplier click;
+            final Predicate<String> type;
+
+            Target(String line, BooleanSupplier click, Predicate<String> type) {
+                this.line = line;
+                this.click = click;
+                this.type = type;
+            }
+        }
+
+        /** The tree's layer kinds, topmost first. */
+        private static final String[] LAYERS = {"Dialog", "Menu", "Sheet", "Drawer"};
 
         private final ArrayDeque<Screen> screens = new ArrayDeque<>();
         private int toasts;
@@ -168,10 +201,10 @@ public final class Launcher {
             StandInNode root = tree(activity);
             switch (command) {
                 case "click": {
-                    StandInNode node = root == null ? null : root.find(rest);
-                    if (node == null) {
+                    Target target = find(activity, rest, false);
+                    if (target == null) {
                         System.out.println("! no \"" + rest + "\" on the screen");
-                    } else if (!node.click()) {
+                    } else if (!target.click.getAsBoolean()) {
                         System.out.println("! \"" + rest + "\" is not clickable");
                     }
                     break;
@@ -179,17 +212,29 @@ public final class Launcher {
                 case "type": {
                     int eq = rest.indexOf('=');
                     String field = eq < 0 ? rest : rest.substring(0, eq);
-                    StandInNode node = root == null ? null : root.find(field);
-                    if (node == null) {
+                    Target target = find(activity, field, true);
+                    if (target == null) {
                         System.out.println("! no field \"" + field + "\" on the screen");
-                    } else if (!node.type(eq < 0 ? "" : rest.substring(eq + 1))) {
+                    } else if (!target.type.test(eq < 0 ? "" : rest.substring(eq + 1))) {
                         System.out.println("! \"" + field + "\" takes no text");
                     }
                     break;
                 }
-                case "back":
-                    activity.onBackPressed();
+                case "back": {
+                    // Back goes to the Android dialog, else to a dialog or menu of the tree, else to the activity.
+                    Dialog dialog = dialog(activity);
+                    StandInNode top = root == null ? null : layers(root).get(0);
+                    if (dialog != null) {
+                        dialog.onBackPressed();
+                    } else if (top != null && (top.kind.equals("Dialog") || top.kind.equals("Menu"))) {
+                        if (top.get("onDismiss") instanceof Function0) {
+                            ((Function0<?>) top.get("onDismiss")).invoke();
+                        }
+                    } else {
+                        activity.onBackPressed();
+                    }
                     break;
+                }
                 case "wait": {
                     long end = System.currentTimeMillis() + Long.parseLong(rest);
                     while (System.currentTimeMillis() < end) {
@@ -255,6 +300,133 @@ public final class Launcher {
             return composition == null ? null : composition.getRoot();
         }
 
+        /** The layers of the tree, topmost first: its dialogs, menus, sheets and drawers (the latest first), then the root. */
+        private static List<StandInNode> layers(StandInNode root) {
+            List<StandInNode> layers = new ArrayList<>();
+            for (String kind : LAYERS) {
+                List<StandInNode> found = new ArrayList<>();
+                collect(root, kind, found);
+                Collections.reverse(found);
+                layers.addAll(found);
+            }
+            layers.add(root);
+            return layers;
+        }
+
+        private static void collect(StandInNode node, String kind, List<StandInNode> into) {
+            if (kind.equals(node.kind)) {
+                into.add(node);
+            }
+            for (StandInNode child : node.children) {
+                collect(child, kind, into);
+            }
+        }
+
+        /**
+         * The first match of the text, topmost layer first: a line of the Android dialog, else a node
+         * of the tree (exact before contained); for a field, only what takes text.
+         */
+        private static Target find(Activity activity, String text, boolean field) {
+            Dialog dialog = dialog(activity);
+            for (int exact = 0; dialog != null && exact < 2; exact++) {
+                for (Target target : lines(dialog)) {
+                    if ((!field || target.type != null) && (exact == 0 ? target.line.contains("\"" + text + "\"")
+                            : target.line.contains(text))) {
+                        return target;
+                    }
+                }
+            }
+            StandInNode root = tree(activity);
+            StandInNode only = null;
+            for (StandInNode layer : root == null ? new ArrayList<StandInNode>() : layers(root)) {
+                List<StandInNode> places = new ArrayList<>();
+                if (field) {
+                    collect(layer, "TextField", places);
+                } else {
+                    places.add(layer);
+                }
+                for (StandInNode place : places) {
+                    StandInNode node = place.find(text);
+                    if (node != null) {
+                        return new Target(node.kind, node::click, node::type);
+                    }
+                }
+                if (only == null && !places.isEmpty()) {
+                    only = places.size() == 1 ? places.get(0) : layer;
+                }
+            }
+            // A field whose placeholder hides behind its value: the only field of the topmost layer that has fields.
+            return only == null || !"TextField".equals(only.kind) ? null : new Target(only.kind, only::click, only::type);
+        }
+
+        /** The activity's shown Android dialog, the latest, or null. */
+        private static Dialog dialog(Activity activity) {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                Context context = shown.get(i).getContext();
+                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                if (shown.get(i).isShowing() && context == activity) {
+                    return shown.get(i);
+                }
+            }
+            return null;
+        }
+
+        /** The Android dialog's lines: its shown views with text and the items of its lists and wheels. */
+        private static List<Target> lines(Dialog dialog) {
+            List<Target> lines = new ArrayList<>();
+            lines(dialog.getWindow().getDecorView(), lines);
+            return lines;
+        }
+
+        private static void lines(View view, List<Target> lines) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view;
+                for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                    int position = i;
+                    lines.add(new Target("Item [onClick] text=\"" + list.getItemAtPosition(i) + "\"",
+                            () -> list.performItemClick(null, position, list.getItemIdAtPosition(position)), null));
+                }
+            } else if (view instanceof WheelView) {
+                WheelView wheel = (WheelView) view;
+                for (int i = 0; i < wheel.getData().size(); i++) {
+                    int position = i;
+                    lines.add(new Target("Item [onClick] text=\"" + wheel.getData().get(i) + "\" checked="
+                            + (i == wheel.getCurrentPosition()), () -> {
+                                wheel.setDefaultPosition(position);
+                                return true;
+                            }, null));
+                }
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    lines(((ViewGroup) view).getChildAt(i), lines);
+                }
+            } else if (view instanceof TextView) {
+                TextView textView = (TextView) view;
+                View clickable = textView;
+                while (clickable != null && !clickable.hasOnClickListeners()) {
+                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+                }
+                View target = clickable;
+                boolean editable = view instanceof EditText;
+                if (textView.length() > 0 || editable) {
+                    lines.add(new Target(view.getClass().getSimpleName() + (target != null ? " [onClick]" : "")
+                            + (editable ? " [onValueChange] value=\"" + textView.getText() + "\" hint=\""
+                            + textView.getHint() + "\"" : " text=\"" + textView.getText() + "\""),
+                            () -> target != null && target.performClick(),
+                            editable ? value -> {
+                                textView.setText(value);
+                                return true;
+                            } : null));
+                }
+            }
+        }
+
         private void print() {
             for (int i = toasts; i < ShadowToast.shownToastCount(); i++) {
                 System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
@@ -274,6 +446,13 @@ public final class Launcher {
             } else {
                 for (StandInNode child : root.children) {
                     System.out.print(child.print());
+                }
+            }
+            Dialog dialog = dialog(activity);
+            if (dialog != null) {
+                System.out.println("Android dialog: " + dialog.getClass().getSimpleName());
+                for (Target line : lines(dialog)) {
+                    System.out.println("  " + line.line);
                 }
             }
             System.out.flush();

@@ -23,6 +23,10 @@ public class WheelView extends View {
         this.position = 0;
     }
 
+    public List<?> getData() {
+        return data;
+    }
+
     public void setDefaultPosition(int position) {
         this.position = position;
     }
