@@ -27,7 +27,7 @@ fun TimeWheelPicker(time: LocalDateTime, onConfirm: (LocalDateTime) -> Unit, onC
     TimeWheelPickerKt.TimeWheelPicker(time, onValue(onConfirm), onAction(onClose), currentComposer as f0.h_2, 0)
 
 @Composable
-fun GroupPicker(group: Group?, groups: ArrayList<Group>, onConfirm: (Group) -> Unit, onClose: () -> Unit) =
+fun GroupPicker(group: Group?, groups: ArrayList<Group>, onConfirm: (Group?) -> Unit, onClose: () -> Unit) =
     GroupPickerScreen.GroupPicker(group, groups, onValue(onConfirm), onAction(onClose), currentComposer as f0.h_2, 0)
 
 /** The dialog hands back [interval, type]. */

@@ -1,14 +1,19 @@
 package app.countdown
 
+import android.content.Intent
 import android.os.Looper
+import com.example.simpledays.pages.edit.EditActivity
+import f0.StandInComposer
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
 import com.example.simpledays.database.entity.Group
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,5 +53,35 @@ class CountdownViewModelTest {
                 vm.selectedGroup.value?.id
             )
         )
+    }
+
+    /** The label picker's 无 clears the label the page started with. */
+    @Test
+    fun choosingNoLabelClearsIt() {
+        AppDatabase.instance = null
+        val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        val work = runBlocking(Dispatchers.IO) { db.groupDao.insert(Group("工作")) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditActivity::class.java).putExtra("labelId", work)
+        val activity = Robolectric.buildActivity(EditActivity::class.java, intent).setup().get()
+        val screen = { StandInComposer.forHost(activity).root }
+        fun until(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        until { screen().find("工作") != null }
+        screen().find("标签")!!.click()
+        until { screen().find("选择标签") != null }
+        // the sheet's dropdown shows 工作; open it and choose 无
+        val sheet = { screen().find("选择标签")!!.parent }
+        sheet().find("工作")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet().find("无")!!.click()
+        sheet().find("确定")!!.click()
+        until { screen().find("选择标签") == null }
+        assertNull(activity.viewModel.selectedGroup.value)
+        assertEquals(null, screen().find("工作"))
     }
 }
