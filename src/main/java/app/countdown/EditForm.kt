@@ -758,7 +758,7 @@ fun TitleRow(state: CountdownViewModel) {
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Row(
-                modifier = Modifier.clickable { state.emojiPickerOpen.value = true },
+                modifier = Modifier.clickable { state.isEditMode.value = true },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Box(Modifier.padding(end = 4.dp)) {
@@ -898,9 +898,9 @@ fun EditTopBar(state: CountdownViewModel) {
                 tint = Color(0xFF333333),
             )
         }
-        // An id of 0 means a new event.
+        // No id, or 0, means a new event.
         Text(
-            "${if (id != 0L) "编辑" else "新增"}事件",
+            "${if (id != null && id != 0L) "编辑" else "新增"}事件",
             color = Color(0xFF333333),
             fontSize = 15.sp,
             fontWeight = FontWeight.Bold,

@@ -54,7 +54,8 @@ import org.robolectric.shadows.ShadowToast;
  * click TEXT, type FIELD=VALUE, back, wait MS, screen, quit. click, type and back go to the
  * topmost layer first: the Android dialog, then dialogs, menus, sheets and drawers (the latest
  * first), then the screen; type only into fields that take text (where the field's name, its
- * placeholder, hides behind its value, into the only field of that layer).
+ * placeholder, hides behind its value, into the only field of that layer). click KIND#N clicks
+ * the Nth clickable node of that kind (Box#2), for controls without text.
  * Activities the app starts are followed, and their results handed back when they finish.
  */
 public final class Launcher {
@@ -340,6 +341,16 @@ public final class Launcher {
             StandInNode only = null;
             for (StandInNode layer : root == null ? new ArrayList<StandInNode>() : layers(root)) {
                 List<StandInNode> places = new ArrayList<>();
+                if (!field && text.matches("\\w+#\\d+")) {
+                    // An unlabelled control by its kind and number among the layer's clickable ones, e.g. Box#2.
+                    collect(layer, text.substring(0, text.indexOf('#')), places);
+                    places.removeIf(node -> node.get(StandInNode.ON_CLICK) == null);
+                    int number = Integer.parseInt(text.substring(text.indexOf('#') + 1));
+                    if (number >= 1 && number <= places.size()) {
+                        return new Target(text, places.get(number - 1)::click, null);
+                    }
+                    continue;
+                }
                 if (field) {
                     collect(layer, "TextField", places);
                 } else {

@@ -49,7 +49,7 @@ public final class EditContent extends Lambda implements Function2 {
             i2_2 editMode$delegate = s5.a_2.x(activity.viewModel.isEditMode, composer);
 
             Intrinsics.checkNotNull(activity.viewModel);
-            i2_2 showDatePicker$delegate = s5.a_2.x(activity.viewModel.showDatePicker, composer);
+            i2_2 showDatePicker$delegate = s5.a_2.x(activity.viewModel.colorPickerOpen, composer);
 
             Intrinsics.checkNotNull(activity.viewModel);
             i2_2 emojiState$delegate = s5.a_2.x(activity.viewModel.emojiState, composer);

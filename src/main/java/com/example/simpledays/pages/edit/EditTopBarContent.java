@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Top bar slot of the edit scaffold, showing the title row.
+ * Top bar slot of the edit scaffold, showing the title bar.
  */
 public final class EditTopBarContent extends Lambda implements Function2 {
     public final EditActivity activity;
@@ -37,7 +37,7 @@ public final class EditTopBarContent extends Lambda implements Function2 {
             CountdownViewModel vm = activity.viewModel;
             Intrinsics.checkNotNull(vm);
 
-            EditFormKt.TitleRow(vm, composer, 8);
+            EditFormKt.EditTopBar(vm, composer, 8);
         }
         return Unit.INSTANCE;
     }

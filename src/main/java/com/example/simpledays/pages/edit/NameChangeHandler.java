@@ -24,7 +24,7 @@ public final class NameChangeHandler extends Lambda implements Function1 {
         EditActivity activity = this.activity;
         Intrinsics.checkNotNull(activity.viewModel);
         // The same flag is cleared as on dismiss, so both paths leave the picker closed.
-        activity.viewModel.showDatePicker.j(false);
+        activity.viewModel.colorPickerOpen.j(false);
         Intrinsics.checkNotNull(activity.viewModel);
         activity.viewModel.colorsState.j(picker);
         return Unit.INSTANCE;

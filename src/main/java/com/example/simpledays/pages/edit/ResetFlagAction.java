@@ -20,7 +20,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
     public final Object invoke() {
         EditActivity activity = this.activity;
         Intrinsics.checkNotNull(activity.viewModel);
-        activity.viewModel.showDatePicker.j(false);
+        activity.viewModel.colorPickerOpen.j(false);
         return Unit.INSTANCE;
     }
 }
