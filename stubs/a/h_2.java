@@ -11,7 +11,9 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(ComponentActivity activity, Function2<? super Composer, ? super Integer, Unit> content) {
-        ComponentActivityKt.setContent(activity, content);
+    /** The content may be a composable lambda of any result (a ComposableLambdaImpl answers Object). */
+    @SuppressWarnings("unchecked")
+    public static void a(ComponentActivity activity, Function2<? super Composer, ? super Integer, ?> content) {
+        ComponentActivityKt.setContent(activity, (Function2<? super Composer, ? super Integer, Unit>) content);
     }
 }

@@ -126,4 +126,15 @@ public final class c_2 {
     public static androidx.datastore.preferences.core.Preferences.Key<String> s1(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    // navigation-compose: X is NavGraphBuilder.composable, v createNavController.
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void X(androidx.navigation.NavGraphBuilder builder, String route, kotlin.jvm.functions.Function3 content) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, content);
+    }
+
+    public static androidx.navigation.NavHostController v(android.content.Context context) {
+        return new androidx.navigation.NavHostController(context);
+    }
 }

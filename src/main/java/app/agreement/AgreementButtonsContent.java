@@ -12,10 +12,6 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
 
 import s.b1_2;
 import s.c1_2;
@@ -53,7 +49,7 @@ public final class AgreementButtonsContent extends sb.j_2 implements rb.p_2 {
             j2_2 localViewConfiguration = o0_2.o_3;
             b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
-            m1.j_2$a composeUiNode = m1.a_2.a_3.b_4;
+            m1.j_2.a composeUiNode = m1.a_2.a_3.b_4;
             rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializerOf = k1.p_2.a(background);
             // Each nested layout checks that the applier is an f0.d before it emits a node.
             if (!(composer.K() instanceof f0.d)) {
@@ -67,13 +63,13 @@ public final class AgreementButtonsContent extends sb.j_2 implements rb.p_2 {
                 composer.s();
             }
             composer.H();
-            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0(composer, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 columnUpdate = a1.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((m0.b_2) (Object) materializerOf).Y(columnUpdate, composer, columnChanged);

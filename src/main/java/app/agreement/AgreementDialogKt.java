@@ -178,7 +178,7 @@ public final class AgreementDialogKt {
                     e2.j_2 layoutDirection = (e2.j_2) contentComposer.n(o0_2.k_3);
                     b2_2 viewConfiguration = (b2_2) contentComposer.n(o0_2.o_3);
                     Objects.requireNonNull(m1.a_2.M);
-                    m1.j_2$a composeUiNode = m1.a_2.a_3.b_4;
+                    m1.j_2.a composeUiNode = m1.a_2.a_3.b_4;
                     rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializerOf = k1.p_2.a(background);
                     if (!(contentComposer.K() instanceof f0.d)) {
                         ja.e_2.z();

@@ -5,6 +5,9 @@ import com.example.simpledays.database.entity.Group
 
 import java.time.LocalDate
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,4 +50,13 @@ suspend fun confirmPrivacyCoroutine(viewModel: HomeViewModel) {
     }
     // The loading flag clears in both branches, even when nothing was seeded.
     viewModel.isLoading.postValue(false)
+}
+
+/** The seeding job CompleteOnboarding launches in the view model's scope: confirmPrivacyCoroutine. */
+class ConfirmPrivacyCoroutine(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : rb.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun c0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { confirmPrivacyCoroutine(viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
 }

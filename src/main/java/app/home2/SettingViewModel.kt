@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.common.AppUtils
-import app.common.UpdateClickListener
+import app.common.RateDialogListener
 import app.labels.IntValueHelper
 import com.example.simpledays.base.MyApplication
 import kotlinx.coroutines.Dispatchers
@@ -71,8 +71,8 @@ class SettingViewModel : ViewModel() {
                 val builder = AlertDialog.Builder(context)
                 builder.setTitle("应用有新版本")
                 builder.setMessage("发现新版本，是否更新？")
-                builder.setNegativeButton("取消", CancelClickListener)
-                builder.setPositiveButton("更新", UpdateClickListener(context, 1))
+                builder.setNegativeButton("取消", DialogDismissListener.DISMISS)
+                builder.setPositiveButton("更新", RateDialogListener(context, 1))
                 builder.create().show()
             } else if (showNoUpdate) {
                 Toast.makeText(this@SettingViewModel.context, "暂无更新", Toast.LENGTH_SHORT).show()

@@ -13,13 +13,13 @@ import b0.s_2;
 
 import com.example.simpledays.MainActivity;
 
-import f0.Composer;
-import f0.ProvidableCompositionLocal;
-import f0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,13 +2,13 @@ package app.navigation;
 
 import com.example.simpledays.MainActivity;
 
-import k4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
-import m0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -38,18 +38,18 @@ public final class BuildNavGraph extends Lambda implements Function1 {
     HomeTab homeTab = new HomeTab(padding, flags);
     // Tracked lambdas with fixed keys, so each destination's content can recompose while keeping
     // its identity.
-    ComposableLambdaImpl homeComposableLambda = new ComposableLambdaImpl(-520173166, true);
+    ComposableLambdaImpl homeComposableLambda = new ComposableLambdaImpl(-520173166, true, null);
     homeComposableLambda.update(homeTab);
     // Each route must be distinct, or a later registration may clash with an earlier destination.
     u5.c_2.X($this$NavHost, routePath, homeComposableLambda);
     String routePath1 = MainActivity.bottomItems.get(1).route;
     HolidayTab holidayTab = new HolidayTab(padding, flags);
-    ComposableLambdaImpl holidayComposableLambda = new ComposableLambdaImpl(-609190199, true);
+    ComposableLambdaImpl holidayComposableLambda = new ComposableLambdaImpl(-609190199, true, null);
     holidayComposableLambda.update(holidayTab);
     u5.c_2.X($this$NavHost, routePath1, holidayComposableLambda);
     String routePath2 = MainActivity.bottomItems.get(2).route;
     SettingsTab settingsTab = new SettingsTab(padding, flags);
-    ComposableLambdaImpl settingsComposableLambda = new ComposableLambdaImpl(39037258, true);
+    ComposableLambdaImpl settingsComposableLambda = new ComposableLambdaImpl(39037258, true, null);
     settingsComposableLambda.update(settingsTab);
     u5.c_2.X($this$NavHost, routePath2, settingsComposableLambda);
     return Unit.INSTANCE;

@@ -22,7 +22,7 @@ class DeepLinkLambda(
             selected.value = index
             // Builds the deep-link URI from the tab's route; the index must be within
             // navigationItems or this throws.
-            val str = NavDestination.createRoute(MainActivity.navigationItems[index].route)
+            val str = NavDestination.createRoute(MainActivity.bottomItems[index].route)
             // Navigating by URI request means the route must match a destination registered in the
             // graph.
             navController.navigate(

@@ -6,29 +6,29 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.r2_2;
 
-import f0.Composer;
-import f0.MutableState;
-import f0.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 
 import java.util.Arrays;
 
-import k4.NavHostController;
-import k4.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
-import app.belvitra.o_2;
+import app.belvitra.RestoreNavStateFunction;
 
 import n9.m_2;
 import n9.n_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +59,7 @@ public final class MainScaffold extends Lambda implements Function2 {
       // state is returned afterwards.
       composer.startReplaceableGroup(-492369756);
       Object localScope = composer.rememberedValue();
-      if (localScope == Composer.Companion.Empty) {
+      if (localScope == Composer.Companion.getEmpty()) {
         localScope = u5.c_2.W0(0);
         composer.updateRememberedValue(localScope);
       }
@@ -75,7 +75,7 @@ public final class MainScaffold extends Lambda implements Function2 {
       Context context = (Context) composer.consume(localContext);
       Object[] inputs = Arrays.copyOf(navigators, 0);
       l4.n_2 navStateSaver = l4.n_2.b;
-      o_2 restore = new o_2(context);
+      RestoreNavStateFunction restore = new RestoreNavStateFunction(context);
       o0.n_2 baseSaver = o0.m_2.a_5;
       // Saver pairs the save function with a restore that rebuilds the controller from the
       // context, letting back stack state survive recreation.

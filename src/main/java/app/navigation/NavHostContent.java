@@ -2,18 +2,18 @@ package app.navigation;
 
 import com.example.simpledays.MainActivity;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import k4.NavHostController;
+import androidx.navigation.NavHostController;
 
-import app.belvitra.NavHostKt;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class NavHostContent extends Lambda implements Function3 {
       composer.startReplaceableGroup(1157296644);
       boolean changed = composer.changed(padding);
       Object it = composer.rememberedValue();
-      if (changed || it == Composer.Companion.Empty) {
+      if (changed || it == Composer.Companion.getEmpty()) {
         Function1 value = new BuildNavGraph(padding, $dirty);
         composer.updateRememberedValue(value);
         it = value;

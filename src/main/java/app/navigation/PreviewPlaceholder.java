@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.main.PreviewHelper;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.p_2;
 import f0.x0_2;
 

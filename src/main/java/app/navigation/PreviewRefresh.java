@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.main.PreviewHelper;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.theme.AppThemeKt;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -6,14 +6,14 @@ import app.components.BottomNavigationBarKt;
 
 import com.example.simpledays.MainActivity;
 
-import f0.Composer;
-import f0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import f0.p_2;
 import f0.x0_2;
 
 import kotlin.Unit;
 
-import k4.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 

@@ -29,7 +29,7 @@ class MainActivity : ComponentActivity() {
     companion object {
 
 
-        val tabs = listOf(
+        @JvmField val bottomItems = listOf(
             BottomItem(
                 "列表",
                 R.drawable.home,
@@ -57,18 +57,24 @@ class MainActivity : ComponentActivity() {
          * Static references outlive the activity; each onCreate reassigns all three.
          */
         @SuppressLint("StaticFieldLeak")
-        var mainViewModel: HomeViewModel? = null
+        @JvmField var homeViewModel: HomeViewModel? = null
 
         @SuppressLint("StaticFieldLeak")
-        var userViewModel: SettingViewModel? = null
+        @JvmField var settingViewModel: SettingViewModel? = null
 
         @SuppressLint("StaticFieldLeak")
-        var settingsViewModel: FestivalViewModel? = null
+        @JvmField var festivalViewModel: FestivalViewModel? = null
 
         /**
          * Reading this before it is assigned throws UninitializedPropertyAccessException.
          */
         lateinit var currentRoute: String
+
+        @JvmField val companion = this
+
+        fun navigate(route: String) {
+            currentRoute = route
+        }
 
     }
 
@@ -76,17 +82,17 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         d0.a(window, false)
 
-        mainViewModel = ViewModelProvider(this, HomeViewModel.Factory())[HomeViewModel::class.java]
-        userViewModel = ViewModelProvider(
+        homeViewModel = ViewModelProvider(this, HomeViewModel.Factory())[HomeViewModel::class.java]
+        settingViewModel = ViewModelProvider(
             this,
             SettingViewModel.SettingViewModelFactory()
         )[SettingViewModel::class.java]
-        settingsViewModel =
+        festivalViewModel =
             ViewModelProvider(this, FestivalViewModel.Factory())[FestivalViewModel::class.java]
 
         // A missing "isFirst" counts as true: loading shows and all startup work below is skipped.
-        val first = mainViewModel!!.prefs.getBoolean("isFirst", true)
-        mainViewModel!!.isLoading.value = first
+        val first = homeViewModel!!.prefs.getBoolean("isFirst", true)
+        homeViewModel!!.isLoading.value = first
         if (!first) {
             GlobalScope.launch {
                 WidgetUpdate.delay3ToUpdateWidgetAllAfterCreateActivity(MyApplication.context!!)
@@ -132,7 +138,7 @@ class MainActivity : ComponentActivity() {
                 UMConfigure.DEVICE_TYPE_PHONE, ""
             );
             UMConfigure.setProcessEvent(true)
-            userViewModel!!.checkAppUpdate(this,false)
+            settingViewModel!!.checkAppUpdate(this,false)
 
         }
 
@@ -146,8 +152,8 @@ class MainActivity : ComponentActivity() {
         super.onResume()
         // Reread on every resume, so a change to "isFirst" made after onCreate applies without
         // recreating the activity.
-        val newFirst = mainViewModel!!.prefs.getBoolean("isFirst", true)
-        mainViewModel!!.isLoading.value = newFirst
+        val newFirst = homeViewModel!!.prefs.getBoolean("isFirst", true)
+        homeViewModel!!.isLoading.value = newFirst
         if (!newFirst) {
             GlobalScope.launch {
                 WidgetUpdate.delay3ToUpdateWidgetAllAfterCreateActivity(MyApplication.context!!)
@@ -155,7 +161,7 @@ class MainActivity : ComponentActivity() {
             GlobalScope.launch {
                 AppUtils.syncUserType()
             }
-            userViewModel!!.loadLoginState()
+            settingViewModel!!.loadLoginState()
         }
     }
 

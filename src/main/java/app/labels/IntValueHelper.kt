@@ -1,0 +1,46 @@
+package app.labels
+
+import app.common.ApiClient
+import com.example.simpledays.base.MyApplication
+import qa.i_2
+
+object IntValueHelper {
+    /** The download page of the newer version that the last update check found. */
+    var downloadUrl = ""
+
+    /**
+     * Asks the app's server whether a newer version than this one exists. True means up to date,
+     * and so does a check that fails or can't be read: it says nothing then.
+     */
+    suspend fun fetchUpdateInfo(): Boolean {
+        val context = MyApplication.appContext!!
+        val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+        val res = ApiClient.login("/app/checkUpdate", i_2().f(CheckUpdateParam(versionCode)), isToast = false)
+        val data = runCatching { i_2().b(res, CheckUpdateResult::class.java) }.getOrNull()?.data
+        if (data?.hasUpdate != true) {
+            return true
+        }
+        downloadUrl = data.url
+        return false
+    }
+
+    data class CheckUpdateParam(
+        var versionCode: Long
+    )
+
+    /**
+     * Response envelope with code, msg and under data whether a newer version exists, its version
+     * code and its download page.
+     */
+    data class CheckUpdateResult(
+        var code: Int,
+        var msg: String,
+        var data: Data?
+    ) {
+        data class Data(
+            var hasUpdate: Boolean,
+            var versionCode: Long,
+            var url: String
+        )
+    }
+}
