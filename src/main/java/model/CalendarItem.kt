@@ -2,10 +2,13 @@ package model
 
 /**
  * A day as the home list renders it: the Day's fields plus its computed count (HomeViewModel.toItem).
+ * The list shows no filed days, so isFile stays false there.
  */
 data class CalendarItem(
-    var id: Long, var title: String, var countType: Int, var date: String,
-    var groupId: Long, var sort: Int, var repeatType: Int, var bgColor: String, var icon: String,
-    var isShowLunar: Boolean, var endDate: String, var repeatNum: Int, var showUnit: Int, var count: Int,
-    var isBeginOne: Boolean, var isAutoConvert: Boolean, var lunarSameShowSolar: Boolean
+    @JvmField var id: Long, @JvmField var title: String, @JvmField var countType: Int, @JvmField var date: String,
+    @JvmField var groupId: Long, @JvmField var sort: Int, @JvmField var repeatType: Int, @JvmField var bgColor: String,
+    @JvmField var icon: String, @JvmField var isShowLunar: Boolean, @JvmField var endDate: String,
+    @JvmField var repeatNum: Int, @JvmField var showUnit: Int, @JvmField var count: Int,
+    @JvmField var isBeginOne: Boolean, @JvmField var isAutoConvert: Boolean, @JvmField var lunarSameShowSolar: Boolean,
+    @JvmField var isFile: Boolean = false
 )

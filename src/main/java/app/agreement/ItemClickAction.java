@@ -1,6 +1,6 @@
 package app.agreement;
 
-import calendar.CalendarItem;
+import model.CalendarItem;
 
 /**
  * Click callback that passes the captured calendar item to the handler.
@@ -10,9 +10,9 @@ public final class ItemClickAction extends sb.j_2 implements rb.a_2 {
     public final rb.l_2<CalendarItem, gb.j_2> onClick;
 
     public ItemClickAction(rb.l_2<? super CalendarItem, gb.j_2> onClick, CalendarItem calendarItem) {
+        super(0);
         this.onClick = (rb.l_2<CalendarItem, gb.j_2>) onClick;
         this.item = calendarItem;
-        super(0);
     }
 
     @Override

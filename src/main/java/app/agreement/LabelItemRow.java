@@ -24,14 +24,8 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
-
 import p.g1_2;
 
-import s.c_2$g;
 import s.i1_2;
 import s.z0_2;
 
@@ -50,12 +44,12 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
     public final boolean selected;
 
     public LabelItemRow(boolean selected, HomeViewModel homeViewModel, HomeViewModel.LabelItem labelItem, b0_2 scope, a3_2 itemColors) {
+        super(2);
         this.selected = selected;
         this.labels = homeViewModel;
         this.label = labelItem;
         this.scope = scope;
         this.itemColors = itemColors;
-        super(2);
     }
 
     @Override
@@ -69,7 +63,7 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
         }
         r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
         s.c_2 arrangement = s.c_2.a;
-        c_2$g rowArrangement = s.c_2.g;
+        s.c_2.g rowArrangement = s.c_2.g;
         r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.a;
         // Full width, fixed height of 52.
         r0.h_2 rowSize = i1_2.i(i1_2.h(modifierCompanion), 52);
@@ -98,7 +92,7 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
         j2_2 localViewConfiguration = o0_2.o_3;
         b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.M);
-        m1.j_2$a factory = m1.a_2.a_3.b_4;
+        m1.j_2.a factory = m1.a_2.a_3.b_4;
         rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(paddedModifier);
         // Each emitted node checks the applier type before it is started; the row and the inner
         // row both do this.
@@ -113,13 +107,13 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
             composer.s();
         }
         composer.H();
-        a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+        m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
         s5.b_2.H0(composer, rowPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+        m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
         s5.b_2.H0(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+        m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
         s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+        m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
         ((m0.b_2) (Object) materializer).Y(a1.i_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
         a1.i_2.e(composer, 2058660585, -678309503, 693286680);
         // Inner row groups icon and name at the start, while the outer row spreads it and the

@@ -24,12 +24,12 @@ public final class LabelListItems extends sb.j_2 implements rb.r_2 {
     public final i2_2<HomeViewModel.LabelItem> selectedLabel;
 
     public LabelListItems(i2_2<? extends ArrayList<HomeViewModel.LabelItem>> labelList, i2_2<HomeViewModel.LabelItem> selectedLabel, HomeViewModel homeViewModel, b0_2 scope, a3_2 itemColors) {
+        super(4);
         this.labelList = (i2_2<ArrayList<HomeViewModel.LabelItem>>) (i2_2) labelList;
         this.selectedLabel = selectedLabel;
         this.labels = homeViewModel;
         this.scope = scope;
         this.itemColors = itemColors;
-        super(4);
     }
 
     @Override

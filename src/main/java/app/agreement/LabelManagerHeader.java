@@ -17,7 +17,6 @@ import java.util.Objects;
 
 import k1.x_2;
 
-import s.c_2$g;
 import s.i1_2;
 
 import app.ui.theme.ThemeColors;
@@ -34,9 +33,9 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
     public final a.k_2<Intent, androidx.activity.result.a_2> launcher;
 
     public LabelManagerHeader(Context context, a.k_2<Intent, androidx.activity.result.a_2> launcher) {
+        super(3);
         this.context = context;
         this.launcher = launcher;
-        super(3);
     }
 
     @Override
@@ -63,7 +62,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         e2.j_2 layoutDirection = (e2.j_2) composer.n(o0_2.k_3);
         b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
-        m1.j_2$a factory = m1.a_2.a_3.b_4;
+        m1.j_2.a factory = m1.a_2.a_3.b_4;
         rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(columnModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
@@ -85,7 +84,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         ThemeColors themeColors = ThemeColors.instance;
         // Top divider with 15 units of padding above it.
         d0.a(v6.b_2.k0(modifierCompanion, 0, 15, 0, 0, 13), themeColors.getColors(composer).divider(), 0.0f, 0.0f, composer, 6, 12);
-        c_2$g rowArrangement = s.c_2.g;
+        s.c_2.g rowArrangement = s.c_2.g;
         r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
         // The whole full-width row is the click target, not only the text or arrow.
         LaunchLabelActivity launchLabelActivity = new LaunchLabelActivity(context, launcher);
@@ -97,7 +96,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         e2.b_2 rowDensity = (e2.b_2) composer.n(o0_2.e_4);
         e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(o0_2.k_3);
         b2_2 rowViewConfiguration = (b2_2) composer.n(o0_2.o_3);
-        m1.j_2$a rowFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a rowFactory = m1.a_2.a_3.b_4;
         rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowMaterializer = k1.p_2.a(rowModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();

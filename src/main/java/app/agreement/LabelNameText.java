@@ -23,9 +23,9 @@ public final class LabelNameText extends sb.j_2 implements rb.p_2 {
     public final boolean selected;
 
     public LabelNameText(HomeViewModel.LabelItem labelItem, boolean selected) {
+        super(2);
         this.label = labelItem;
         this.selected = selected;
-        super(2);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LabelNameText extends sb.j_2 implements rb.p_2 {
         e2.j_2 layoutDirection = (e2.j_2) composer.n(o0_2.k_3);
         b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
-        m1.j_2$a factory = m1.a_2.a_3.b_4;
+        m1.j_2.a factory = m1.a_2.a_3.b_4;
         rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(modifier);
         // The node can only be emitted by a composer whose applier is the expected kind; otherwise
         // this stops before emitting anything.
@@ -72,7 +72,7 @@ public final class LabelNameText extends sb.j_2 implements rb.p_2 {
         ((m0.b_2) (Object) materializer).Y(a1.i_2.b(composer, viewConfiguration, m1.a_2.a_3.g, composer), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
-        String countText = String.valueOf(labelItem.count);
+        String countText = String.valueOf(labelItem.total);
         long fontSize = f1.c_2.e0(13);
         ThemeColors themeColors = ThemeColors.instance;
         // Each branch opens its own group so switching selection doesn't confuse the slot table;

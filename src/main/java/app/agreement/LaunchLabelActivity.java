@@ -14,9 +14,9 @@ public final class LaunchLabelActivity extends sb.j_2 implements rb.a_2 {
     public final a.k_2<Intent, androidx.activity.result.a_2> launcher;
 
     public LaunchLabelActivity(Context context, a.k_2<Intent, androidx.activity.result.a_2> launcher) {
+        super(0);
         this.context = context;
         this.launcher = launcher;
-        super(0);
     }
 
     @Override

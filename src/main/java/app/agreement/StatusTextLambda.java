@@ -45,7 +45,7 @@ public final class StatusTextLambda extends sb.j_2 implements rb.p_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.n(o0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
             Objects.requireNonNull(m1.a_2.M);
-            m1.j_2$a composeUiNode = m1.a_2.a_3.b_4;
+            m1.j_2.a composeUiNode = m1.a_2.a_3.b_4;
             rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializerOf = k1.p_2.a(modifier);
             // Layout nodes can only be emitted into a composer whose applier is an f0.d; anything
             // else aborts here.
@@ -70,7 +70,7 @@ public final class StatusTextLambda extends sb.j_2 implements rb.p_2 {
             composer.f(2058660585);
             composer.f(-2137368960);
             // Type 1 picks the first word, every other type value picks the second.
-            String statusText = item.type == 1 ? "已经" : "还有";
+            String statusText = item.countType == 1 ? "已经" : "还有";
             long fontSize = f1.c_2.e0(10);
             d5_2.c(statusText, null, s5.b_2.c(textColor), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072,
                     0, 65522);

@@ -3,7 +3,7 @@ package app.daylist
 import android.app.Activity
 import android.content.Context
 
-class FinishWithResult(viewModel: SearchViewModel, context: Context): Function0<Unit> {
+class FinishWithResult(viewModel: SearchViewModel, context: Context): rb.a_2<Unit> {
     val viewModel: SearchViewModel
     val context: Context
 
@@ -20,4 +20,6 @@ class FinishWithResult(viewModel: SearchViewModel, context: Context): Function0<
         }
         (context as Activity).finish()
     }
+
+    override fun w() = invoke()
 }

@@ -4,13 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.calendar.CalendarItem
+import androidx.lifecycle.t_2
 import com.example.simpledays.base.MyApplication
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import model.CalendarItem
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -18,14 +19,13 @@ import java.time.temporal.ChronoUnit
 class SearchViewModel() : ViewModel() {
     private var repository: DayRepository?
     val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-    val loading = MutableLiveData<Boolean>(false)
-    val query = MutableLiveData<String?>("")
-    val results = MutableLiveData<ArrayList<CalendarItem>?>(arrayListOf())
+    @JvmField val loading = t_2<Boolean>(false)
+    @JvmField val query = t_2<String?>("")
+    @JvmField val results = MutableLiveData<ArrayList<CalendarItem>?>(arrayListOf())
 
     init {
-        val lock = MyApplication.lock
-        val database = AppDatabase.getDatabase(lock.appContext!!)
-        repository = DayRepository(database.dayDao)
+        val database = AppDatabase.getDatabase(MyApplication.appContext!!)
+        repository = DayRepository(database.getDayDao())
     }
 
     class Factory : ViewModelProvider.Factory {
@@ -98,11 +98,11 @@ class SearchViewModel() : ViewModel() {
                 // future items are listed before past ones.
                 if (pastItems.size > 1)
                     pastItems.sortByDescending {
-                        it.days
+                        it.count
                     }
                 if (futureItems.size > 1)
                     futureItems.sortBy {
-                        it.days
+                        it.count
                     }
                 items.addAll(futureItems)
                 items.addAll(pastItems)

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.o0_2;
 import app.common.AppUtils;
 import app.common.DateCalculator;
 import app.lunar.LunarDate;
-import app.model.CalendarItem;
+import model.CalendarItem;
 import app.ui.theme.ThemeColors;
 
 import b0.a3_2;
@@ -41,12 +41,6 @@ import java.util.Date;
 import java.util.Objects;
 
 import k1.x_2;
-
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
-import m1.j_2$a;
 
 import p.g1_2;
 
@@ -92,7 +86,7 @@ public final class HomeScreenKt {
                 // c0 creates a fresh instance and runs its body at once. The body does not
                 // suspend, so the call always finishes with Unit.
                 DrawerEffect effect = (DrawerEffect) (Object) create((b0_2) scope, (kb.d) completion);
-                gb.j_2 unit = gb.j_2.a;
+                Object unit = gb.j_2.a;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -159,8 +153,8 @@ public final class HomeScreenKt {
 
     public static final void HomeContent(HomeViewModel vm, f0.h_2 parentComposer, int changed) {
         f0.h_2 composer = parentComposer.x(-1791655078);
-        i2_2 daysState = s5.a_2.x(vm.days, composer);
-        i2_2 dayState = s5.a_2.x(vm.day, composer);
+        i2_2 daysState = s5.a_2.x(vm.items, composer);
+        i2_2 dayState = s5.a_2.x(vm.todayItem, composer);
         Context context = (Context) composer.n(androidx.compose.ui.platform.v_2.b_4);
         final class LauncherResult extends sb.j_2 implements rb.l_2 {
             @Override
@@ -169,7 +163,7 @@ public final class HomeScreenKt {
                 // -1 is Activity.RESULT_OK. The list is reloaded only when the edit screen reports
                 // success, not when it is cancelled.
                 if (result.a == -1) {
-                    vm.refresh();
+                    vm.loadList();
                 }
                 return gb.j_2.a;
             }
@@ -193,7 +187,7 @@ public final class HomeScreenKt {
             j2_2 localViewConfiguration = o0_2.o_3;
             b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
-            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
             rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(fillModifier);
             // Layout nodes can only be emitted when the composer's applier is of the expected
             // type. Otherwise the call throws before any node is created.
@@ -210,13 +204,13 @@ public final class HomeScreenKt {
                 composer.s();
             }
             composer.H();
-            a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0(composer, boxPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 boxUpdate = a1.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxZero = 0;
             ((m0.b_2) (Object) boxContent).Y(boxUpdate, composer, boxZero);
@@ -294,7 +288,7 @@ public final class HomeScreenKt {
                     ArrayList days = (ArrayList) daysState.getValue();
                     // The item count is the list size at the time the list content is built. Each
                     // row reads from daysState through DayListItemSlot.
-                    f0_2.c(listScope, days.size(), null, null, s5.b_2.O(-455136485, true, new DayListItemSlot(daysState, context, launcher)), 6,
+                    f0_2.c(listScope, days.size(), null, null, s5.b_2.O(-455136485, true, new app.daylist.DayListItemContent(daysState, context, launcher)), 6,
                             null);
                     return gb.j_2.a;
                 }
@@ -336,7 +330,7 @@ public final class HomeScreenKt {
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) resultArg;
                 // Same rule as in HomeContent: reload only when the edit screen returns RESULT_OK.
                 if (result.a == -1) {
-                    vm.refresh();
+                    vm.loadList();
                 }
                 return gb.j_2.a;
             }
@@ -346,7 +340,7 @@ public final class HomeScreenKt {
             }
         }
         a.k_2 launcher = f1.c_2.x0(new c.c_2(), new LauncherResult(), composer);
-        i2_2 dayState = s5.a_2.x(vm.day, composer);
+        i2_2 dayState = s5.a_2.x(vm.todayItem, composer);
         DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("yyyy.M.d");
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         y_2 dateText = new y_2<>();
@@ -355,7 +349,7 @@ public final class HomeScreenKt {
         // the padding, so a month of 03 shows as 3. If the item is lunar, this text is replaced
         // below.
         dateText.a = displayFormatter.format(formatter.parse(record.date));
-        int countType = ((CalendarItem) dayState.getValue()).countType;
+        int countType = ((CalendarItem) dayState.getValue()).showUnit;
         String unit;
         // Count types 2, 3 and 4 each pick their own unit. Type 1 and any other value share the
         // same default unit.
@@ -378,28 +372,28 @@ public final class HomeScreenKt {
         // getDayOfWeek().getValue() runs from 1 (Monday) to 7 (Sunday), so minus 1 gives an index
         // from 0 to 6. AppUtils.Weekdays must hold seven entries starting with Monday.
         String weekday = (String) AppUtils.Weekdays.get(dayDate.getDayOfWeek().getValue() - 1);
-        if (((CalendarItem) dayState.getValue()).period == 1 && ((CalendarItem) dayState.getValue()).isCompleted) {
+        if (((CalendarItem) dayState.getValue()).countType == 1 && ((CalendarItem) dayState.getValue()).isBeginOne) {
             // For an item with period 1 that is completed, the date shown is moved back one day.
             // This happens after the weekday is read, so the weekday stays that of the stored
             // date, while the lunar text below uses the shifted date.
             dayDate = dayDate.plusDays(-1L);
         }
-        String symbol = ((CalendarItem) dayState.getValue()).symbol;
-        int period = ((CalendarItem) dayState.getValue()).period;
+        String symbol = ((CalendarItem) dayState.getValue()).title;
+        int period = ((CalendarItem) dayState.getValue()).countType;
         String date = ((CalendarItem) dayState.getValue()).date;
-        long labelColor = ((CalendarItem) dayState.getValue()).labelColor;
-        int labelType = ((CalendarItem) dayState.getValue()).labelType;
-        int orderIndex = ((CalendarItem) dayState.getValue()).orderIndex;
-        String label = ((CalendarItem) dayState.getValue()).label;
-        String description = ((CalendarItem) dayState.getValue()).description;
-        boolean isLunar = ((CalendarItem) dayState.getValue()).isLunar;
+        long labelColor = ((CalendarItem) dayState.getValue()).groupId;
+        int labelType = ((CalendarItem) dayState.getValue()).sort;
+        int orderIndex = ((CalendarItem) dayState.getValue()).repeatType;
+        String label = ((CalendarItem) dayState.getValue()).bgColor;
+        String description = ((CalendarItem) dayState.getValue()).icon;
+        boolean isLunar = ((CalendarItem) dayState.getValue()).isShowLunar;
         String endDate = ((CalendarItem) dayState.getValue()).endDate;
-        int cycle = ((CalendarItem) dayState.getValue()).cycle;
-        boolean isLoop = ((CalendarItem) dayState.getValue()).isLoop;
-        int itemCountType = ((CalendarItem) dayState.getValue()).countType;
-        boolean isCompleted = ((CalendarItem) dayState.getValue()).isCompleted;
-        boolean isToday = ((CalendarItem) dayState.getValue()).isToday;
-        boolean isEventEnd = ((CalendarItem) dayState.getValue()).isEventEnd;
+        int cycle = ((CalendarItem) dayState.getValue()).repeatNum;
+        boolean isLoop = ((CalendarItem) dayState.getValue()).isFile;
+        int itemCountType = ((CalendarItem) dayState.getValue()).showUnit;
+        boolean isCompleted = ((CalendarItem) dayState.getValue()).isBeginOne;
+        boolean isToday = ((CalendarItem) dayState.getValue()).isAutoConvert;
+        boolean isEventEnd = ((CalendarItem) dayState.getValue()).lunarSameShowSolar;
         // The Day copies the CalendarItem fields that the date calculations read. The remaining
         // arguments are fixed defaults.
         Day day = new Day(symbol, period, date, labelColor, labelType, orderIndex, false, "", label, description, isLunar, endDate, cycle, isLoop, itemCountType, "", isCompleted, isToday, false, 0, "",
@@ -408,7 +402,7 @@ public final class HomeScreenKt {
         // The count is taken from the copied Day, not from the CalendarItem, so any field left out
         // of the copy above is unseen by DateCalculator.
         int dayCount = DateCalculator.countDays(day);
-        if (((CalendarItem) dayState.getValue()).isLunar) {
+        if (((CalendarItem) dayState.getValue()).isShowLunar) {
             // The lunar conversion needs a java.util.Date, so midnight of the local date is taken
             // in the system default zone.
             Date startDate = Date.from(dayDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
@@ -427,7 +421,7 @@ public final class HomeScreenKt {
                 } else {
                     r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
                     s.c_2 arrangement = s.c_2.a;
-                    s.c_2$g spaceBetween = s.c_2.g;
+                    s.c_2.g spaceBetween = s.c_2.g;
                     r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.a;
                     r0.h_2 cardModifier = v6.b_2.h0(p.r_2.c(i1_2.h(modifierCompanion), new DayCardClick(context, launcher, dayState)), 15, 18);
                     i2_2<CalendarItem> itemState = dayState;
@@ -439,7 +433,7 @@ public final class HomeScreenKt {
                     j2_2 localViewConfiguration = o0_2.o_3;
                     b2_2 viewConfiguration = (b2_2) cardComposer.n(localViewConfiguration);
                     Objects.requireNonNull(m1.a_2.M);
-                    j_2$a nodeFactory = m1.a_2.a_3.b_4;
+                    m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
                     rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(cardModifier);
                     if (!(cardComposer.K() instanceof f0.d)) {
                         ja.e_2.z();
@@ -452,13 +446,13 @@ public final class HomeScreenKt {
                         cardComposer.s();
                     }
                     cardComposer.H();
-                    a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+                    m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
                     s5.b_2.H0(cardComposer, rowPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+                    m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
                     s5.b_2.H0(cardComposer, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+                    m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
                     s5.b_2.H0(cardComposer, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+                    m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
                     v1_2 rowUpdate = a1.i_2.b(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
                     Integer rowZero = 0;
                     ((m0.b_2) (Object) rowContent).Y(rowUpdate, cardComposer, rowZero);
@@ -484,7 +478,7 @@ public final class HomeScreenKt {
                     Integer columnZero = 0;
                     ((m0.b_2) (Object) columnContent).Y(columnUpdate, cardComposer, columnZero);
                     a1.i_2.e(cardComposer, 2058660585, -1163856341, 693286680);
-                    s.c_2$i start = s.c_2.b;
+                    s.c_2.i start = s.c_2.b;
                     x_2 titleRowPolicy = s.z0_2.a(start, centerVertically, cardComposer);
                     cardComposer.f(-1323940314);
                     e2.b_2 titleDensity = (e2.b_2) cardComposer.n(localDensity);
@@ -510,13 +504,13 @@ public final class HomeScreenKt {
                     // The description, title and tag are read through itemState, so they follow
                     // later changes to the day.
                     CalendarItem current = HomeScreenKt.getRecordValue(itemState);
-                    String itemDescription = current.description;
+                    String itemDescription = current.icon;
                     long descriptionSize = f1.c_2.e0(22);
                     d5_2.c(itemDescription, v6.b_2.k0(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), 0L, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, cardComposer, 3120, 0, 65524);
-                    String itemSymbol = itemState.getValue().symbol;
+                    String itemSymbol = itemState.getValue().title;
                     // Long titles get a smaller font.
-                    long symbolSize = itemState.getValue().symbol.length() >= 7 ? f1.c_2.e0(18) : f1.c_2.e0(22);
+                    long symbolSize = itemState.getValue().title.length() >= 7 ? f1.c_2.e0(18) : f1.c_2.e0(22);
                     ThemeColors theme = ThemeColors.instance;
                     long symbolColor = theme.getColors(cardComposer).getPrimary();
                     x1.o_2.a_2 fontWeightCompanion = x1.o_2.b;
@@ -533,7 +527,7 @@ public final class HomeScreenKt {
                     cardComposer.F();
                     cardComposer.F();
                     // Period 2 shows a date range up to the end date.
-                    if (itemState.getValue().period == 2) {
+                    if (itemState.getValue().countType == 2) {
                         cardComposer.f(-731902985);
                         // LocalDate.parse with no formatter expects ISO yyyy-MM-dd. A null or
                         // differently shaped endDate throws here.
@@ -543,7 +537,7 @@ public final class HomeScreenKt {
                         String endWeekday = (String) AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
                         // In the lunar case both ends of the range are lunar text and no weekdays
                         // are added. The plain case adds a weekday after each end.
-                        if (itemState.getValue().isLunar) {
+                        if (itemState.getValue().isShowLunar) {
                             cardComposer.f(-731902734);
                             Date endStart = Date.from(endDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
                             LunarDate endLunar = new LunarDate(endStart);
@@ -581,7 +575,7 @@ public final class HomeScreenKt {
                     s1.a_2 unitText;
                     r0.h_2 unitModifier;
                     // Count types 5 and 6 show years, months and days; all others a single count.
-                    if (itemState.getValue().countType != 5 && itemState.getValue().countType != 6) {
+                    if (itemState.getValue().showUnit != 5 && itemState.getValue().showUnit != 6) {
                         cardComposer.f(1513404371);
                         cardComposer.f(693286680);
                         x_2 countRowPolicy = s.z0_2.a(start, r0.a_2.a_3.i, cardComposer);
@@ -670,7 +664,7 @@ public final class HomeScreenKt {
                             try {
                                 // Type 5 and type 6 differ only in the unit drawn after the year
                                 // count.
-                                builder.b(itemState.getValue().countType == 5 ? "\u5e74" : "\u5c81");
+                                builder.b(itemState.getValue().showUnit == 5 ? "\u5e74" : "\u5c81");
                             } finally {
                                 builder.e(styleIndex);
                             }
@@ -808,7 +802,7 @@ public final class HomeScreenKt {
         j2_2 localViewConfiguration = o0_2.o_3;
         b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.M);
-        j_2$a nodeFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
         rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
@@ -821,13 +815,13 @@ public final class HomeScreenKt {
             composer.s();
         }
         composer.H();
-        a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+        m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
         s5.b_2.H0(composer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+        m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
         s5.b_2.H0(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+        m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
         s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+        m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
         v1_2 columnUpdate = a1.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnZero = 0;
         ((m0.b_2) (Object) columnContent).Y(columnUpdate, composer, columnZero);
@@ -906,7 +900,7 @@ public final class HomeScreenKt {
         long dateSize = f1.c_2.e0(15);
         d5_2.c(dateLine, v6.b_2.k0(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3120, 0, 65520);
-        s.c_2$c endArrangement = s.c_2.c;
+        s.c_2.c endArrangement = s.c_2.c;
         r0.h_2 weightModifier = s.b1_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
         composer.f(693286680);
         x_2 actionsPolicy = s.z0_2.a(endArrangement, centerVertically, composer);
@@ -1053,7 +1047,7 @@ public final class HomeScreenKt {
 
     public static final void HomeBody(HomeViewModel vm, f0.h_2 parentComposer, int changed) {
         f0.h_2 composer = parentComposer.x(1262225865);
-        i2_2 dayState = s5.a_2.x(vm.day, composer);
+        i2_2 dayState = s5.a_2.x(vm.todayItem, composer);
         r0.h_2 fillModifier = i1_2.g(r0.h_2.a_2.a);
         composer.f(-483455358);
         s.c_2 arrangement = s.c_2.a;
@@ -1063,7 +1057,7 @@ public final class HomeScreenKt {
         e2.j_2 layoutDirection = (e2.j_2) composer.n(o0_2.k_3);
         b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
-        j_2$a nodeFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
         rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(fillModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();

@@ -45,13 +45,13 @@ class HomeViewModel : ViewModel() {
     var groupRepo: GroupRepository?
 
     // 源数据 CalendarItem格式的待渲染数据列表
-    val todayItem = MutableLiveData<CalendarItem?>(null)
-    val items = MutableLiveData(arrayListOf<CalendarItem>())
+    @JvmField val todayItem = MutableLiveData<CalendarItem?>(null)
+    @JvmField val items = MutableLiveData(arrayListOf<CalendarItem>())
 
     // 顶部导航的标签数据列表
-    val labelItems = MutableLiveData(arrayListOf<LabelItem>())
+    @JvmField val labelItems = MutableLiveData(arrayListOf<LabelItem>())
     // 当前选中的标签
-    val selectedLabel = MutableLiveData<LabelItem?>(null)
+    @JvmField val selectedLabel = MutableLiveData<LabelItem?>(null)
 
     // 首页加载状态
     val isLoading = MutableLiveData(false)

@@ -123,4 +123,13 @@ public final class ColorPalette {
     public final long selectedBadgeText() {
         return getOnSecondary();
     }
+
+    // The home top bar and its icons and date.
+    public final long getTopBar() {
+        return getSurface();
+    }
+
+    public final long getOnTopBar() {
+        return getOnSurface();
+    }
 }

@@ -10,7 +10,7 @@ import rb.p_2;
 import sb.i_2;
 import sb.j_2;
 
-import searchscreen.SearchScreenKt;
+import screens.SearchScreensKt;
 
 /**
  * Top bar slot of the search scaffold; reads the view model through the activity each time it
@@ -41,7 +41,7 @@ public final class SearchBodyContent extends j_2 implements p_2 {
             // The view model field is set in onCreate; this check fails fast if content runs
             // before that.
             i_2.b(viewModel);
-            SearchScreenKt.SearchTopBar(viewModel, $composer, 8);
+            SearchScreensKt.SearchScreen(viewModel, $composer, 8);
         }
     }
 }

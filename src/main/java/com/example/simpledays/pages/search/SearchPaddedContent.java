@@ -13,7 +13,7 @@ import s.u0_2;
 import sb.i_2;
 import sb.j_2;
 
-import searchscreen.SearchScreenKt;
+import screens.SearchScreensKt;
 
 /**
  * Body slot of the search scaffold; takes three arguments, the padding value, the composer and the
@@ -42,7 +42,7 @@ public final class SearchPaddedContent extends j_2 implements q_2 {
             x0_2 runtimeKey = p_2.a;
             SearchViewModel viewModel = activity.viewModel;
             i_2.b(viewModel);
-            SearchScreenKt.SearchContent(viewModel, $composer, 8);
+            SearchScreensKt.DayListScreen(viewModel, $composer, 8);
         }
     }
 }
