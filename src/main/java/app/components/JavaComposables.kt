@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import java.time.LocalDate
 
-// Kotlin screens (EditForm.kt) call these Java composables by their bare names with Kotlin
+// Kotlin screens (EditForm.kt, LoginScreen.kt) call these Java composables by their bare names with Kotlin
 // lambdas: each name hands on to its Java facade with the current composer.
 
 @Composable
@@ -15,3 +15,8 @@ fun DateWheelPicker(date: LocalDate, isLunar: Boolean, onConfirm: (LocalDate) ->
         date, isLunar, rb.l_2<LocalDate, Unit> { onConfirm(it) } as rb.l_2<LocalDate, gb.j_2>,
         rb.a_2<Unit> { onClose() } as rb.a_2<gb.j_2>, currentComposer as f0.h_2, 0, 0
     )
+
+// LoginScreen.kt names PayButton's loading flag `enabled`.
+@Composable
+fun PayButton(text: String, enabled: Boolean, onClick: () -> Unit) =
+    PayButtonKt.PayButton(text, enabled, 0L, 0f, 0f, { onClick() }, currentComposer as f0.h_2, 0, 4 or 8 or 16)

@@ -18,7 +18,7 @@ class RegisterCoroutine(val viewModel: RegisterViewModel, val preferences: Share
             RegisterRequestCoroutine(viewModel, param)()
         }
         // 关闭加载状态
-        viewModel.loading.value = false
+        viewModel.registering.value = false
 
         // A null result or any nonzero code skips saving and leaves the screen open. Loading is
         // cleared in every case, back on the caller's dispatcher.

@@ -1,68 +1,50 @@
 package app.resetpassword;
 
-import kotlin.text.StringsKt;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.v_2;
 
 import app.common.AppUtils;
 import app.components.PayButtonKt;
 import app.components.PlaceholderTextFieldKt;
+import app.register.CountdownTask;
 
 import b0.d5_2;
 import b0.j1_2;
 import b0.r_2;
 import b0.s_2;
 
-import e2.Density;
-import e2.LayoutDirection;
-
-import f0.Applier;
-import f0.Composer;
-import f0.ScopeUpdateScope;
-import f0.SkippableUpdater;
+import f0.h_2;
 import f0.i2_2;
 import f0.j2_2;
-
-import kotlin.Unit;
+import f0.t1_2;
+import f0.v1_2;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import k1.MeasurePolicy;
 import k1.p_2;
+import k1.x_2;
 
-import m1.ComposeUiNode;
+import rb.q_2;
 
-import r0.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import s.Arrangement;
 import s.b1_2;
 import s.c1_2;
 import s.i1_2;
 import s.l_2;
 import s.z0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import x1.FontWeight;
+import x1.o_2;
 
 public final class ResetPasswordPage {
 
-    public static final void ResetPasswordContent(final ResetPasswordViewModel vm, Composer composer, final int changed) {
-        Intrinsics.e(vm, "vm");
-        Composer columnBuilder = composer.x(-636123134);
+    public static final void ResetPasswordContent(final ResetPasswordViewModel vm, h_2 composer, final int changed) {
+        sb.i_2.e(vm, "vm");
+        h_2 columnBuilder = composer.x(-636123134);
         final Context context = (Context) columnBuilder.n(v_2.b_4);
         i2_2 email = s5.a_2.x(vm.email, columnBuilder);
         i2_2 password = s5.a_2.x(vm.password, columnBuilder);
@@ -70,31 +52,31 @@ public final class ResetPasswordPage {
         i2_2 resetting = s5.a_2.x(vm.resetting, columnBuilder);
         final i2_2 canSendCode = s5.a_2.x(vm.canSendCode, columnBuilder);
         i2_2 countdown = s5.a_2.x(vm.countdown, columnBuilder);
-        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-        Modifier fullSizeModifier = i1_2.g(modifierCompanion);
+        r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.a;
+        r0.h_2 fullSizeModifier = i1_2.g(modifierCompanion);
         float outerPadding = 40;
-        Modifier modifier = v6.b_2.k0(fullSizeModifier, outerPadding, 20, outerPadding, 0.0F, 8);
+        r0.h_2 modifier = v6.b_2.k0(fullSizeModifier, outerPadding, 20, outerPadding, 0.0F, 8);
 
         // Outer column
         columnBuilder.f(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        Arrangement.j verticalArrangement = Arrangement.d;
+        s.c_2 arrangement = s.c_2.a;
+        s.c_2.j verticalArrangement = s.c_2.d;
         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
-        MeasurePolicy measurePolicy = l_2.a(verticalArrangement, horizontalAlignment, columnBuilder);
+        x_2 measurePolicy = l_2.a(verticalArrangement, horizontalAlignment, columnBuilder);
         columnBuilder.f(-1323940314);
         j2_2 localDensity = o0_2.e_4;
-        Density density = (Density) columnBuilder.n(localDensity);
+        e2.b_2 density = (e2.b_2) columnBuilder.n(localDensity);
         j2_2 localLayoutDirection = o0_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) columnBuilder.n(localLayoutDirection);
+        e2.j_2 layoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
         j2_2 localViewConfiguration = o0_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) columnBuilder.n(localViewConfiguration);
-        Objects.requireNonNull(ComposeUiNode.M);
-        m1.j_2.a composeUiNodeFactory = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = p_2.a(modifier);
-        // Every node emitted here must be applied by an Applier. Any other applier ends
+        b2_2 viewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
+        Objects.requireNonNull(m1.a_2.M);
+        m1.j_2.a composeUiNodeFactory = m1.a_2.a_3.b_4;
+        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> columnContent = p_2.a(modifier);
+        // Every node emitted here must be applied by an f0.d. Any other applier ends
         // composition with the error raised before the throw, and the same guard repeats for each
         // nested layout.
-        if (!(columnBuilder.K() instanceof Applier)) {
+        if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -107,32 +89,32 @@ public final class ResetPasswordPage {
             columnBuilder.s();
         }
         columnBuilder.H();
-        ComposeUiNode.a_3.c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+        m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
         // The measure policy, density, layout direction and view configuration are written in this
         // order onto the node just started. Each nested layout repeats these four writes through
         // the shared helper.
         s5.b_2.H0(columnBuilder, measurePolicy, setMeasurePolicy);
-        ComposeUiNode.a_3.a setDensity = ComposeUiNode.a_3.d_3;
+        m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
         s5.b_2.H0(columnBuilder, density, setDensity);
-        ComposeUiNode.a_3.b setLayoutDirection = ComposeUiNode.a_3.f;
+        m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
         s5.b_2.H0(columnBuilder, layoutDirection, setLayoutDirection);
-        ComposeUiNode.a_3.e setViewConfiguration = ComposeUiNode.a_3.g;
-        SkippableUpdater compositionLocalMap = a1.i_2.b(columnBuilder, viewConfiguration, setViewConfiguration, columnBuilder);
+        m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
+        v1_2 compositionLocalMap = a1.i_2.b(columnBuilder, viewConfiguration, setViewConfiguration, columnBuilder);
         Integer zero = 0;
         ((m0.b_2) (Object) columnContent).Y(compositionLocalMap, columnBuilder, zero);
         columnBuilder.f(2058660585);
         columnBuilder.f(-1163856341);
 
         // Inner column with bottom padding
-        Modifier innerModifier = v6.b_2.k0(modifierCompanion, 0.0F, 0.0F, 0.0F, outerPadding, 7);
+        r0.h_2 innerModifier = v6.b_2.k0(modifierCompanion, 0.0F, 0.0F, 0.0F, outerPadding, 7);
         columnBuilder.f(-483455358);
-        MeasurePolicy innerMeasurePolicy = l_2.a(verticalArrangement, horizontalAlignment, columnBuilder);
+        x_2 innerMeasurePolicy = l_2.a(verticalArrangement, horizontalAlignment, columnBuilder);
         columnBuilder.f(-1323940314);
-        Density innerDensity = (Density) columnBuilder.n(localDensity);
-        LayoutDirection innerLayoutDirection = (LayoutDirection) columnBuilder.n(localLayoutDirection);
-        ViewConfiguration innerViewConfiguration = (ViewConfiguration) columnBuilder.n(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = p_2.a(innerModifier);
-        if (!(columnBuilder.K() instanceof Applier)) {
+        e2.b_2 innerDensity = (e2.b_2) columnBuilder.n(localDensity);
+        e2.j_2 innerLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
+        b2_2 innerViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
+        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> innerContent = p_2.a(innerModifier);
+        if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -142,29 +124,29 @@ public final class ResetPasswordPage {
         } else {
             columnBuilder.s();
         }
-        SkippableUpdater compositionLocalMap1 = androidx.activity.e_2.i(columnBuilder, columnBuilder, innerMeasurePolicy, setMeasurePolicy, columnBuilder, innerDensity, setDensity, columnBuilder, innerLayoutDirection, setLayoutDirection, columnBuilder, innerViewConfiguration, setViewConfiguration, columnBuilder);
+        v1_2 compositionLocalMap1 = androidx.activity.e_2.i(columnBuilder, columnBuilder, innerMeasurePolicy, setMeasurePolicy, columnBuilder, innerDensity, setDensity, columnBuilder, innerLayoutDirection, setLayoutDirection, columnBuilder, innerViewConfiguration, setViewConfiguration, columnBuilder);
         Integer zero1 = 0;
         ((m0.b_2) (Object) innerContent).Y(compositionLocalMap1, columnBuilder, zero1);
         // The helper opens the two groups that follow the column and returns 28 as a font size.
         // The title is drawn at 28 sp.
         long titleFontSize = androidx.activity.f_2.h(columnBuilder, 2058660585, -1163856341, 28);
-        FontWeight.a_2 fontWeightCompanion = FontWeight.b;
-        FontWeight titleFontWeight = FontWeight.h;
+        o_2.a_2 fontWeightCompanion = o_2.b;
+        o_2 titleFontWeight = o_2.h;
         d5_2.c("重置密码", null, s5.b_2.d(4279703319L), titleFontSize, null, titleFontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, columnBuilder, 200070, 0, 65490);
         androidx.activity.l_2.i(columnBuilder);
 
         // Email box
         r0.b_2 centerAlignment = r0.a_2.a_3.e;
-        Modifier fillWidth = i1_2.h(modifierCompanion);
+        r0.h_2 fillWidth = i1_2.h(modifierCompanion);
         float fieldHeight = 44;
-        Modifier emailBoxModifier = i1_2.i(fillWidth, fieldHeight);
-        MeasurePolicy emailBoxPolicy = androidx.activity.e_2.q(columnBuilder, 733328855, centerAlignment, false, columnBuilder, -1323940314);
-        Density emailBoxDensity = (Density) columnBuilder.n(localDensity);
-        LayoutDirection emailBoxLayoutDirection = (LayoutDirection) columnBuilder.n(localLayoutDirection);
-        ViewConfiguration emailBoxViewConfiguration = (ViewConfiguration) columnBuilder.n(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> emailBoxContent = p_2.a(emailBoxModifier);
-        if (!(columnBuilder.K() instanceof Applier)) {
+        r0.h_2 emailBoxModifier = i1_2.i(fillWidth, fieldHeight);
+        x_2 emailBoxPolicy = androidx.activity.e_2.q(columnBuilder, 733328855, centerAlignment, false, columnBuilder, -1323940314);
+        e2.b_2 emailBoxDensity = (e2.b_2) columnBuilder.n(localDensity);
+        e2.j_2 emailBoxLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
+        b2_2 emailBoxViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
+        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> emailBoxContent = p_2.a(emailBoxModifier);
+        if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -174,23 +156,23 @@ public final class ResetPasswordPage {
         } else {
             columnBuilder.s();
         }
-        SkippableUpdater compositionLocalMap2 = androidx.activity.e_2.i(columnBuilder, columnBuilder, emailBoxPolicy, setMeasurePolicy, columnBuilder, emailBoxDensity, setDensity, columnBuilder, emailBoxLayoutDirection, setLayoutDirection, columnBuilder, emailBoxViewConfiguration, setViewConfiguration, columnBuilder);
+        v1_2 compositionLocalMap2 = androidx.activity.e_2.i(columnBuilder, columnBuilder, emailBoxPolicy, setMeasurePolicy, columnBuilder, emailBoxDensity, setDensity, columnBuilder, emailBoxLayoutDirection, setLayoutDirection, columnBuilder, emailBoxViewConfiguration, setViewConfiguration, columnBuilder);
         Integer zero2 = 0;
         ((m0.b_2) (Object) emailBoxContent).Y(compositionLocalMap2, columnBuilder, zero2);
         columnBuilder.f(2058660585);
         columnBuilder.f(-2137368960);
 
         // Row holding the email field and the send-code action
-        Modifier rowModifier = i1_2.h(modifierCompanion);
+        r0.h_2 rowModifier = i1_2.h(modifierCompanion);
         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
         columnBuilder.f(693286680);
-        MeasurePolicy rowMeasurePolicy = z0_2.a(Arrangement.b, verticalAlignment, columnBuilder);
+        x_2 rowMeasurePolicy = z0_2.a(s.c_2.b, verticalAlignment, columnBuilder);
         columnBuilder.f(-1323940314);
-        Density rowDensity = (Density) columnBuilder.n(localDensity);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) columnBuilder.n(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) columnBuilder.n(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = p_2.a(rowModifier);
-        if (!(columnBuilder.K() instanceof Applier)) {
+        e2.b_2 rowDensity = (e2.b_2) columnBuilder.n(localDensity);
+        e2.j_2 rowLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
+        b2_2 rowViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
+        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> rowContent = p_2.a(rowModifier);
+        if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -200,22 +182,22 @@ public final class ResetPasswordPage {
         } else {
             columnBuilder.s();
         }
-        SkippableUpdater compositionLocalMap3 = androidx.activity.e_2.i(columnBuilder, columnBuilder, rowMeasurePolicy, setMeasurePolicy, columnBuilder, rowDensity, setDensity, columnBuilder, rowLayoutDirection, setLayoutDirection, columnBuilder, rowViewConfiguration, setViewConfiguration, columnBuilder);
+        v1_2 compositionLocalMap3 = androidx.activity.e_2.i(columnBuilder, columnBuilder, rowMeasurePolicy, setMeasurePolicy, columnBuilder, rowDensity, setDensity, columnBuilder, rowLayoutDirection, setLayoutDirection, columnBuilder, rowViewConfiguration, setViewConfiguration, columnBuilder);
         Integer zero3 = 0;
         ((m0.b_2) (Object) rowContent).Y(compositionLocalMap3, columnBuilder, zero3);
         columnBuilder.f(2058660585);
         columnBuilder.f(-678309503);
 
         // Weighted box taking the remaining row width
-        Modifier weightModifier = b1_2.b(c1_2.a, modifierCompanion, 1.0F, false, 2, null);
+        r0.h_2 weightModifier = b1_2.b(c1_2.a, modifierCompanion, 1.0F, false, 2, null);
         columnBuilder.f(733328855);
-        MeasurePolicy weightBoxPolicy = s.e_2.d(r0.a_2.a_3.b, false, columnBuilder);
+        x_2 weightBoxPolicy = s.e_2.d(r0.a_2.a_3.b, false, columnBuilder);
         columnBuilder.f(-1323940314);
-        Density weightBoxDensity = (Density) columnBuilder.n(localDensity);
-        LayoutDirection weightBoxLayoutDirection = (LayoutDirection) columnBuilder.n(localLayoutDirection);
-        ViewConfiguration weightBoxViewConfiguration = (ViewConfiguration) columnBuilder.n(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> weightBoxContent = p_2.a(weightModifier);
-        if (!(columnBuilder.K() instanceof Applier)) {
+        e2.b_2 weightBoxDensity = (e2.b_2) columnBuilder.n(localDensity);
+        e2.j_2 weightBoxLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
+        b2_2 weightBoxViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
+        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> weightBoxContent = p_2.a(weightModifier);
+        if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -225,18 +207,18 @@ public final class ResetPasswordPage {
         } else {
             columnBuilder.s();
         }
-        SkippableUpdater compositionLocalMap4 = androidx.activity.e_2.i(columnBuilder, columnBuilder, weightBoxPolicy, setMeasurePolicy, columnBuilder, weightBoxDensity, setDensity, columnBuilder, weightBoxLayoutDirection, setLayoutDirection, columnBuilder, weightBoxViewConfiguration, setViewConfiguration, columnBuilder);
+        v1_2 compositionLocalMap4 = androidx.activity.e_2.i(columnBuilder, columnBuilder, weightBoxPolicy, setMeasurePolicy, columnBuilder, weightBoxDensity, setDensity, columnBuilder, weightBoxLayoutDirection, setLayoutDirection, columnBuilder, weightBoxViewConfiguration, setViewConfiguration, columnBuilder);
         Integer zero4 = 0;
         ((m0.b_2) (Object) weightBoxContent).Y(compositionLocalMap4, columnBuilder, zero4);
         columnBuilder.f(2058660585);
         columnBuilder.f(-2137368960);
-        final class OnEmailChange extends Lambda implements Function1 {
+        final class OnEmailChange extends sb.j_2 implements rb.l_2 {
             @Override
             public final Object i0(Object value) {
                 String text = (String) value;
-                Intrinsics.e(text, "it");
+                sb.i_2.e(text, "it");
                 vm.email.j(text);
-                return Unit.INSTANCE;
+                return gb.j_2.a;
             }
 
             public OnEmailChange() {
@@ -254,33 +236,33 @@ public final class ResetPasswordPage {
         columnBuilder.F();
 
         // Send-code action, showing the remaining seconds while it is disabled
-        String sendCodeLabel = Intrinsics.a(isCodeSent(canSendCode), Boolean.TRUE) ? "发送验证码" : getCountdown(countdown) + "s";
+        String sendCodeLabel = sb.i_2.a(isCodeSent(canSendCode), Boolean.TRUE) ? "发送验证码" : getCountdown(countdown) + "s";
         long sendCodeFontSize = f1.c_2.e0(14);
         j2_2 localColors = s_2.a_5;
         long sendCodeColor = ((r_2) columnBuilder.n(localColors)).j();
         float smallSpacing = 10;
-        final class OnSendCodeClick extends Lambda implements Function0 {
+        final class OnSendCodeClick extends sb.j_2 implements rb.a_2 {
             @Override
             public final Object w() {
                 // The flag is read through the observed state at click time, not through the label
                 // computed during composition. A tap that lands while a countdown is running is
                 // therefore ignored.
-                if (Intrinsics.a((Boolean) canSendCode.getValue(), Boolean.TRUE)) {
+                if (sb.i_2.a((Boolean) canSendCode.getValue(), Boolean.TRUE)) {
                     ResetPasswordViewModel viewModel = vm;
                     CharSequence emailText = viewModel.email.d();
                     Context toastContext;
                     String message;
                     // The message is shown both for a null email and for one that the s0 check
                     // rejects. Only a value that passes both checks reaches the pattern match.
-                    if (emailText == null || StringsKt.s0(emailText)) {
+                    if (emailText == null || ac.k_2.s0(emailText)) {
                         toastContext = viewModel.context;
                         message = "请输入邮箱";
                         Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
-                        Intrinsics.d(pattern, "compile(pattern)");
+                        sb.i_2.d(pattern, "compile(pattern)");
                         Object emailValue = viewModel.email.d();
-                        Intrinsics.b(emailValue);
+                        sb.i_2.b(emailValue);
                         // The pattern is anchored with ^ and $, so find() here behaves like a full
                         // match.
                         if (pattern.matcher((CharSequence) emailValue).find()) {
@@ -303,7 +285,7 @@ public final class ResetPasswordPage {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return gb.j_2.a;
             }
 
             public OnSendCodeClick() {
@@ -326,7 +308,7 @@ public final class ResetPasswordPage {
         columnBuilder.F();
 
         // Divider below the email row
-        Modifier dividerWidth = i1_2.h(modifierCompanion);
+        r0.h_2 dividerWidth = i1_2.h(modifierCompanion);
         float dividerHeight = 1;
         v6.b_2.k(v6.b_2.w(i1_2.i(dividerWidth, dividerHeight), s5.b_2.d(4294309365L)), columnBuilder, 0);
         // The 10 dp spacer keeps a gap between the divider and the next field box. The same height
@@ -334,15 +316,15 @@ public final class ResetPasswordPage {
         v6.b_2.k(i1_2.i(modifierCompanion, smallSpacing), columnBuilder, 6);
 
         // Verification code box
-        Modifier codeBoxModifier = i1_2.i(i1_2.h(modifierCompanion), fieldHeight);
+        r0.h_2 codeBoxModifier = i1_2.i(i1_2.h(modifierCompanion), fieldHeight);
         columnBuilder.f(733328855);
-        MeasurePolicy codeBoxPolicy = s.e_2.d(centerAlignment, false, columnBuilder);
+        x_2 codeBoxPolicy = s.e_2.d(centerAlignment, false, columnBuilder);
         columnBuilder.f(-1323940314);
-        Density codeBoxDensity = (Density) columnBuilder.n(localDensity);
-        LayoutDirection codeBoxLayoutDirection = (LayoutDirection) columnBuilder.n(localLayoutDirection);
-        ViewConfiguration codeBoxViewConfiguration = (ViewConfiguration) columnBuilder.n(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> codeBoxContent = p_2.a(codeBoxModifier);
-        if (!(columnBuilder.K() instanceof Applier)) {
+        e2.b_2 codeBoxDensity = (e2.b_2) columnBuilder.n(localDensity);
+        e2.j_2 codeBoxLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
+        b2_2 codeBoxViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
+        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> codeBoxContent = p_2.a(codeBoxModifier);
+        if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -352,18 +334,18 @@ public final class ResetPasswordPage {
         } else {
             columnBuilder.s();
         }
-        SkippableUpdater compositionLocalMap5 = androidx.activity.e_2.i(columnBuilder, columnBuilder, codeBoxPolicy, setMeasurePolicy, columnBuilder, codeBoxDensity, setDensity, columnBuilder, codeBoxLayoutDirection, setLayoutDirection, columnBuilder, codeBoxViewConfiguration, setViewConfiguration, columnBuilder);
+        v1_2 compositionLocalMap5 = androidx.activity.e_2.i(columnBuilder, columnBuilder, codeBoxPolicy, setMeasurePolicy, columnBuilder, codeBoxDensity, setDensity, columnBuilder, codeBoxLayoutDirection, setLayoutDirection, columnBuilder, codeBoxViewConfiguration, setViewConfiguration, columnBuilder);
         Integer zero5 = 0;
         ((m0.b_2) (Object) codeBoxContent).Y(compositionLocalMap5, columnBuilder, zero5);
         columnBuilder.f(2058660585);
         columnBuilder.f(-2137368960);
-        final class OnCodeChange extends Lambda implements Function1 {
+        final class OnCodeChange extends sb.j_2 implements rb.l_2 {
             @Override
             public final Object i0(Object value) {
                 String text = (String) value;
-                Intrinsics.e(text, "it");
+                sb.i_2.e(text, "it");
                 vm.verificationCode.j(text);
-                return Unit.INSTANCE;
+                return gb.j_2.a;
             }
 
             public OnCodeChange() {
@@ -381,15 +363,15 @@ public final class ResetPasswordPage {
         v6.b_2.k(i1_2.i(modifierCompanion, smallSpacing), columnBuilder, 6);
 
         // New password box
-        Modifier passwordBoxModifier = i1_2.i(i1_2.h(modifierCompanion), fieldHeight);
+        r0.h_2 passwordBoxModifier = i1_2.i(i1_2.h(modifierCompanion), fieldHeight);
         columnBuilder.f(733328855);
-        MeasurePolicy passwordBoxPolicy = s.e_2.d(centerAlignment, false, columnBuilder);
+        x_2 passwordBoxPolicy = s.e_2.d(centerAlignment, false, columnBuilder);
         columnBuilder.f(-1323940314);
-        Density passwordBoxDensity = (Density) columnBuilder.n(localDensity);
-        LayoutDirection passwordBoxLayoutDirection = (LayoutDirection) columnBuilder.n(localLayoutDirection);
-        ViewConfiguration passwordBoxViewConfiguration = (ViewConfiguration) columnBuilder.n(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> passwordBoxContent = p_2.a(passwordBoxModifier);
-        if (!(columnBuilder.K() instanceof Applier)) {
+        e2.b_2 passwordBoxDensity = (e2.b_2) columnBuilder.n(localDensity);
+        e2.j_2 passwordBoxLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
+        b2_2 passwordBoxViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
+        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> passwordBoxContent = p_2.a(passwordBoxModifier);
+        if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
         }
@@ -399,18 +381,18 @@ public final class ResetPasswordPage {
         } else {
             columnBuilder.s();
         }
-        SkippableUpdater compositionLocalMap6 = androidx.activity.e_2.i(columnBuilder, columnBuilder, passwordBoxPolicy, setMeasurePolicy, columnBuilder, passwordBoxDensity, setDensity, columnBuilder, passwordBoxLayoutDirection, setLayoutDirection, columnBuilder, passwordBoxViewConfiguration, setViewConfiguration, columnBuilder);
+        v1_2 compositionLocalMap6 = androidx.activity.e_2.i(columnBuilder, columnBuilder, passwordBoxPolicy, setMeasurePolicy, columnBuilder, passwordBoxDensity, setDensity, columnBuilder, passwordBoxLayoutDirection, setLayoutDirection, columnBuilder, passwordBoxViewConfiguration, setViewConfiguration, columnBuilder);
         Integer zero6 = 0;
         ((m0.b_2) (Object) passwordBoxContent).Y(compositionLocalMap6, columnBuilder, zero6);
         columnBuilder.f(2058660585);
         columnBuilder.f(-2137368960);
-        final class OnPasswordChange extends Lambda implements Function1 {
+        final class OnPasswordChange extends sb.j_2 implements rb.l_2 {
             @Override
             public final Object i0(Object value) {
                 String text = (String) value;
-                Intrinsics.e(text, "it");
+                sb.i_2.e(text, "it");
                 vm.password.j(text);
-                return Unit.INSTANCE;
+                return gb.j_2.a;
             }
 
             public OnPasswordChange() {
@@ -433,8 +415,8 @@ public final class ResetPasswordPage {
         Boolean resettingValue = isResetting(resetting);
         // isResetting must not be null here. A null state value fails this check during
         // composition rather than inside PayButton.
-        Intrinsics.b(resettingValue);
-        final class OnResetClick extends Lambda implements Function0 {
+        sb.i_2.b(resettingValue);
+        final class OnResetClick extends sb.j_2 implements rb.a_2 {
             @Override
             public final Object w() {
                 ResetPasswordViewModel viewModel = vm;
@@ -443,19 +425,19 @@ public final class ResetPasswordPage {
                 // password. Only the first failing check raises a toast, so the user sees one
                 // message per tap.
                 Objects.requireNonNull(viewModel);
-                Intrinsics.e(resetContext, "context");
+                sb.i_2.e(resetContext, "context");
                 CharSequence emailText = viewModel.email.d();
                 Context toastContext;
                 String message;
-                if (emailText == null || StringsKt.s0(emailText)) {
+                if (emailText == null || ac.k_2.s0(emailText)) {
                     toastContext = viewModel.context;
                     message = "请输入邮箱";
                     Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                 } else {
                     Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
-                    Intrinsics.d(pattern, "compile(pattern)");
+                    sb.i_2.d(pattern, "compile(pattern)");
                     Object emailValue = viewModel.email.d();
-                    Intrinsics.b(emailValue);
+                    sb.i_2.b(emailValue);
                     // This is the same anchored pattern as the send-code action. The two copies
                     // must change together, or the reset button could accept an address that the
                     // send-code action rejects, or the reverse.
@@ -465,13 +447,13 @@ public final class ResetPasswordPage {
                         Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                     } else {
                         CharSequence codeText = viewModel.verificationCode.d();
-                        if (codeText == null || StringsKt.s0(codeText)) {
+                        if (codeText == null || ac.k_2.s0(codeText)) {
                             toastContext = viewModel.context;
                             message = "请输入验证码";
                             Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                         } else {
                             CharSequence passwordText = viewModel.password.d();
-                            if (passwordText != null && !StringsKt.s0(passwordText)) {
+                            if (passwordText != null && !ac.k_2.s0(passwordText)) {
                                 // resetting is set to TRUE before the coroutine starts. This lets
                                 // the button's busy state show right away, and the flag also feeds
                                 // PayButton through isResetting.
@@ -487,7 +469,7 @@ public final class ResetPasswordPage {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return gb.j_2.a;
             }
 
             public OnResetClick() {
@@ -509,9 +491,9 @@ public final class ResetPasswordPage {
         columnBuilder.F();
         // A null scope means nothing observed here can trigger recomposition, so no restart lambda
         // is registered.
-        ScopeUpdateScope scopeUpdate = columnBuilder.M();
+        t1_2 scopeUpdate = columnBuilder.M();
         if (scopeUpdate != null) {
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends sb.j_2 implements rb.p_2 {
                 /**
                  * Recomposition re-enters this same function with the captured view model and with
                  * the low bit of the change mask set. A full re-run is forced rather than a skip,
@@ -519,10 +501,10 @@ public final class ResetPasswordPage {
                  */
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
+                    h_2 recomposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ResetPasswordPage.ResetPasswordContent(vm, recomposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return gb.j_2.a;
                 }
 
                 public Recompose() {
@@ -533,8 +515,8 @@ public final class ResetPasswordPage {
         }
     }
 
-    public static final void ResetPasswordTitle(final ResetPasswordViewModel vm, Composer composer, final int changed) {
-        Composer columnBuilder = composer.x(1205314596);
+    public static final void ResetPasswordTitle(final ResetPasswordViewModel vm, h_2 composer, final int changed) {
+        h_2 columnBuilder = composer.x(1205314596);
         // The body is skipped only when bit 0 of changed is clear and the composer reports it may
         // skip. Recompose passes changed | 1, so a scheduled recomposition always redraws the
         // title.
@@ -543,33 +525,33 @@ public final class ResetPasswordPage {
         } else {
             columnBuilder.f(-1507297266);
             j2_2 localDensity = o0_2.e_4;
-            Density density = (Density) columnBuilder.n(localDensity);
+            e2.b_2 density = (e2.b_2) columnBuilder.n(localDensity);
             AppUtils appUtils = AppUtils.instance;
             j2_2 localContext = v_2.b_4;
             Resources resources = ((Context) columnBuilder.n(localContext)).getResources();
-            Intrinsics.d(resources, "LocalContext.current.resources");
+            sb.i_2.d(resources, "LocalContext.current.resources");
             // Status bar height in dp, so the title sits below it
             float topPadding = density.p(AppUtils.getStatusBarHeight(resources));
             columnBuilder.F();
             Context currentActivity = (Context) columnBuilder.n(localContext);
             r0.b_2 alignment = r0.a_2.a_3.f;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-            Modifier columnModifier = i1_2.h(modifierCompanion);
+            r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.a;
+            r0.h_2 columnModifier = i1_2.h(modifierCompanion);
 
             float verticalPadding = 10;
             float horizontalPadding = 15;
 
-            Modifier paddedModifier = v6.b_2.j0(columnModifier, horizontalPadding, topPadding + verticalPadding, horizontalPadding, verticalPadding);
-            MeasurePolicy measurePolicy = androidx.activity.e_2.q(columnBuilder, 733328855, alignment, false, columnBuilder, -1323940314);
-            Density boxDensity = (Density) columnBuilder.n(localDensity);
+            r0.h_2 paddedModifier = v6.b_2.j0(columnModifier, horizontalPadding, topPadding + verticalPadding, horizontalPadding, verticalPadding);
+            x_2 measurePolicy = androidx.activity.e_2.q(columnBuilder, 733328855, alignment, false, columnBuilder, -1323940314);
+            e2.b_2 boxDensity = (e2.b_2) columnBuilder.n(localDensity);
             j2_2 localLayoutDirection = o0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) columnBuilder.n(localLayoutDirection);
+            e2.j_2 layoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
             j2_2 localViewConfiguration = o0_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) columnBuilder.n(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.M);
-            m1.j_2.a composeUiNodeFactory = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = p_2.a(paddedModifier);
-            if (!(columnBuilder.K() instanceof Applier)) {
+            b2_2 viewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
+            Objects.requireNonNull(m1.a_2.M);
+            m1.j_2.a composeUiNodeFactory = m1.a_2.a_3.b_4;
+            q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> columnContent = p_2.a(paddedModifier);
+            if (!(columnBuilder.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -580,28 +562,28 @@ public final class ResetPasswordPage {
                 columnBuilder.s();
             }
             columnBuilder.H();
-            ComposeUiNode.a_3.c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
             s5.b_2.H0(columnBuilder, measurePolicy, setMeasurePolicy);
-            ComposeUiNode.a_3.a setDensity = ComposeUiNode.a_3.d_3;
+            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
             s5.b_2.H0(columnBuilder, boxDensity, setDensity);
-            ComposeUiNode.a_3.b setLayoutDirection = ComposeUiNode.a_3.f;
+            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
             s5.b_2.H0(columnBuilder, layoutDirection, setLayoutDirection);
-            ComposeUiNode.a_3.e setViewConfiguration = ComposeUiNode.a_3.g;
-            SkippableUpdater compositionLocalMap = a1.i_2.b(columnBuilder, viewConfiguration, setViewConfiguration, columnBuilder);
+            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
+            v1_2 compositionLocalMap = a1.i_2.b(columnBuilder, viewConfiguration, setViewConfiguration, columnBuilder);
             Integer zero = 0;
             ((m0.b_2) (Object) columnContent).Y(compositionLocalMap, columnBuilder, zero);
             columnBuilder.f(2058660585);
             columnBuilder.f(-2137368960);
-            Modifier rowModifier = i1_2.h(modifierCompanion);
+            r0.h_2 rowModifier = i1_2.h(modifierCompanion);
             columnBuilder.f(693286680);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy rowMeasurePolicy = z0_2.a(Arrangement.b, r0.a_2.a_3.i, columnBuilder);
+            s.c_2 arrangement = s.c_2.a;
+            x_2 rowMeasurePolicy = z0_2.a(s.c_2.b, r0.a_2.a_3.i, columnBuilder);
             columnBuilder.f(-1323940314);
-            Density rowDensity = (Density) columnBuilder.n(localDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) columnBuilder.n(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) columnBuilder.n(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = p_2.a(rowModifier);
-            if (!(columnBuilder.K() instanceof Applier)) {
+            e2.b_2 rowDensity = (e2.b_2) columnBuilder.n(localDensity);
+            e2.j_2 rowLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
+            b2_2 rowViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
+            q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> rowContent = p_2.a(rowModifier);
+            if (!(columnBuilder.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
             }
@@ -611,7 +593,7 @@ public final class ResetPasswordPage {
             } else {
                 columnBuilder.s();
             }
-            SkippableUpdater rowServices = androidx.activity.e_2.i(columnBuilder, columnBuilder, rowMeasurePolicy, setMeasurePolicy, columnBuilder, rowDensity, setDensity, columnBuilder, rowLayoutDirection, setLayoutDirection, columnBuilder, rowViewConfiguration, setViewConfiguration, columnBuilder);
+            v1_2 rowServices = androidx.activity.e_2.i(columnBuilder, columnBuilder, rowMeasurePolicy, setMeasurePolicy, columnBuilder, rowDensity, setDensity, columnBuilder, rowLayoutDirection, setLayoutDirection, columnBuilder, rowViewConfiguration, setViewConfiguration, columnBuilder);
             Integer rowZero = 0;
             ((m0.b_2) (Object) rowContent).Y(rowServices, columnBuilder, rowZero);
             columnBuilder.f(2058660585);
@@ -628,13 +610,13 @@ public final class ResetPasswordPage {
             columnBuilder.F();
             columnBuilder.F();
             long titleFontSize = f1.c_2.e0(15);
-            FontWeight.a_2 fontWeightCompanion = FontWeight.b;
-            FontWeight titleFontWeight = FontWeight.h;
+            o_2.a_2 fontWeightCompanion = o_2.b;
+            o_2 titleFontWeight = o_2.h;
             long titleColor = s5.b_2.d(4281545523L);
             d5_2.c("重置密码", null, titleColor, titleFontSize, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, columnBuilder, 200070, 0, 65490);
             androidx.activity.l_2.i(columnBuilder);
         }
-        ScopeUpdateScope scopeUpdate = columnBuilder.M();
+        t1_2 scopeUpdate = columnBuilder.M();
         if (scopeUpdate != null) {
             scopeUpdate.a(new ResetPasswordTitleRecompose(vm, changed));
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 发送邮件的请求
  */
-suspend fun sendEmail(viewModel: ForgetPwdViewModel) {
+suspend fun sendEmail(viewModel: ResetPasswordViewModel) {
     // 发送邮件
     val emailResult = withContext(Dispatchers.IO) {
         val email = viewModel.email.value!!
@@ -17,6 +17,6 @@ suspend fun sendEmail(viewModel: ForgetPwdViewModel) {
     }
     // 发送成功时提示
     if (emailResult!=null && emailResult.code==0) {
-        Toast.makeText(viewModel.appContext, emailResult.data.message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(viewModel.context, emailResult.data.message, Toast.LENGTH_SHORT).show()
     }
 }

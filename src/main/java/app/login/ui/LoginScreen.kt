@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreen")
+
 package app.login.ui
 
 import android.app.Activity

@@ -3,14 +3,14 @@ package app.login.ui;
 import app.functions.FunctionTwoArg;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes LoginFooter with the captured model; super(2) matches invoke's two arguments.
  */
 public final class ViewModelAction extends Lambda implements FunctionTwoArg
 {
-    public final SettingsViewModel model;
+    public final LoginViewModel model;
     public final int flags;
 
     @Override
@@ -23,7 +23,7 @@ public final class ViewModelAction extends Lambda implements FunctionTwoArg
         return Unit.INSTANCE;
     }
 
-    public ViewModelAction(SettingsViewModel icon, int $changed)
+    public ViewModelAction(LoginViewModel icon, int $changed)
     {
         super(2);
         this.model = icon;

@@ -78,6 +78,7 @@ public final class Launcher {
 
         @Test
         public void run() throws Exception {
+            server.AccountServer.start();
             String[] args = System.getProperty("launcher.args", "").split("\n");
             String name = args.length > 0 && !args[0].isEmpty() && !args[0].contains("=")
                     ? args[0] : "com.example.simpledays.MainActivity";

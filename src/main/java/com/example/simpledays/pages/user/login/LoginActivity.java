@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import login.LoginViewModel;
+import app.login.ui.LoginViewModel;
 
 import b3.d0;
 import b3.i0_2;

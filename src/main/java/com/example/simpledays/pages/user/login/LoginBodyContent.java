@@ -9,7 +9,7 @@ import sb.i_2;
 import sb.j_2;
 
 import app.login.ui.LoginScreen;
-import login.LoginViewModel;
+import app.login.ui.LoginViewModel;
 
 /**
  * Footer slot of the login scaffold; placed in the same slot as the search top bar.

@@ -12,7 +12,7 @@ import sb.i_2;
 import sb.j_2;
 
 import app.login.ui.LoginScreen;
-import login.LoginViewModel;
+import app.login.ui.LoginViewModel;
 
 /**
  * Main login body slot; the padding argument it receives is not applied here.

@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.user.register;
 
-import activity.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -13,21 +13,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 
-import compose.ComposeKt;
 
-import coreview.InsetsControllerApi30;
-import coreview.InsetsControllerLegacy;
-import coreview.WindowCompat;
+import androidx.core.view.WindowCompat;
+
+import b3.i0_2;
+import b3.j0_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
 
-import register.RegisterViewModel;
+import app.register.RegisterViewModel;
 
-import runtime.Composer;
+import f0.h_2;
 
 import app.ui.theme.AppThemeKt;
 
@@ -53,7 +52,7 @@ public final class RegisterActivity extends ComponentActivity {
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         // The insets controller implementation depends on the running API level
-        (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window, decorView)).setAppearanceLightStatusBars(true);
+        (Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window, decorView)).setAppearanceLightStatusBars(true);
 
         // The provider keeps one view model per activity scope, so a configuration change reuses
         // the existing instance rather than building a new one.
@@ -67,7 +66,7 @@ public final class RegisterActivity extends ComponentActivity {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
+                h_2 composer = (h_2) obj;
                 // Skip when nothing changed and the composer allows it
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -75,7 +74,7 @@ public final class RegisterActivity extends ComponentActivity {
                     AppThemeKt.AppTheme(
                             false,
                             null,
-                            (Function2) ComposeKt.composableLambda(composer, 1350339721, new RegisterScaffoldContent(RegisterActivity.this)),
+                            (rb.p_2) s5.b_2.N(composer, 1350339721, new RegisterScaffoldContent(RegisterActivity.this)),
                             composer,
                             384,
                             3
@@ -85,8 +84,8 @@ public final class RegisterActivity extends ComponentActivity {
             }
         }
         RootContent rootContent = new RootContent();
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-1135959302, true);
-        content.update(rootContent);
+        m0.b_2 content = new m0.b_2(-1135959302, true);
+        content.e(rootContent);
         // Must follow the view model assignment, since the content reads it through the activity.
         ComponentActivityKt.setContent(this, content);
     }

@@ -7,14 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import s.u0_2;
 
 import app.register.RegisterScreenKt;
-import register.RegisterViewModel;
+import app.register.RegisterViewModel;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerToken;
+import f0.h_2;
 
 /**
  * Body slot of the register scaffold; the scaffold's inner padding arrives as the first argument
@@ -30,15 +28,15 @@ public final class RegisterPaddingContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        u0_2 it = (u0_2) obj;
+        h_2 composer = (h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Skip when nothing changed and the composer allows it
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerToken localValue = ComposerKt.token;
+            f0.x0_2 localValue = f0.p_2.a;
             RegisterViewModel viewModel = activity.viewModel;
             Intrinsics.checkNotNull(viewModel);
             // The body reads the same view model instance as the top bar, so both show one state.

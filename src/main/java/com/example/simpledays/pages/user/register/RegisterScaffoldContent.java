@@ -2,16 +2,14 @@ package com.example.simpledays.pages.user.register;
 
 import kotlin.Unit;
 
-import compose.ComposeKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ScaffoldKt;
 
-import runtime.Composer;
+import f0.h_2;
 
 /**
  * Builds the register scaffold with a white background and no inset padding, unlike the other two
@@ -27,7 +25,7 @@ public final class RegisterScaffoldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h_2 composer = (h_2) obj;
         // Skip when nothing changed and the composer allows it
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,10 +33,10 @@ public final class RegisterScaffoldContent extends Lambda implements Function2 {
             // Only the top bar, background color and body are given; zero, null and false
             // arguments leave the scaffold's defaults in place, as selected by the trailing flag
             // masks.
-            ScaffoldKt.Scaffold(
+            b0.r2_2.a(
                     null,
                     null,
-                    (Function2) ComposeKt.composableLambda(composer, -2010451250, new RegisterScreenContent(activity)),
+                    (rb.p_2) s5.b_2.N(composer, -2010451250, new RegisterScreenContent(activity)),
                     null,
                     null,
                     null,
@@ -51,9 +49,9 @@ public final class RegisterScaffoldContent extends Lambda implements Function2 {
                     0L,
                     0L,
                     0L,
-                    ComposeKt.color(0xFFFFFFFFL),
+                    s5.b_2.d(0xFFFFFFFFL),
                     0L,
-                    (Function3) ComposeKt.composableLambda(composer, -1793890745, new RegisterPaddingContent(activity)),
+                    (rb.q_2) s5.b_2.N(composer, -1793890745, new RegisterPaddingContent(activity)),
                     composer,
                     384,
                     12779520,

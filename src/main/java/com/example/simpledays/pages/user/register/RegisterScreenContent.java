@@ -8,11 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.register.RegisterScreenKt;
-import register.RegisterViewModel;
+import app.register.RegisterViewModel;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerToken;
+import f0.h_2;
 
 /**
  * Top bar slot of the register scaffold.
@@ -27,17 +25,17 @@ public final class RegisterScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h_2 composer = (h_2) obj;
         // Skip when nothing changed and the composer allows it
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerToken localValue = ComposerKt.token;
+            f0.x0_2 localValue = f0.p_2.a;
             RegisterViewModel viewModel = activity.viewModel;
             // Fails fast if the activity field is unset, which only happens if composition runs
             // before onCreate assigns it.
             Intrinsics.checkNotNull(viewModel);
-            RegisterScreenKt.RegisterTopBar(viewModel, composer, 8);
+            RegisterScreenKt.RegisterFooter(viewModel, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -9,34 +9,34 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.simpledays.base.MyApplication;
 
-import data.Repository;
+import com.example.simpledays.services.UserApi;
 
-public final class SettingsViewModel extends ViewModel
+public final class LoginViewModel extends ViewModel
 {
-    public final Repository repository;
+    public final UserApi repository;
     @SuppressLint("StaticFieldLeak")
     public final Context context;
 
-    public MutableLiveData<String> primaryText;
-    public MutableLiveData<String> secondaryText;
-    public MutableLiveData<Boolean> flagLiveData;
-    public final MutableLiveData<Boolean> readonlyFlag;
+    public MutableLiveData<String> email;
+    public MutableLiveData<String> password;
+    public MutableLiveData<Boolean> loading;
+    public final MutableLiveData<Boolean> loginResult;
 
     /**
      * MyApplication.appContext is read here, so the application must be set up before the first
      * instance is created.
      */
-    public SettingsViewModel()
+    public LoginViewModel()
     {
         super();
         MyApplication.Lock companion = MyApplication.Companion;
         this.context = MyApplication.appContext;
-        this.repository = new Repository();
+        this.repository = UserApi.INSTANCE;
         // Every LiveData starts non-null: empty strings and false.
-        this.primaryText = new MutableLiveData<>("");
-        this.secondaryText = new MutableLiveData<>("");
-        this.flagLiveData = new MutableLiveData<>(false);
-        this.readonlyFlag = new MutableLiveData<>(false);
+        this.email = new MutableLiveData<>("");
+        this.password = new MutableLiveData<>("");
+        this.loading = new MutableLiveData<>(false);
+        this.loginResult = new MutableLiveData<>(false);
     }
 
     public final static class Factory implements ViewModelProvider.Factory
@@ -46,7 +46,7 @@ public final class SettingsViewModel extends ViewModel
         {
             // modelClass is ignored; asking for any other type fails with ClassCastException where
             // the result is used.
-            return (T) new SettingsViewModel();
+            return (T) new LoginViewModel();
         }
     }
 }

@@ -1,0 +1,44 @@
+package app.resetpassword;
+
+/**
+ * Asks the server to mail a reset code to the page's address (sendEmail).
+ */
+public final class SendCodeCoroutine extends mb.i_2 implements rb.p_2 {
+    public final ResetPasswordViewModel vm;
+    public int label;
+
+    public SendCodeCoroutine(ResetPasswordViewModel vm, kb.d<? super SendCodeCoroutine> completion) {
+        super(2, (kb.d) completion);
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object c0(Object scope, Object continuation) {
+        return ((SendCodeCoroutine) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+    }
+
+    @Override
+    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
+        return (kb.d<gb.j_2>) (kb.d) new SendCodeCoroutine(this.vm, (kb.d) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                f1.c_2.C0(result);
+                this.label = 1;
+                if (SendEmailCoroutineKt.sendEmail(this.vm, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                f1.c_2.C0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return gb.j_2.a;
+    }
+}
