@@ -19,12 +19,15 @@ import kotlinx.coroutines.withContext
 class SettingViewModel : ViewModel() {
 
     @SuppressLint("StaticFieldLeak")
+    @JvmField
     val context = MyApplication.context
 
     val needLogin = MutableLiveData(false)
     var username = MutableLiveData("")
     val syncEnabled = MutableLiveData(false)
+    @JvmField
     val updateChecking = MutableLiveData(false)
+    @JvmField
     val uploadStatus = MutableLiveData("上传中")
 
     init {

@@ -1,0 +1,46 @@
+package app.home2;
+
+import android.os.Handler;
+
+/** The backup run that BackupAction launches: UploadStarter's body, its result sent to the handler. */
+public final class BackupJob extends mb.i_2 implements rb.p_2 {
+    public final SettingViewModel viewModel;
+    public final Handler handler;
+    public int label;
+
+    public BackupJob(SettingViewModel viewModel, Handler handler, kb.d<? super BackupJob> completion) {
+        super(2, (kb.d) completion);
+        this.viewModel = viewModel;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object c0(Object scope, Object continuation) {
+        return ((BackupJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+    }
+
+    @Override
+    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
+        return (kb.d<gb.j_2>) (kb.d) new BackupJob(this.viewModel, this.handler, (kb.d) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                f1.c_2.C0(result);
+                this.label = 1;
+                if (new UploadStarter(this.viewModel, this.handler).invoke(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                f1.c_2.C0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return gb.j_2.a;
+    }
+}
