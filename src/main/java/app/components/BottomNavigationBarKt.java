@@ -159,7 +159,8 @@ public final class BottomNavigationBarKt {
                         itemComposer.f(-1163856341);
                         // The icon is drawn as a 24 by 24 square.
                         float iconSize = 24;
-                        g1_2.b(icon, i1_2.i(i1_2.n(modifierCompanion, iconSize), iconSize), null, itemComposer, 440, 248);
+                        // The icon carries the item's label as its description, so the tab is named.
+                        androidx.compose.foundation.ImageKt.Image(icon, bottomItem.label, i1_2.i(i1_2.n(modifierCompanion, iconSize), iconSize), null, null, 1f, null, itemComposer, 0, 0);
 
                         // These closing calls must match, one for one, every group and node opened
                         // above for this item; dropping one corrupts the composition for later

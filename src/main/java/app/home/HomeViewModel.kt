@@ -36,7 +36,7 @@ class HomeViewModel : ViewModel() {
     /**
      * One shared editor; callers still need to apply or commit their changes.
      */
-    val prefsEditor: SharedPreferences.Editor = prefs.edit() // 全局编辑对象
+    @JvmField val prefsEditor: SharedPreferences.Editor = prefs.edit() // 全局编辑对象
 
     // 格式化特定格式日期
     val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
@@ -54,7 +54,7 @@ class HomeViewModel : ViewModel() {
     val selectedLabel = MutableLiveData<LabelItem?>(null)
 
     // 首页加载状态
-    val isLoading = MutableLiveData(false)
+    @JvmField val isLoading = MutableLiveData(false)
 
     init {
         // 数据库对象初始化

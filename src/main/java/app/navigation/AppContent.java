@@ -19,7 +19,6 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +40,7 @@ public final class AppContent extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object composerObj, Object flagsObj) {
-    Composer composer = (Composer) composerObj;
+    f0.h_2 composer = (f0.h_2) composerObj;
     int $changed = ((Number) flagsObj).intValue();
     if ((($changed & 0b1011) != 0b0010 || !composer.getSkipping())) {
       ProvidableCompositionLocal context = AndroidCompositionLocals_androidKt.LocalContext;
@@ -52,8 +51,8 @@ public final class AppContent extends Lambda implements Function2 {
       HomeViewModel homeViewModel = MainActivity.homeViewModel;
       Intrinsics.checkNotNull(homeViewModel);
       State isLoading = s5.a_2.x(homeViewModel.isLoading, composer);
-      Modifier.Companion fillMaxSizeModifier = Modifier.Companion.a;
-      Modifier modifier = i1_2.g(fillMaxSizeModifier);
+      r0.h_2.a_2 fillMaxSizeModifier = r0.h_2.a_2.a;
+      r0.h_2 modifier = i1_2.g(fillMaxSizeModifier);
       // Background colour comes from the current colour scheme local, so the surface follows theme
       // changes.
       long surfaceColor = ((r_2) composer.consume(s_2.a_5)).a();
@@ -77,7 +76,7 @@ public final class AppContent extends Lambda implements Function2 {
       Intrinsics.checkNotNull(isAgreemented);
       // The decline callback is built from the local context; the accept callback is the shared
       // CompleteOnboarding singleton.
-      AgreementDialogKt.AgreementDialog(isAgreemented, new FinishActivityLambda(context1), CompleteOnboarding.instance, composer, 384, 0);
+      AgreementDialogKt.AgreementDialog(isAgreemented, (rb.a_2) new FinishActivityLambda(context1), CompleteOnboarding.instance, composer, 384, 0);
     } else {
       composer.skipToGroupEnd();
     }

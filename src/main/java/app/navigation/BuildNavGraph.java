@@ -4,7 +4,6 @@ import com.example.simpledays.MainActivity;
 
 import androidx.navigation.NavGraphBuilder;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,19 +37,19 @@ public final class BuildNavGraph extends Lambda implements Function1 {
     HomeTab homeTab = new HomeTab(padding, flags);
     // Tracked lambdas with fixed keys, so each destination's content can recompose while keeping
     // its identity.
-    ComposableLambdaImpl homeComposableLambda = new ComposableLambdaImpl(-520173166, true, null);
-    homeComposableLambda.update(homeTab);
+    m0.b_2 homeComposableLambda = new m0.b_2(-520173166, true);
+    homeComposableLambda.e(homeTab);
     // Each route must be distinct, or a later registration may clash with an earlier destination.
     u5.c_2.X($this$NavHost, routePath, homeComposableLambda);
     String routePath1 = MainActivity.bottomItems.get(1).route;
     HolidayTab holidayTab = new HolidayTab(padding, flags);
-    ComposableLambdaImpl holidayComposableLambda = new ComposableLambdaImpl(-609190199, true, null);
-    holidayComposableLambda.update(holidayTab);
+    m0.b_2 holidayComposableLambda = new m0.b_2(-609190199, true);
+    holidayComposableLambda.e(holidayTab);
     u5.c_2.X($this$NavHost, routePath1, holidayComposableLambda);
     String routePath2 = MainActivity.bottomItems.get(2).route;
     SettingsTab settingsTab = new SettingsTab(padding, flags);
-    ComposableLambdaImpl settingsComposableLambda = new ComposableLambdaImpl(39037258, true, null);
-    settingsComposableLambda.update(settingsTab);
+    m0.b_2 settingsComposableLambda = new m0.b_2(39037258, true);
+    settingsComposableLambda.e(settingsTab);
     u5.c_2.X($this$NavHost, routePath2, settingsComposableLambda);
     return Unit.INSTANCE;
   }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
-public final class CompleteOnboarding extends Lambda implements Function0 {
+public final class CompleteOnboarding extends Lambda implements rb.a_2 {
   public static final CompleteOnboarding instance = new CompleteOnboarding();
 
   public CompleteOnboarding() {
@@ -21,7 +21,7 @@ public final class CompleteOnboarding extends Lambda implements Function0 {
   }
 
   @Override
-  public Object invoke() {
+  public Object w() {
     MainActivity.Companion companion = MainActivity.companion;
     HomeViewModel homeViewModel = MainActivity.homeViewModel;
     Intrinsics.checkNotNull(homeViewModel);

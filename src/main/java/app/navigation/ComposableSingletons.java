@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Shared composable lambdas used by the app's main content.
  */
@@ -9,33 +7,33 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ComposableSingletons {
   public static final ComposableSingletons instance = new ComposableSingletons();
 
-  public static ComposableLambdaImpl previewContent;
+  public static m0.b_2 previewContent;
 
-  public static ComposableLambdaImpl switchContent;
+  public static m0.b_2 switchContent;
 
-  public static ComposableLambdaImpl appContent;
+  public static m0.b_2 appContent;
 
-  public static ComposableLambdaImpl scaffoldContent;
+  public static m0.b_2 scaffoldContent;
 
   static {
     PreviewPlaceholder placeholder = PreviewPlaceholder.instance;
     // Each singleton lambda is wrapped once with a fixed key and no tracking, so every composition
     // reuses the same instance. The field names do not match their contents: switchContent holds
     // AppContent and appContent holds SettingsSwitch.
-    ComposableLambdaImpl previewLambda = new ComposableLambdaImpl(-1826105325, false, null);
-    previewLambda.update(placeholder);
+    m0.b_2 previewLambda = new m0.b_2(-1826105325, false);
+    previewLambda.e(placeholder);
     ComposableSingletons.previewContent = previewLambda;
     AppContent appContent = AppContent.instance;
-    ComposableLambdaImpl appLambda = new ComposableLambdaImpl(-767076393, false, null);
-    appLambda.update(appContent);
+    m0.b_2 appLambda = new m0.b_2(-767076393, false);
+    appLambda.e(appContent);
     ComposableSingletons.switchContent = appLambda;
     SettingsSwitch settingsSwitch = SettingsSwitch.instance;
-    ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(-1889611320, false, null);
-    settingsLambda.update(settingsSwitch);
+    m0.b_2 settingsLambda = new m0.b_2(-1889611320, false);
+    settingsLambda.e(settingsSwitch);
     ComposableSingletons.appContent = settingsLambda;
     MainScaffold mainScaffold = MainScaffold.instance;
-    ComposableLambdaImpl scaffoldLambda = new ComposableLambdaImpl(-1147290485, false, null);
-    scaffoldLambda.update(mainScaffold);
+    m0.b_2 scaffoldLambda = new m0.b_2(-1147290485, false);
+    scaffoldLambda.e(mainScaffold);
     ComposableSingletons.scaffoldContent = scaffoldLambda;
   }
 }

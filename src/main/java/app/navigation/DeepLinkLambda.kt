@@ -14,8 +14,8 @@ class DeepLinkLambda(
     val navController: NavHostController,
     val context: Context,
     val selected: MutableState<Int>
-) : (Int) -> Unit {
-    override fun invoke(index: Int) {
+) : rb.l_2<Int, Unit> {
+    override fun i0(index: Int) {
         // Tapping the already selected tab does nothing, so the same destination is never pushed
         // onto the back stack again.
         if (selected.value != index) {

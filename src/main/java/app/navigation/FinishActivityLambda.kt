@@ -6,8 +6,8 @@ import android.content.Context
 /**
  * Assumes the context is an Activity; any other Context makes the cast throw ClassCastException.
  */
-class FinishActivityLambda(val context: Context) : () -> Unit {
-    override fun invoke() {
+class FinishActivityLambda(val context: Context) : rb.a_2<Unit> {
+    override fun w() {
         (context as Activity).finish()
     }
 }

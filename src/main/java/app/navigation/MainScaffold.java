@@ -22,7 +22,6 @@ import app.belvitra.RestoreNavStateFunction;
 import n9.m_2;
 import n9.n_2;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +85,7 @@ public final class MainScaffold extends Lambda implements Function2 {
       // Context read again for the bottom bar callback, outside the remember group.
       Context context1 = (Context) composer.consume(localContext);
 
-      Modifier scaffoldModifierGroup = v6.b_2.f0(Modifier.Companion.a, rootScaffoldPadding);
+      r0.h_2 scaffoldModifierGroup = v6.b_2.f0(r0.h_2.a_2.a, rootScaffoldPadding);
 
       // Scaffold with the bottom bar and the nav host as content
       r2_2.a(

@@ -20,13 +20,13 @@ public final class SettingsSwitch extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object composerObj, Object flagsObj) {
-    Composer composer = (Composer) composerObj;
+    f0.h_2 composer = (f0.h_2) composerObj;
     int $changed = ((Number) flagsObj).intValue();
     if ((($changed & 0b1011) != 0b0010 || !composer.getSkipping())) {
       ComposableSingletons singletons = ComposableSingletons.instance;
       // Wraps switchContent, which holds AppContent, in the app theme, so the surface and dialog
       // read themed colours.
-      AppThemeKt.AppTheme(false, null, (Function2) ComposableSingletons.switchContent, composer, 384, 3);
+      AppThemeKt.AppTheme(false, null, ComposableSingletons.switchContent, composer, 384, 3);
     } else {
       composer.skipToGroupEnd();
     }

@@ -36,7 +36,7 @@ public final class TabContent extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object composerObj, Object flagsObj) {
-    Composer composer = (Composer) composerObj;
+    f0.h_2 composer = (f0.h_2) composerObj;
     int $changed = ((Number) flagsObj).intValue();
     if ((($changed & 0b1011) != 0b0010 || !composer.getSkipping())) {
       x0_2 navBackStack = p_2.a;
@@ -45,7 +45,7 @@ public final class TabContent extends Lambda implements Function2 {
       MainActivity.Companion companion = MainActivity.companion;
       // Click handling gets the controller, context and the same index state so a tap can update
       // the highlighted tab.
-      BottomNavigationBarKt.BottomNavigationBar(currentSettingTab, MainActivity.bottomItems, new DeepLinkLambda(navController, context, selectedTabIndex), composer, 64);
+      BottomNavigationBarKt.BottomNavigationBar(currentSettingTab, MainActivity.bottomItems, (rb.l_2) new DeepLinkLambda(navController, context, selectedTabIndex), composer, 64);
     } else {
       composer.skipToGroupEnd();
     }
