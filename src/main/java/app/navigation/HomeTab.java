@@ -35,7 +35,7 @@ public final class HomeTab extends Lambda implements Function3 {
   @Override
   public Object invoke(Object entryObj, Object composerObj, Object flagsObj) {
     NavBackStackEntry it = (NavBackStackEntry) entryObj;
-    Composer composer = (Composer) composerObj;
+    f0.h_2 composer = (f0.h_2) composerObj;
     int $changed = ((Number) flagsObj).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
     x0_2 context = p_2.a;
@@ -46,7 +46,7 @@ public final class HomeTab extends Lambda implements Function3 {
     HomeViewModel homeViewModel = MainActivity.homeViewModel;
     Intrinsics.checkNotNull(homeViewModel);
     // Moves the padding change bits into the second-parameter slot and adds a fixed flag.
-    HomeScreenKt.HomeScreen(homeViewModel, padding, composer, (flags << 3 & 112) | 8);
+    HomeScreenKt.HomeScreen(homeViewModel, (s.u0_2) padding, composer, (flags << 3 & 112) | 8);
     return Unit.INSTANCE;
   }
 }
