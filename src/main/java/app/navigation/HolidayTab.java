@@ -51,7 +51,7 @@ public final class HolidayTab extends Lambda implements Function3 {
     Intrinsics.checkNotNull(homeViewModel);
     // The padding bits shift into the second-parameter slot; 520 sets fixed flags for the view
     // model arguments.
-    HolidayScreen.HolidaySheet(festivalViewModel, padding, homeViewModel, composer, ((flags << 3) & 112) | 520);
+    HolidayScreen.HolidaySheet(festivalViewModel, (s.u0_2) padding, homeViewModel, composer, ((flags << 3) & 112) | 520);
     return Unit.INSTANCE;
   }
 }
