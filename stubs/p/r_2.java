@@ -7,7 +7,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static r0.h_2 c(r0.h_2 modifier, rb.a_2 onClick) {
+    public static r0.h_2 c(r0.h_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return (r0.h_2) ClickableKt.clickable(modifier, onClick);
     }
 }

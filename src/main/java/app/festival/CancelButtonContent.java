@@ -2,22 +2,22 @@ package app.festival;
 
 import kotlin.Unit;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.functions.ComposableFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.BasicTextFieldMessage;
+import b0.d5_2;
 
-import runtime.Composer;
-import runtime.TraceMarker;
-import runtime.Tracing;
+import androidx.compose.runtime.Composer;
 
-import text.FontWeight;
+import f0.x0_2;
 
-import units.Units;
+import x1.o_2;
+
+import f1.c_2;
 
 /**
  * Same structure as the add-to-home label, differing only in the label string.
@@ -40,12 +40,12 @@ public final class CancelButtonContent extends Lambda implements ComposableFunct
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TraceMarker labelStyle = Tracing.marker;
-            long textColor = Units.sp(15);
-            FontWeight.Companion companion = FontWeight.companion;
+            x0_2 labelStyle = f0.p_2.a;
+            long textColor = c_2.e0(15);
+            o_2.a_2 companion = o_2.b;
             // Keep the mask integers in step with the positional arguments. The sp value is passed
             // in the fourth slot.
-            BasicTextFieldMessage.text("\u53d6\u6d88", null, 0L, textColor, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
+            d5_2.c("\u53d6\u6d88", null, 0L, textColor, null, o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
         }
 
 	    return Unit.INSTANCE;

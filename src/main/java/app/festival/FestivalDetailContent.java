@@ -8,23 +8,19 @@ import b0.m2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import e2.Density;
-import e2.LayoutDirection;
 
-import f0.Composer;
+import f0.h_2;
 import f0.j2_2;
 import f0.v1_2;
 
-import g8.Festival;
+import model.Festival;
 
 import kotlin.Unit;
 
 import java.util.List;
 import java.util.Objects;
 
-import k1.MeasurePolicy;
 
-import r0.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -65,17 +61,17 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object p1) {
         String str;
-        Composer composer = (Composer) obj;
+        h_2 composer = (h_2) obj;
         // Mask 0b1011 with result 2 means no argument changed; a skipping composer then reuses the
         // previous card.
         if ((((Number) p1).intValue() & 0b1011) == 2 &&
                 composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            r0.h_2.a_2 companion = r0.h_2.a_2.a;
             // Size and alignment modifiers are applied before the background so the gradient fills
             // the aligned box.
-            Modifier alignedModifier = i1_2.i(i1_2.h(companion), 51);
+            r0.h_2 alignedModifier = i1_2.i(i1_2.h(companion), 51);
 
             w0.s_2[] colorArray = new w0.s_2[2];
             long startColor = s5.b_2.c(festivalId);
@@ -87,12 +83,12 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
 
             long gradientStart = v0.c_2.c;
             long gradientEnd = v0.c_2.d;
-            Modifier backgroundModifier = v6.b_2.u(alignedModifier,
+            r0.h_2 backgroundModifier = v6.b_2.u(alignedModifier,
                     new y_2(colors, gradientStart, gradientEnd, 0));
 
             // Clickable wraps the background, so the whole gradient area launches the festival
             // action.
-            Modifier clickableModifier = p.r_2.c(
+            r0.h_2 clickableModifier = p.r_2.c(
                     backgroundModifier,
                     new LoadFestivalsAction(scope, viewModel, this.festival, this.sheetState));
 
@@ -101,20 +97,20 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
             // closing block, in reverse order; adding or removing a group without its pair
             // corrupts the slot table.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = s.e_2.d(r0.a_2.a_3.b, false, composer);
+            k1.x_2 measurePolicy = s.e_2.d(r0.a_2.a_3.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             j2_2 providableCompositionLocal = o0_2.e_4;
-            // Density, layout direction and view configuration are read from composition locals
+            // e2.b_2, layout direction and view configuration are read from composition locals
             // and written into each new layout node.
-            Density density = (Density) composer.consume(providableCompositionLocal);
+            e2.b_2 density = (e2.b_2) composer.consume(providableCompositionLocal);
             j2_2 providableCompositionLocal2 = o0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(providableCompositionLocal2);
+            e2.j_2 layoutDirection = (e2.j_2) composer.consume(providableCompositionLocal2);
             j2_2 providableCompositionLocal3 = o0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(providableCompositionLocal3);
 
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a constructor = m1.a_2.a_3.b_4;
-            Function3<v1_2<m1.a_2>, Composer, Integer, Unit> content = k1.p_2.a(clickableModifier);
+            Function3<v1_2<m1.a_2>, h_2, Integer, Unit> content = k1.p_2.a(clickableModifier);
 
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // throws here before a node is started.
@@ -149,16 +145,16 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 r0.b_2 center = r0.a_2.a_3.e;
-                Modifier fillMaxWidth = i1_2.f(i1_2.g(companion));
+                r0.h_2 fillMaxWidth = i1_2.f(i1_2.g(companion));
                 // Horizontal padding of 11 on both sides, none vertically.
                 float pad0 = 0;
                 float pad11 = 11;
-                Modifier paddedModifier = v6.b_2.j0(fillMaxWidth, pad11, pad0, pad11, pad0);
-                MeasurePolicy rowPolicy2 = androidx.activity.e_2.q(composer, 733328855, center, false, composer, -1323940314);
-                Density density2 = (Density) composer.consume(providableCompositionLocal);
-                LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(providableCompositionLocal2);
+                r0.h_2 paddedModifier = v6.b_2.j0(fillMaxWidth, pad11, pad0, pad11, pad0);
+                k1.x_2 rowPolicy2 = androidx.activity.e_2.q(composer, 733328855, center, false, composer, -1323940314);
+                e2.b_2 density2 = (e2.b_2) composer.consume(providableCompositionLocal);
+                e2.j_2 layoutDirection2 = (e2.j_2) composer.consume(providableCompositionLocal2);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(providableCompositionLocal3);
-                Function3<v1_2<m1.a_2>, Composer, Integer, Unit> content2 = k1.p_2.a(paddedModifier);
+                Function3<v1_2<m1.a_2>, h_2, Integer, Unit> content2 = k1.p_2.a(paddedModifier);
 
                 if (!(composer.getApplier() instanceof f0.d)) {
                     ja.e_2.z();
@@ -178,15 +174,15 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-2137368960);
                     r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
-                    Modifier rowModifier = i1_2.g(companion);
+                    r0.h_2 rowModifier = i1_2.g(companion);
                     composer.startReplaceableGroup(693286680);
                     s.c_2.i spacing = s.c_2.b;
-                    MeasurePolicy rowPolicy3 = z0_2.a(spacing, centerVertically, composer);
+                    k1.x_2 rowPolicy3 = z0_2.a(spacing, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    Density density3 = (Density) composer.consume(providableCompositionLocal);
-                    LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(providableCompositionLocal2);
+                    e2.b_2 density3 = (e2.b_2) composer.consume(providableCompositionLocal);
+                    e2.j_2 layoutDirection3 = (e2.j_2) composer.consume(providableCompositionLocal2);
                     ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(providableCompositionLocal3);
-                    Function3<v1_2<m1.a_2>, Composer, Integer, Unit> content3 = k1.p_2.a(rowModifier);
+                    Function3<v1_2<m1.a_2>, h_2, Integer, Unit> content3 = k1.p_2.a(rowModifier);
 
                     if (!(composer.getApplier() instanceof f0.d)) {
                         ja.e_2.z();
@@ -210,12 +206,12 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
                         // The category tag box and its background are both 34 high so they line
                         // up.
                         float tagHeight = 34;
-                        Modifier fillHeight = i1_2.l(companion, tagHeight);
-                        MeasurePolicy rowPolicy4 = androidx.activity.e_2.q(composer, 733328855, tagAlignment, false, composer, -1323940314);
-                        Density density4 = (Density) composer.consume(providableCompositionLocal);
-                        LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(providableCompositionLocal2);
+                        r0.h_2 fillHeight = i1_2.l(companion, tagHeight);
+                        k1.x_2 rowPolicy4 = androidx.activity.e_2.q(composer, 733328855, tagAlignment, false, composer, -1323940314);
+                        e2.b_2 density4 = (e2.b_2) composer.consume(providableCompositionLocal);
+                        e2.j_2 layoutDirection4 = (e2.j_2) composer.consume(providableCompositionLocal2);
                         ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(providableCompositionLocal3);
-                        Function3<v1_2<m1.a_2>, Composer, Integer, Unit> content4 = k1.p_2.a(fillHeight);
+                        Function3<v1_2<m1.a_2>, h_2, Integer, Unit> content4 = k1.p_2.a(fillHeight);
 
                         if (!(composer.getApplier() instanceof f0.d)) {
                             ja.e_2.z();
@@ -236,7 +232,7 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-2137368960);
                             int cornerRadius = 20;
                             y.e_2 shape = y.f_2.a(cornerRadius);
-                            Modifier fillWidth = s5.b_2.E(i1_2.l(companion, tagHeight), 0.9f);
+                            r0.h_2 fillWidth = s5.b_2.E(i1_2.l(companion, tagHeight), 0.9f);
                             // The rounded tag background spans 90% of the box width.
                             s5.b_2.a(fillWidth, shape, 0L, pad0,
                                     HolidayComposables.placeholderLambda,
@@ -248,20 +244,20 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
                             long sizeMid = f1.c_2.e0(19);
                             long sizeScaled = f1.c_2.e0(19);
                             float padBottom = 2;
-                            Modifier modifier = v6.b_2.k0(companion, 0.0f, 0.0f, 0.0f, padBottom, 7);
+                            r0.h_2 modifier = v6.b_2.k0(companion, 0.0f, 0.0f, 0.0f, padBottom, 7);
                             d5_2.c(str, modifier, 0L, sizeMid, null, null, null, 0L, null, null, sizeScaled, 0, false, 0, null, null, composer, 3120, 6, 64500);
 
                             androidx.activity.l_2.i(composer);
                             // Weight 1 lets the name and description column take the space left
                             // after the tag and the day count.
-                            Modifier weightModifier = b1_2.b(rowScope, companion, 1.0f, false, 2, null);
+                            r0.h_2 weightModifier = b1_2.b(rowScope, companion, 1.0f, false, 2, null);
                             composer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy5 = z0_2.a(spacing, centerVertically, composer);
+                            k1.x_2 rowPolicy5 = z0_2.a(spacing, centerVertically, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            Density density5 = (Density) composer.consume(providableCompositionLocal);
-                            LayoutDirection layoutDirection5 = (LayoutDirection) composer.consume(providableCompositionLocal2);
+                            e2.b_2 density5 = (e2.b_2) composer.consume(providableCompositionLocal);
+                            e2.j_2 layoutDirection5 = (e2.j_2) composer.consume(providableCompositionLocal2);
                             ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer.consume(providableCompositionLocal3);
-                            Function3<v1_2<m1.a_2>, Composer, Integer, Unit> content5 = k1.p_2.a(weightModifier);
+                            Function3<v1_2<m1.a_2>, h_2, Integer, Unit> content5 = k1.p_2.a(weightModifier);
 
                             if (!(composer.getApplier() instanceof f0.d)) {
                                 ja.e_2.z();
@@ -288,14 +284,14 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
                                 long sizeSmall = f1.c_2.e0(16);
                                 long sizeSmallHeight = f1.c_2.e0(16);
                                 x1.o_2 boldWeight = x1.o_2.g;
-                                Modifier bodyModifier = v6.b_2.k0(companion, 8, 0.0f, 9, 0.0f, 10);
+                                r0.h_2 bodyModifier = v6.b_2.k0(companion, 8, 0.0f, 9, 0.0f, 10);
                                 d5_2.c(str, bodyModifier, textColor, sizeSmall, null, boldWeight, null, 0L, null, null, sizeSmallHeight, 0, false, 0, null, null, composer, 200112, 6, 64464);
 
                                 str = festival.description;
                                 long sizeTiny = f1.c_2.e0(12);
                                 long sizeTinyHeight = f1.c_2.e0(12);
                                 float bodyWidth = 0.85f;
-                                Modifier bodyModifier2 = s5.b_2.E(companion, bodyWidth);
+                                r0.h_2 bodyModifier2 = s5.b_2.E(companion, bodyWidth);
                                 x1.o_2 normalWeight = x1.o_2.f;
                                 d5_2.c(str, bodyModifier2, textColor, sizeTiny, null, normalWeight, null, 0L, null, null, sizeTinyHeight, 0, false, 0, null, null, composer, 200112, 6, 64464);
 
@@ -307,12 +303,12 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
                                 if (festival.days != 0) {
                                     composer.startReplaceableGroup(330461597);
                                     composer.startReplaceableGroup(693286680);
-                                    MeasurePolicy measurePolicy5 = z0_2.a(spacing, centerVertically, composer);
+                                    k1.x_2 measurePolicy5 = z0_2.a(spacing, centerVertically, composer);
                                     composer.startReplaceableGroup(-1323940314);
-                                    Density density6 = (Density) composer.consume(providableCompositionLocal);
-                                    LayoutDirection layoutDirection6 = (LayoutDirection) composer.consume(providableCompositionLocal2);
+                                    e2.b_2 density6 = (e2.b_2) composer.consume(providableCompositionLocal);
+                                    e2.j_2 layoutDirection6 = (e2.j_2) composer.consume(providableCompositionLocal2);
                                     ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer.consume(providableCompositionLocal3);
-                                    Function3<v1_2<m1.a_2>, Composer, Integer, Unit> content6 = k1.p_2.a(companion);
+                                    Function3<v1_2<m1.a_2>, h_2, Integer, Unit> content6 = k1.p_2.a(companion);
 
                                     if (!(composer.getApplier() instanceof f0.d)) {
                                         ja.e_2.z();
@@ -337,14 +333,14 @@ public final class FestivalDetailContent extends Lambda implements Function2 {
                                         long sizeBig = f1.c_2.e0(20);
                                         long sizeBigHeight = f1.c_2.e0(20);
                                         float padH = 6;
-                                        Modifier dayModifier = v6.b_2.k0(companion, padH, 0.0f, padH, padBottom, 2);
+                                        r0.h_2 dayModifier = v6.b_2.k0(companion, padH, 0.0f, padH, padBottom, 2);
                                         d5_2.c(str, dayModifier, textColor, sizeBig, null, boldWeight, null, 0L, null, null, sizeBigHeight, 0, false, 0, null, null, composer, 200112, 6, 64464);
 
                                         str = "\u5929";
                                         long sizeSmallUnit = f1.c_2.e0(11);
                                         long sizeSmallUnitHeight = f1.c_2.e0(11);
                                         float unitWidth = 0.85f;
-                                        Modifier unitModifier = s5.b_2.E(companion, unitWidth);
+                                        r0.h_2 unitModifier = s5.b_2.E(companion, unitWidth);
                                         d5_2.c(str, unitModifier, textColor, sizeSmallUnit, null, normalWeight, null, 0L, null, null, sizeSmallUnitHeight, 0, false, 0, null, null, composer, 200118, 6, 64464);
 
                                         androidx.activity.l_2.i(composer);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import f0.i2_2;
 
-import g8.Festival;
+import model.Festival;
 
 import kotlin.Unit;
 

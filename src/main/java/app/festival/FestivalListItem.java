@@ -7,17 +7,16 @@ import b0.p4_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import f0.Composer;
+import f0.h_2;
 import f0.i2_2;
 
-import g8.Festival;
+import model.Festival;
 
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r0.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -45,7 +44,7 @@ public final class FestivalListItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object p1, Object obj2, Object obj3) {
         t.f_2 items = (t.f_2) obj;
         int itemIndex = ((Number) p1).intValue();
-        Composer composer = (Composer) obj2;
+        h_2 composer = (h_2) obj2;
         int changed = ((Number) obj3).intValue();
 
         Intrinsics.checkNotNullParameter(items, "$this$items");
@@ -77,8 +76,8 @@ public final class FestivalListItem extends Lambda implements Function4 {
             y.e_2 shape = y.f_2.a(cornerRadius);
             float padding0 = 0;
             // Only bottom padding of 10 separates consecutive cards.
-            Modifier padding = v6.b_2.j0(
-                    Modifier.Companion.a,
+            r0.h_2 padding = v6.b_2.j0(
+                    r0.h_2.a_2.a,
                     padding0, padding0, padding0, 10);
 
             p4_2.a(

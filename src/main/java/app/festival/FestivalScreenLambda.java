@@ -1,6 +1,6 @@
 package app.festival;
 
-import f0.Composer;
+import f0.h_2;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class FestivalScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object p1) {
         // The second argument carries the changed-flags; when they show nothing changed and the
         // composer is skipping, the previous output is reused.
-        Composer composer = (Composer) obj;
+        h_2 composer = (h_2) obj;
         if ((((Number) p1).intValue() & 0b1011) == 2 &&
                 composer.getSkipping()) {
             composer.skipToGroupEnd();

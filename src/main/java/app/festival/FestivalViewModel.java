@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.simpledays.base.MyApplication;
 import com.example.simpledays.database.AppDatabase;
 
-import g8.Festival;
+import model.Festival;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import app.database.dao.DayDao;
 
-import entity.Festival;
+import model.Festival;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import app.lunar.CalendarUtils;
 import app.lunar.LunarDate;
 import app.lunar.SolarDate;
 
-import misc.IdHelper;
+import kotlin.collections.CollectionsKt;
 
 public final class HolidayCalendar {
 
@@ -142,7 +142,7 @@ public final class HolidayCalendar {
      * Each entry holds a name, a month, a day, a flag, an emoji and two comma-separated hex
      * colours for a gradient.
      */
-    public final ArrayList<Festival> publicHolidays = IdHelper.arrayListOf(new Festival[]{
+    public final ArrayList<Festival> publicHolidays = CollectionsKt.arrayListOf(new Festival[]{
             new Festival("\u5143\u65e6", 1, 1, true, "\uD83C\uDF89", "#06BEB6,#028EA1"),
             new Festival("\u60C5\u4EBA\u8282", 2, 14, true, "\uD83C\uDF39", "#C2E59C,#64B3F4"),
             new Festival("\u5987\u5973\u8282", 3, 8, true, "\uD83D\uDC67", "#A495D0,#7655BE"),
@@ -167,7 +167,7 @@ public final class HolidayCalendar {
      * The month and day values here are lunar-calendar positions, paired with the names that
      * findHolidayDate looks up.
      */
-    public final ArrayList<Festival> traditionalFestivals = IdHelper.arrayListOf(new Festival[]{
+    public final ArrayList<Festival> traditionalFestivals = CollectionsKt.arrayListOf(new Festival[]{
             new Festival("\u6625\u8282", 1, 1, true, "\uD83E\uDDE8", "#FE7A61,#E83E24"),
             new Festival("\u5143\u5BB5\u8282", 1, 15, true, "\uD83C\uDFEE", "#659ADE,#1164DB"),
             new Festival("\u6E05\u660E", 4, 4, false, "\uD83D\uDE4F", "#06BEB6,#028EA1"),

@@ -4,107 +4,85 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.AppUtils;
-import app.glance.util.WidgetUtils;
 import app.home.HomeViewModel;
-import app.lazylist.LazyColumns;
+
+import b0.c2_2;
+import b0.d5_2;
+import b0.m2;
+import b0.n2_2;
+import b0.r2_2;
+
+import e2.b_2;
+
+import f0.v1_2;
+import f0.x0_2;
+import f0.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import effects.ScopeRemember;
-
-import foundation.BoxPolicy;
-import foundation.ColumnDefaults;
-import foundation.ColumnModifiers;
-import foundation.ColumnPolicy;
-import foundation.ColumnScope;
-import foundation.PaddingValues;
 
 import app.functions.ComposableFunction3;
 import app.functions.FunctionOneArg;
 import app.functions.FunctionTwoArg;
 
-import helpers.ComposeHelpers;
-import helpers.SingleDayWidgetUpdater;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import m0.a_2;
 
-import layout.ComposableLambdaFactory;
-import layout.MeasurePolicy;
+import m1.j_2;
 
-import material.BasicTextFieldMessage;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonElevation;
-import material.Buttons;
-import material.Divider;
-import material.ModalSheets;
-import material.ScaffoldState;
-import material.Scaffolds;
-import material.SheetState;
-import material.SheetValue;
+import s.u0_2;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import x1.o_2;
 
-import misc.IdHelper;
-
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
-import runtime.ScopeUpdateScope;
-import runtime.TraceMarker;
-import runtime.Tracing;
-
-import shapes.RoundedShape;
-import shapes.Shapes;
-
-import spacing.Paddings;
-
-import text.FontWeight;
-
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Modifier;
-
-import updaters.NodeUpdaters;
+import y.e_2;
 
 import java.util.Objects;
 
 public final class HolidayScreen {
 
 	@SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-	public static final void HolidaySheet(FestivalViewModel vm, PaddingValues padding, final HomeViewModel homeViewModel, Composer composer, int changed) {
+	public static final void HolidaySheet(FestivalViewModel vm, u0_2 padding, final HomeViewModel homeViewModel, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(vm, "vm");
 		Intrinsics.checkNotNullParameter(padding, "padding");
 		Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
 
 		Composer restartComposer = composer.startRestartGroup(2004490036);
 
-		ComposeState isSheetMode = SingleDayWidgetUpdater.collectAsState(vm.showSheet, restartComposer);
+		State isSheetMode = s5.a_2.x(vm.loading, restartComposer);
 		// Hiding the sheet by any gesture clears showSheet so the view model stays in sync.
 		// Returning TRUE accepts every state change.
 		final class SheetStateCallback extends Lambda implements FunctionOneArg {
 			@Override
 			public final Object invoke(Object stateObj) {
-				SheetValue sheetValue = (SheetValue) stateObj;
+				n2_2 sheetValue = (n2_2) stateObj;
 				Intrinsics.checkNotNullParameter(sheetValue, "it");
-				if (sheetValue == SheetValue.Hidden) {
-					vm.showSheet.setValue(Boolean.FALSE);
+				if (sheetValue == n2_2.Hidden) {
+					vm.loading.setValue(Boolean.FALSE);
 				}
 				return Boolean.TRUE;
 			}
@@ -113,10 +91,10 @@ public final class HolidayScreen {
 				super(1);
 			}
 		}
-		SheetState sheetState = ModalSheets.rememberState(new SheetStateCallback(), restartComposer, 2);
-		ScaffoldState bottomSheetScaffoldState = Scaffolds.rememberState(restartComposer);
+		m2 sheetState = c2_2.c(new SheetStateCallback(), restartComposer, 2);
+		ScaffoldState bottomSheetScaffoldState = r2_2.c(restartComposer);
 		float sheetCornerRadius = 15;
-		RoundedShape sheetShape = Shapes.roundedTop(sheetCornerRadius, sheetCornerRadius);
+		e_2 sheetShape = y.f_2.b(sheetCornerRadius, sheetCornerRadius);
 
 		final class SheetContent extends Lambda implements ComposableFunction3 {
 			@Override
@@ -128,7 +106,7 @@ public final class HolidayScreen {
 				if ((changedParam & 0x51) == 16 && composerParam.getSkipping()) {
 					composerParam.skipToGroupEnd();
 				} else {
-					TraceMarker content = Tracing.marker;
+					x0_2 content = f0.p_2.a;
 					// The caller's bits are shifted left by 3 to line up with the padding
 					// parameter's slot in ConfirmButtons' change mask.
 					HolidayScreen.ConfirmButtons(vm, sheetState, padding, homeViewModel, composerParam, 0x1008 | (changed << 3 & 896));
@@ -141,7 +119,7 @@ public final class HolidayScreen {
 			}
 		}
 
-		ComposableLambda lambdaSheetContent = ComposeHelpers.composableLambda(restartComposer, -1024419258, new SheetContent());
+		a_2 lambdaSheetContent = s5.b_2.N(restartComposer, -1024419258, new SheetContent());
 
 		final class SheetBody extends Lambda implements FunctionTwoArg {
 			@Override
@@ -152,13 +130,13 @@ public final class HolidayScreen {
 				} else {
 					// The group keys must stay unique and stable, or the remembered state inside
 					// these lambdas is lost on recomposition.
-					FunctionTwoArg composableBody = (FunctionTwoArg) ComposeHelpers.composableLambda(inner, 1770973737, new FestivalScreenLambda(vm));
+					Function2 composableBody = (Function2) s5.b_2.N(inner, 1770973737, new FestivalScreenLambda(vm));
 
-					ComposableFunction3 composableSheetContent = (ComposableFunction3) ComposeHelpers.composableLambda(inner, 1030925008, new SheetContentLambda(vm, sheetState));
+					Function3 composableSheetContent = (Function3) s5.b_2.N(inner, 1030925008, new SheetContentLambda(vm, sheetState));
 
 					// Padding from the outer screen is applied as a modifier here, which is why
 					// the unused-padding lint warning is suppressed.
-					Scaffolds.scaffold(Paddings.paddingValues(Modifier.Companion.INSTANCE, padding), bottomSheetScaffoldState, composableBody, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, composableSheetContent, inner, 384, 0x00c0_0000, 0x0001_fff8);
+					r2_2.a(v6.b_2.f0(r0.h_2.a_2.a, padding), bottomSheetScaffoldState, composableBody, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, composableSheetContent, inner, 384, 0x00c0_0000, 0x0001_fff8);
 				}
 				return Unit.INSTANCE;
 			}
@@ -168,9 +146,9 @@ public final class HolidayScreen {
 			}
 		}
 
-		ComposableLambda lambdaSheetBody = ComposeHelpers.composableLambda(restartComposer, -712841522, new SheetBody());
+		a_2 lambdaSheetBody = s5.b_2.N(restartComposer, -712841522, new SheetBody());
 
-		ModalSheets.layout((ComposableFunction3) lambdaSheetContent, null, sheetState, sheetShape, 0, 0L, 0L, 0L, (FunctionTwoArg) lambdaSheetBody, restartComposer, 100_663_302, 242);
+		c2_2.a((Function3) lambdaSheetContent, null, sheetState, sheetShape, 0, 0L, 0L, 0L, (Function2) lambdaSheetBody, restartComposer, 100_663_302, 242);
 
 		// A null scope means nothing read in this group can trigger a restart, so no restart
 		// lambda is registered.
@@ -203,36 +181,36 @@ public final class HolidayScreen {
 			restartComposer.skipToGroupEnd();
 		} else {
 			restartComposer.startReplaceableGroup(2098186284);
-			Density localDensity = (Density) restartComposer.consume(CompositionLocalsKt.e_4);
+			b_2 localDensity = (b_2) restartComposer.consume(CompositionLocalsKt.e_4);
 			AppUtils appUtils = AppUtils.instance;
 			Resources resources = ((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4)).getResources();
 			Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
 			// The status bar height is converted from pixels to dp so the title clears the status
 			// bar. Its value is added to the 10 dp top padding.
-			float statusBarHeightDp = localDensity.toDp(AppUtils.getStatusBarHeight(resources));
+			float statusBarHeightDp = localDensity.p(AppUtils.getStatusBarHeight(resources));
 			restartComposer.endReplaceableGroup();
-			BoxAlignment center = Alignment.Companion.center;
-			Modifier fillMaxWidth = ColumnModifiers.fillMaxWidth(Modifier.Companion.INSTANCE);
+			r0.b_2 center = r0.a_2.a_3.f;
+			r0.h_2 fillMaxWidth = s.i1_2.h(r0.h_2.a_2.a);
 			float fillMaxSize = 10;
-			Modifier paddingAll = Paddings.paddingDefault(fillMaxWidth, 0, statusBarHeightDp + fillMaxSize, 0, fillMaxSize, 5);
+			r0.h_2 paddingAll = v6.b_2.k0(fillMaxWidth, 0, statusBarHeightDp + fillMaxSize, 0, fillMaxSize, 5);
 
 			restartComposer.startReplaceableGroup(733328855);
-			MeasurePolicy boxViewStateSnapshot = BoxPolicy.rememberMeasurePolicy(center, false, restartComposer);
+			MeasurePolicy boxViewStateSnapshot = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
-			Density boxScopeDensity = (Density) restartComposer.consume(CompositionLocalsKt.e_4);
-			LayoutDirection boxScopeLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.k_3);
+			b_2 boxScopeDensity = (b_2) restartComposer.consume(CompositionLocalsKt.e_4);
+			e2.j_2 boxScopeLayoutDirection = (e2.j_2) restartComposer.consume(CompositionLocalsKt.k_3);
 			ViewConfiguration boxScopeViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.o_3);
-			Objects.requireNonNull(ComposeUiNode.Companion);
-			ComposeUiNodeFactory constructor = ComposeUiNode.Setters.constructor;
-			ComposableFunction3 modifier = ComposableLambdaFactory.materializer(paddingAll);
+			Objects.requireNonNull(m1.a_2.M);
+			j_2.a constructor = m1.a_2.a_3.b_4;
+			Function3 modifier = k1.p_2.a(paddingAll);
 
 			// Node creation only works under the expected Applier. Any other applier makes the
 			// call throw, and the following throw null is never reached.
 			if (!(restartComposer.getApplier() instanceof Applier)) {
-				WidgetUtils.throwInvalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			ComposableFunction3 holidayTitleText = modifier;
+			Function3 holidayTitleText = modifier;
 			restartComposer.startReusableNode();
 			// A new node is created only while inserting. On recomposition the existing node is
 			// reused and then updated by the setters below.
@@ -242,18 +220,18 @@ public final class HolidayScreen {
 				restartComposer.useNode();
 			}
 			restartComposer.disableReusing();
-			ComposeHelpers.updateNode(restartComposer, boxViewStateSnapshot, ComposeUiNode.Setters.setMeasurePolicy);
-			ComposeHelpers.updateNode(restartComposer, boxScopeDensity, ComposeUiNode.Setters.setDensity);
-			ComposeHelpers.updateNode(restartComposer, boxScopeLayoutDirection, ComposeUiNode.Setters.setLayoutDirection);
-			CompositionLocalMap providerAndUpdate = NodeUpdaters.updateViewConfiguration(restartComposer, boxScopeViewConfiguration, ComposeUiNode.Setters.setViewConfiguration, restartComposer);
+			s5.b_2.H0(restartComposer, boxViewStateSnapshot, m1.a_2.a_3.e_4);
+			s5.b_2.H0(restartComposer, boxScopeDensity, m1.a_2.a_3.d_3);
+			s5.b_2.H0(restartComposer, boxScopeLayoutDirection, m1.a_2.a_3.f);
+			v1_2 providerAndUpdate = a1.i_2.b(restartComposer, boxScopeViewConfiguration, m1.a_2.a_3.g, restartComposer);
 			Integer scopeCode = 0;
 
 			holidayTitleText.invoke(providerAndUpdate, restartComposer, scopeCode);
 
 			long textSize = androidx.activity.f_2.h(restartComposer, 2058660585, -2137368960, 16);
-			FontWeight.Companion companion = FontWeight.companion;
-			FontWeight bold = FontWeight.bold;
-			BasicTextFieldMessage.text("节假日", null, ComposeHelpers.color(4281545523L), textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 200070, 0, 65490);
+			o_2.a_2 companion = o_2.b;
+			o_2 bold = o_2.h;
+			d5_2.c("节假日", null, s5.b_2.d(4281545523L), textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 200070, 0, 65490);
 
 			androidx.activity.l_2.i(restartComposer);
 		}
@@ -266,31 +244,31 @@ public final class HolidayScreen {
 		titleEndRes.updateScope(new ScreenFlagsLambda(vm, changed));
 	}
 
-	public static final void AddToHomeRow(FestivalViewModel vm, SheetState sheetState, Composer composer, int changed) {
+	public static final void AddToHomeRow(FestivalViewModel vm, m2 sheetState, Composer composer, int changed) {
 		Composer restartComposer = composer.startRestartGroup(-996667428);
 		// Collecting the festivals flow as state makes the list recompose whenever it emits.
-		ComposeState festivalState = SingleDayWidgetUpdater.collectAsState(vm.festivals, restartComposer);
+		f0.i2_2 festivalState = s5.a_2.x(vm.festivals, restartComposer);
 
 		restartComposer.startReplaceableGroup(773894976);
 		// The coroutine scope is remembered once per composition, so button actions survive
 		// recomposition and are cancelled when the group leaves.
 		Object rememberedScope = restartComposer.rememberedValue();
-		if (rememberedScope == Composer.Companion.Empty) {
-			rememberedScope = ScopeRemember.remember(IdHelper.scopeContext(restartComposer), restartComposer);
+		if (rememberedScope == Composer.Companion.getEmpty()) {
+			rememberedScope = a5.n_2.b(u5.c_2.d0(restartComposer), restartComposer);
 		}
 
-		CoroutineScopeHolder composition = (CoroutineScopeHolder) rememberedScope;
-		CoroutineScope coroutineScope = composition.scope;
+		x_2 composition = (x_2) rememberedScope;
+		CoroutineScope coroutineScope = composition.a;
 
 		restartComposer.endReplaceableGroup();
 
-		Modifier listModifier = ColumnModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+		r0.h_2 listModifier = s.i1_2.g(r0.h_2.a_2.a);
 		float horizontalPadding = 15;
 		int topPadding = 10;
 
-		Modifier rowPadding = Paddings.padding(listModifier, horizontalPadding, topPadding, horizontalPadding, 0);
+		r0.h_2 rowPadding = v6.b_2.j0(listModifier, horizontalPadding, topPadding, horizontalPadding, 0);
 
-		LazyColumns.lazyColumn(rowPadding, null, null, false, null, null, null, false, new FestivalListContent(festivalState, coroutineScope, vm, sheetState), restartComposer, 0, 254);
+		t.e_2.a(rowPadding, null, null, false, null, null, null, false, new FestivalListContent(festivalState, coroutineScope, vm, sheetState), (f0.h_2) restartComposer, 0, 254);
 
 		ScopeUpdateScope listEndRes = restartComposer.endRestartGroup();
 		if (listEndRes == null) {
@@ -300,41 +278,41 @@ public final class HolidayScreen {
 		listEndRes.updateScope(new ScreenWrapperLambda(vm, sheetState, changed));
 	}
 
-	public static final void ConfirmButtons(FestivalViewModel vm, SheetState sheetState, PaddingValues padding, HomeViewModel homeViewModel, Composer composer, int changed) {
+	public static final void ConfirmButtons(FestivalViewModel vm, m2 sheetState, u0_2 padding, HomeViewModel homeViewModel, Composer composer, int changed) {
 		// The start and end group calls below must stay balanced in reverse order. Removing one
 		// corrupts the composer's slot table.
 		Composer restartComposer = composer.startRestartGroup(-1438991288);
 
 		restartComposer.startReplaceableGroup(773894976);
 		Object rememberedScope = restartComposer.rememberedValue();
-		if (rememberedScope == Composer.Companion.Empty) {
-			rememberedScope = ScopeRemember.remember(IdHelper.scopeContext(restartComposer), restartComposer);
+		if (rememberedScope == Composer.Companion.getEmpty()) {
+			rememberedScope = a5.n_2.b(u5.c_2.d0(restartComposer), restartComposer);
 		}
 
-		CoroutineScopeHolder scopeValue = (CoroutineScopeHolder) rememberedScope;
-		CoroutineScope scopeCache = scopeValue.scope;
+		x_2 scopeValue = (x_2) rememberedScope;
+		CoroutineScope scopeCache = scopeValue.a;
 
 		restartComposer.endReplaceableGroup();
 
-		Modifier.Companion columnModifier = Modifier.Companion.INSTANCE;
-		Modifier paddedModifier = Paddings.paddingValues(ColumnModifiers.fillMaxWidth(columnModifier), padding);
+		r0.h_2.a_2 columnModifier = r0.h_2.a_2.a;
+		r0.h_2 paddedModifier = v6.b_2.f0(s.i1_2.h(columnModifier), padding);
 
 		restartComposer.startReplaceableGroup(-483455358);
 
-		ColumnDefaults columnDefaults = ColumnDefaults.INSTANCE;
-		MeasurePolicy layoutPolicy = ColumnPolicy.measurePolicy(ColumnDefaults.top, Alignment.Companion.start, restartComposer);
+		s.c_2 columnDefaults = s.c_2.a;
+		MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(s.c_2.d, r0.a_2.a_3.l, restartComposer);
 
 		restartComposer.startReplaceableGroup(-1323940314);
-		Density localDensityValue = (Density) restartComposer.consume(CompositionLocalsKt.e_4);
-		LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.k_3);
+		b_2 localDensityValue = (b_2) restartComposer.consume(CompositionLocalsKt.e_4);
+		e2.j_2 layoutDirection = (e2.j_2) restartComposer.consume(CompositionLocalsKt.k_3);
 		ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.o_3);
 
-		Objects.requireNonNull(ComposeUiNode.Companion);
-		ComposeUiNodeFactory factoryFunction = ComposeUiNode.Setters.constructor;
-		ComposableFunction3 composableHolder = ComposableLambdaFactory.materializer(paddedModifier);
+		Objects.requireNonNull(m1.a_2.M);
+		j_2.a factoryFunction = m1.a_2.a_3.b_4;
+		Function3 composableHolder = k1.p_2.a(paddedModifier);
 
 		if (!(restartComposer.getApplier() instanceof Applier)) {
-			WidgetUtils.throwInvalidApplier();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 
@@ -346,11 +324,11 @@ public final class HolidayScreen {
 		}
 		restartComposer.disableReusing();
 
-		ComposeHelpers.updateNode(restartComposer, layoutPolicy, ComposeUiNode.Setters.setMeasurePolicy);
-		ComposeHelpers.updateNode(restartComposer, localDensityValue, ComposeUiNode.Setters.setDensity);
-		ComposeHelpers.updateNode(restartComposer, layoutDirection, ComposeUiNode.Setters.setLayoutDirection);
+		s5.b_2.H0(restartComposer, layoutPolicy, m1.a_2.a_3.e_4);
+		s5.b_2.H0(restartComposer, localDensityValue, m1.a_2.a_3.d_3);
+		s5.b_2.H0(restartComposer, layoutDirection, m1.a_2.a_3.f);
 
-		CompositionLocalMap providerComposition = NodeUpdaters.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Setters.setViewConfiguration, restartComposer);
+		v1_2 providerComposition = a1.i_2.b(restartComposer, viewConfiguration, m1.a_2.a_3.g, restartComposer);
 		Integer scopeInts = 0;
 		composableHolder.invoke(providerComposition, restartComposer, scopeInts);
 		restartComposer.startReplaceableGroup(2058660585);
@@ -358,36 +336,36 @@ public final class HolidayScreen {
 		restartComposer.startReplaceableGroup(-1163856341);
 		OpenDaySheetAction openDaySheetAction = new OpenDaySheetAction(vm, sheetState, scopeCache, homeViewModel);
 
-		Modifier addToHomeModifier = ColumnModifiers.fillMaxWidth(columnModifier);
+		r0.h_2 addToHomeModifier = s.i1_2.h(columnModifier);
 		float buttonHeight = 55;
-		addToHomeModifier = ColumnModifiers.height(addToHomeModifier, buttonHeight);
+		addToHomeModifier = s.i1_2.i(addToHomeModifier, buttonHeight);
 
 		ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 		float cornerRadius = 0;
 		// A zero value serves both as the elevation for each state and as the corner radius,
 		// giving flat, square buttons.
 		ButtonElevation buttonElevation = buttonDefaults.elevation(cornerRadius, cornerRadius, restartComposer, 28);
-		RoundedShape buttonShape = Shapes.rounded(cornerRadius);
-		ButtonColors buttonColors = buttonDefaults.colors(ComposeHelpers.color(4294967295L), ComposeHelpers.color(4281545523L), restartComposer, 0x8036, 12);
+		e_2 buttonShape = y.f_2.a(cornerRadius);
+		ButtonColors buttonColors = buttonDefaults.buttonColors(s5.b_2.d(4294967295L), s5.b_2.d(4281545523L), restartComposer, 0x8036, 12);
 
 		HolidayComposables holidayComposables = HolidayComposables.instance;
-		Buttons.button(openDaySheetAction, addToHomeModifier, false, null, buttonElevation, buttonShape, null, buttonColors, null, (ComposableFunction3) HolidayComposables.addHomeButtonLambda, restartComposer, 805_306_416, 332);
+		ButtonKt.Button(openDaySheetAction, addToHomeModifier, false, null, buttonElevation, buttonShape, null, buttonColors, null, (Function3) HolidayComposables.addHomeButtonLambda, restartComposer, 805_306_416, 332);
 
-		long dividerColor = ComposeHelpers.color(4294309365L);
-		Modifier dividerModifier = ColumnModifiers.height(columnModifier, 10);
+		long dividerColor = s5.b_2.d(4294309365L);
+		r0.h_2 dividerModifier = s.i1_2.i(columnModifier, 10);
 		float dividerThickness = (float) 0;
 		// A 10 dp tall spacer with zero thickness separates the two buttons by its height alone.
-		Divider.draw(dividerModifier, dividerColor, dividerThickness, dividerThickness, restartComposer, 54, 12);
+		DividerKt.Divider(dividerModifier, dividerColor, dividerThickness, dividerThickness, restartComposer, 54, 12);
 
 		LaunchSheetAction launchSheetAction = new LaunchSheetAction(scopeCache, sheetState);
-		Modifier cancelBaseModifier = ColumnModifiers.fillMaxWidth(columnModifier);
-		cancelBaseModifier = ColumnModifiers.height(cancelBaseModifier, buttonHeight);
+		r0.h_2 cancelBaseModifier = s.i1_2.h(columnModifier);
+		cancelBaseModifier = s.i1_2.i(cancelBaseModifier, buttonHeight);
 
 		ButtonElevation cancelElevation = buttonDefaults.elevation(cornerRadius, cornerRadius, restartComposer, 28);
-		RoundedShape cancelShapeSecond = Shapes.rounded(cornerRadius);
-		ButtonColors cancelColors = buttonDefaults.colors(ComposeHelpers.color(4294967295L), ComposeHelpers.color(4288256409L), restartComposer, 0x8036, 12);
+		e_2 cancelShapeSecond = y.f_2.a(cornerRadius);
+		ButtonColors cancelColors = buttonDefaults.buttonColors(s5.b_2.d(4294967295L), s5.b_2.d(4288256409L), restartComposer, 0x8036, 12);
 
-		Buttons.button(launchSheetAction, cancelBaseModifier, false, null, cancelElevation, cancelShapeSecond, null, cancelColors, null, (ComposableFunction3) HolidayComposables.cancelButtonLambda, restartComposer, 805_306_416, 332);
+		ButtonKt.Button(launchSheetAction, cancelBaseModifier, false, null, cancelElevation, cancelShapeSecond, null, cancelColors, null, (Function3) HolidayComposables.cancelButtonLambda, restartComposer, 805_306_416, 332);
 
 		restartComposer.endReplaceableGroup();
 		restartComposer.endReplaceableGroup();

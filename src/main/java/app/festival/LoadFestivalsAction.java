@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import b0.m2;
 
-import g8.Festival;
+import model.Festival;
 
 import kotlin.Unit;
 

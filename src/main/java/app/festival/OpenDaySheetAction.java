@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.example.simpledays.database.entity.Day;
 
-import g8.Festival;
+import model.Festival;
 
 import kotlin.Unit;
 

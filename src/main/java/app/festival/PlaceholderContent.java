@@ -6,9 +6,9 @@ import app.functions.FunctionTwoArg;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.TraceMarker;
-import runtime.Tracing;
+import androidx.compose.runtime.Composer;
+
+import f0.x0_2;
 
 public final class PlaceholderContent extends Lambda implements FunctionTwoArg {
 
@@ -31,7 +31,7 @@ public final class PlaceholderContent extends Lambda implements FunctionTwoArg {
         if ((changed & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            TraceMarker traceMarker = Tracing.marker;
+            x0_2 traceMarker = f0.p_2.a;
         }
 
 	    return Unit.INSTANCE;

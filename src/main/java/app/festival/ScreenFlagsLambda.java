@@ -1,6 +1,6 @@
 package app.festival;
 
-import f0.Composer;
+import f0.h_2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ScreenFlagsLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object p1) {
         // The changed-flags argument is read and discarded; the captured flags are forwarded
         // instead.
-        Composer composer = (Composer) obj;
+        h_2 composer = (h_2) obj;
         ((Number) p1).intValue();
 
         // Setting bit 1 on the captured flags forces the callee to recompose rather than skip.

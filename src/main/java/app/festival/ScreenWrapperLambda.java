@@ -2,7 +2,7 @@ package app.festival;
 
 import b0.m2;
 
-import f0.Composer;
+import f0.h_2;
 
 import kotlin.Unit;
 
@@ -26,11 +26,11 @@ public final class ScreenWrapperLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object p1) {
         // The changed-flags argument is ignored; the captured flags are forwarded.
-        Composer composer = (Composer) obj;
+        h_2 composer = (h_2) obj;
         ((Number) p1).intValue();
 
         // Bit 1 is set to force the sheet to recompose.
-        HolidayScreen.HolidaySheet(viewModel, sheetState, composer, flags | 1);
+        HolidayScreen.AddToHomeRow(viewModel, sheetState, composer, flags | 1);
         return Unit.INSTANCE;
     }
 }

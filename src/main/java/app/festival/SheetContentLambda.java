@@ -2,7 +2,7 @@ package app.festival;
 
 import b0.m2;
 
-import f0.Composer;
+import f0.h_2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         // The scope argument is checked non-null but otherwise unused; only the captured view
         // model and sheet state feed the sheet.
         u0_2 it = (u0_2) p1;
-        Composer composer = (Composer) obj;
+        h_2 composer = (h_2) obj;
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 0b1010001 tests the changed bits of the third argument; a result of 16 with a
@@ -37,7 +37,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         if ((intValue & 0b1010001) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HolidayScreen.HolidaySheet(viewModel, sheetState, composer, 0b1000);
+            HolidayScreen.AddToHomeRow(viewModel, sheetState, composer, 0b1000);
         }
         return Unit.INSTANCE;
     }

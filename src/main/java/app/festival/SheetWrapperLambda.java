@@ -2,7 +2,7 @@ package app.festival;
 
 import b0.m2;
 
-import f0.Composer;
+import f0.h_2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class SheetWrapperLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object p1) {
         // The changed-flags argument is discarded in favour of the captured flags.
-        Composer composer = (Composer) obj;
+        h_2 composer = (h_2) obj;
         ((Number) p1).intValue();
 
         // Bit 1 set on the flags forces ConfirmButtons to recompose.
