@@ -23,26 +23,28 @@ internal class ViewModelInitEffect(
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun invoke() {
+        val festivals = withContext(Dispatchers.Default) { festivalsFrom(LocalDate.now()) }
+        viewModel.festivals.value = festivals
+    }
+
+    /** The festivals with their dates from today on and the days left, sorted by date. */
+    fun festivalsFrom(today: LocalDate): ArrayList<Festival> {
         val calendar = viewModel.dayDao
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-        val festivals = withContext(Dispatchers.Default) {
-            val today = LocalDate.now()
-            val list = ArrayList(calendar.publicHolidays + calendar.traditionalFestivals)
-            for (festival in list) {
-                // A lunar year's last days fall in the next solar year, so the search starts a
-                // year back.
-                var year = today.year - 1
-                var date = dateOf(calendar, festival, year)
-                while (date.isBefore(today)) {
-                    date = dateOf(calendar, festival, ++year)
-                }
-                festival.description = date.format(formatter)
-                festival.days = ChronoUnit.DAYS.between(today, date).toInt()
+        val list = ArrayList(calendar.publicHolidays + calendar.traditionalFestivals)
+        for (festival in list) {
+            // A lunar year's last days fall in the next solar year, so the search starts a year
+            // back.
+            var year = today.year - 1
+            var date = dateOf(calendar, festival, year)
+            while (date.isBefore(today)) {
+                date = dateOf(calendar, festival, ++year)
             }
-            list.sortWith(DateStringComparator<Festival>(formatter))
-            list
+            festival.description = date.format(formatter)
+            festival.days = ChronoUnit.DAYS.between(today, date).toInt()
         }
-        viewModel.festivals.value = festivals
+        list.sortWith(DateStringComparator<Festival>(formatter))
+        return list
     }
 
     /**
