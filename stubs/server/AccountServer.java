@@ -1,7 +1,9 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -67,13 +69,16 @@ public final class AccountServer {
         http.stop(0);
     }
 
+    /** The mailbox: the code last mailed to that address, or null. */
+    public synchronized String mailedCode(String email) {
+        return mailedCodes.get(email);
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/api/simpleDays".length());
-        JsonObject body = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
-                JsonObject.class);
-        if (body == null) {
-            body = new JsonObject();
-        }
+        // getUserType posts the text "null".
+        JsonElement json = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        JsonObject body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
         String email = text(body, "email");
         User user = users.get(email);
         switch (path) {

@@ -477,13 +477,8 @@ public final class ResetPasswordPage {
             }
         }
         PayButtonKt.PayButton("重置密码", resettingValue, ((r_2) columnBuilder.n(localColors)).j(), 0.0F, 0.0F, new OnResetClick(), columnBuilder, 6, 24);
-        // This unwinds the inner column and then the outer column, so every group opened in
-        // ResetPasswordContent is closed before the scope is read.
-        columnBuilder.F();
-        columnBuilder.F();
-        columnBuilder.G();
-        columnBuilder.F();
-        columnBuilder.F();
+        // This unwinds the outer column (the inner one closed after the title), so every group
+        // opened in ResetPasswordContent is closed before the scope is read.
         columnBuilder.F();
         columnBuilder.F();
         columnBuilder.G();

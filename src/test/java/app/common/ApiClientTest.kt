@@ -51,7 +51,7 @@ class ApiClientTest {
         val result = runBlocking { UserApi.login(LoginParam("a@b.c", "pw")) }
         assertEquals("old", sentToken)
         assertEquals("""{"email":"a@b.c","password":"pw","platform":1}""", sentBody)
-        assertEquals("t1", result.data.token)
+        assertEquals("t1", result!!.data.token)
         assertEquals("renewed", prefs().getString("token", null))
     }
 

@@ -172,7 +172,7 @@ public final class Launcher {
                     StandInNode node = root == null ? null : root.find(rest);
                     if (node == null) {
                         System.out.println("! no \"" + rest + "\" on the screen");
-                    } else if (!node.click()) {
+                    } else if (!node.click() && !clickAnother(root, rest)) {
                         System.out.println("! \"" + rest + "\" is not clickable");
                     }
                     break;
@@ -249,6 +249,19 @@ public final class Launcher {
                     System.out.println("(started outside the app: " + started.intent + ")");
                 }
             }
+        }
+
+        /** Clicks the first clickable node with that text, when the first one found is a title. */
+        private static boolean clickAnother(StandInNode node, String text) {
+            if (text.equals(node.label()) && node.click()) {
+                return true;
+            }
+            for (StandInNode child : node.children) {
+                if (clickAnother(child, text)) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         private static StandInNode tree(Activity activity) {
