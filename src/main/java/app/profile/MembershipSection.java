@@ -22,19 +22,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.a_2$a_3$a;
-import m1.a_2$a_3$b;
-import m1.a_2$a_3$c;
-import m1.a_2$a_3$e;
-import m1.j_2$a;
 
-import s.c_2$g;
 import s.i1_2;
 import s.v0_2;
 
 import w0.f0_2;
 
-import y1.m_2;
 
 /**
  * Membership panel: a dark box holding a row whose left column shows status text and whose right
@@ -85,7 +78,7 @@ public final class MembershipSection
         j2_2 localViewConfiguration = o0_2.o_3;
         b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
 
-        j_2$a nodeFactory = m1.a_2.a_3.b_4;
+        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
         Function3<v1_2<m1.a_2>, f0.h_2, Integer, Unit> measureBlock = k1.p_2.a(root);
 
         // Nodes can only be emitted under the expected applier type; any other applier stops here.
@@ -103,13 +96,13 @@ public final class MembershipSection
         }
         composer.H();
 
-        a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
+        m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
         s5.b_2.H0(composer, measurePolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
+        m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
         s5.b_2.H0(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
+        m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
         s5.b_2.H0(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
+        m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
         // Measure policy, density, layout direction and view configuration are pushed into the
         // node before its content is measured.
         v1_2 rootUpdater = a1.i_2.b(composer, viewConfiguration, setViewConfiguration, composer);
@@ -122,7 +115,7 @@ public final class MembershipSection
         // ========= Row =========
         r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
         s.c_2 arrangement = s.c_2.a;
-        c_2$g rowArrangement = s.c_2.g;
+        s.c_2.g rowArrangement = s.c_2.g;
         // Row fills the width with horizontal padding 15 and vertical padding 10, items centred
         // vertically.
         r0.h_2 rowWithPadding = v6.b_2.h0(i1_2.h(rootModifier), 15, 10);
@@ -193,7 +186,7 @@ public final class MembershipSection
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
 
             // 有效期文字颜色根据是否“永久”
-            String expiryTextValue = String.valueOf(m_2.c(expiryState));
+            String expiryTextValue = String.valueOf((String) expiryState.getValue());
             long expirySize = f1.c_2.e0(12);
             d5_2.c(expiryTextValue, null,
                     !Intrinsics.areEqual((String) expiryState.getValue(), "永久") ? s5.b_2.d(2583691263L)

@@ -2,7 +2,6 @@ package app.profile;
 
 import rb.p_2;
 
-import ui.UserScreenKt;
 
 /**
  * This re-invokes UserScreen with the same view model. OR-ing changed with 1 forces the
@@ -22,7 +21,7 @@ public final class ProfileContentWrapper extends sb.j_2 implements p_2 {
     public Object c0(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
-        UserScreenKt.UserScreen(this.viewModel, composer, this.changed | 1);
+        UserInfoScreenKt.UserInfoScreen(this.viewModel, composer, this.changed | 1);
         return gb.j_2.a;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y1.m_2;
 
 /**
  * Deferred re-invocation of m_2.a with the same view model and flags, as a two-argument composer
@@ -19,7 +18,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         f0.h_2 composer = (f0.h_2) object;
         ((Number) object2).intValue();
         // The incoming int is ignored; the stored flags are used with bit 1 forced on.
-        m_2.a(ScreenContentLambda.this.content, composer, ScreenContentLambda.this.flags | 1);
+        UserInfoScreenKt.UserInfoTopBar(ScreenContentLambda.this.content, composer, ScreenContentLambda.this.flags | 1);
         return Unit.INSTANCE;
     }
 

@@ -13,8 +13,8 @@ import b3.d0;
 import b3.i0_2;
 import b3.j0_2;
 
-import buyvip.BuyVipScreen;
-import buyvip.BuyVipViewModel;
+import app.buyvip.BuyVipScreen;
+import app.buyvip.BuyVipViewModel;
 
 /**
  * Screen for buying VIP; shows a shared, prebuilt content object rather than building its own

@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.user.userInfo;
 
-import activity.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -13,21 +13,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 
-import compose.ComposeKt;
 
-import coreview.InsetsControllerApi30;
-import coreview.InsetsControllerLegacy;
-import coreview.WindowCompat;
+import androidx.core.view.WindowCompat;
+
+import b3.i0_2;
+import b3.j0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import insets.WindowInsetsKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
 
-import runtime.Composer;
+import f0.h_2;
 
 import app.profile.UserViewModel;
 
@@ -51,7 +49,7 @@ public final class UserInfoActivity extends ComponentActivity {
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         // The insets controller implementation depends on the running API level
-        (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window, decorView)).setAppearanceLightStatusBars(true);
+        (Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window, decorView)).setAppearanceLightStatusBars(true);
 
         // Reused across configuration changes within the same activity scope.
         viewModel = new ViewModelProvider(this, new UserViewModel.Factory()).get(UserViewModel.class);
@@ -63,17 +61,17 @@ public final class UserInfoActivity extends ComponentActivity {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
+                h_2 composer = (h_2) obj;
                 // Skip when nothing changed and the composer allows it
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Makes window insets available to nested content; the scaffold reads them
                     // through the local.
-                    WindowInsetsKt.ProvideWindowInsets(
+                    n9.n_2.a(
                             false,
                             false,
-                            (Function2) ComposeKt.composableLambda(composer, -14601762, new UserInfoRootContent(UserInfoActivity.this)),
+                            (rb.p_2) s5.b_2.N(composer, -14601762, new UserInfoRootContent(UserInfoActivity.this)),
                             composer,
                             384,
                             3
@@ -83,8 +81,8 @@ public final class UserInfoActivity extends ComponentActivity {
             }
         }
         RootContent rootContent = new RootContent();
-        ComposableLambdaImpl content = new ComposableLambdaImpl(2138446212, true);
-        content.update(rootContent);
+        m0.b_2 content = new m0.b_2(2138446212, true);
+        content.e(rootContent);
         // Runs after the view model is set, because the content dereferences it.
         ComponentActivityKt.setContent(this, content);
     }

@@ -7,15 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import s.u0_2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerToken;
+import androidx.compose.runtime.Composer;
 
 import app.profile.UserViewModel;
 
-import userscreen.UserInfoScreenKt;
+import app.profile.UserInfoScreenKt;
 
 /**
  * Body slot of the user info scaffold; the inner padding argument is checked for null but
@@ -31,7 +29,7 @@ public final class UserInfoPaddingContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
+        u0_2 it = (u0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -39,7 +37,7 @@ public final class UserInfoPaddingContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerToken localValue = ComposerKt.token;
+            f0.x0_2 localValue = f0.p_2.a;
             UserViewModel viewModel = activity.viewModel;
             Intrinsics.checkNotNull(viewModel);
             UserInfoScreenKt.UserInfoScreen(viewModel, composer, 8);

@@ -2,13 +2,12 @@ package com.example.simpledays.pages.user.userInfo;
 
 import kotlin.Unit;
 
-import compose.ComposeKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import f0.h_2;
 
 import app.ui.theme.AppThemeKt;
 
@@ -25,7 +24,7 @@ public final class UserInfoRootContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h_2 composer = (h_2) obj;
         // Skip when nothing changed and the composer allows it
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -33,7 +32,7 @@ public final class UserInfoRootContent extends Lambda implements Function2 {
             AppThemeKt.AppTheme(
                     false,
                     null,
-                    (Function2) ComposeKt.composableLambda(composer, -1020615761, new UserInfoScaffoldContent(activity)),
+                    (rb.p_2) s5.b_2.N(composer, -1020615761, new UserInfoScaffoldContent(activity)),
                     composer,
                     384,
                     3

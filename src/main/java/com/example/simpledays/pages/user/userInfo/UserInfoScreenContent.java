@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerToken;
+import androidx.compose.runtime.Composer;
 
 import app.profile.UserViewModel;
 
-import userscreen.UserInfoScreenKt;
+import app.profile.UserInfoScreenKt;
 
 /**
  * Top bar slot of the user info scaffold.
@@ -33,7 +31,7 @@ public final class UserInfoScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerToken localValue = ComposerKt.token;
+            f0.x0_2 localValue = f0.p_2.a;
             UserViewModel viewModel = activity.viewModel;
             // Throws if composition starts before onCreate has set the view model.
             Intrinsics.checkNotNull(viewModel);
