@@ -10,8 +10,6 @@ import f0.v1_2;
 
 import k1.x_2;
 
-import m1.j_2$a;
-
 import rb.p_2;
 import rb.q_2;
 
@@ -44,7 +42,7 @@ public final class ServerAddressField extends sb.j_2 implements p_2 {
             e2.b_2 density = (e2.b_2) composer.n(o0_2.e_4);
             e2.j_2 layoutDirection = (e2.j_2) composer.n(o0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
-            j_2$a nodeFactory = m1.a_2.a_3.b_4;
+            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
             q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> content = k1.p_2.a(modifier);
             // Fails unless the composer's applier is of the expected kind.
             if (!(composer.K() instanceof f0.d)) {

@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.webdav;
 
-import activity.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -13,21 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 
-import compose.ComposeKt;
-
-import coreview.InsetsControllerApi30;
-import coreview.InsetsControllerLegacy;
-import coreview.WindowCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import kotlin.jvm.functions.Function2;
 
-import insets.WindowInsetsKt;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.settings.SettingsViewModel;
 
@@ -51,7 +46,7 @@ public final class WebDavActivity extends ComponentActivity {
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         // The insets controller implementation depends on the running API level
-        (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window, decorView)).setAppearanceLightStatusBars(true);
+        (Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat.Impl30(window) : new WindowInsetsControllerCompat.Impl20(window, decorView)).setAppearanceLightStatusBars(true);
 
         // One settings view model per activity scope, kept across configuration changes.
         viewModel = new ViewModelProvider(this, new SettingsViewModel.ViewModelFactory()).get(SettingsViewModel.class);
@@ -72,7 +67,7 @@ public final class WebDavActivity extends ComponentActivity {
                     WindowInsetsKt.ProvideWindowInsets(
                             false,
                             false,
-                            (Function2) ComposeKt.composableLambda(composer, 521210243, new WebDavRootContent(WebDavActivity.this)),
+                            (Function2) s5.b_2.N(composer, 521210243, new WebDavRootContent(WebDavActivity.this)),
                             composer,
                             384,
                             3
@@ -82,8 +77,8 @@ public final class WebDavActivity extends ComponentActivity {
             }
         }
         RootContent rootContent = new RootContent();
-        ComposableLambdaImpl content = new ComposableLambdaImpl(805334429, true);
-        content.update(rootContent);
+        m0.b_2 content = new m0.b_2(805334429, true);
+        content.e(rootContent);
         // Must come after the view model is created.
         ComponentActivityKt.setContent(this, content);
     }

@@ -7,15 +7,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerToken;
+import androidx.compose.runtime.Composer;
 
 import app.settings.SettingsViewModel;
-
-import webdavscreen.WebDavScreenKt;
 
 /**
  * Body slot of the WebDAV scaffold; the inner padding is null-checked but not applied.
@@ -38,7 +34,7 @@ public final class WebDavPaddingContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerToken localValue = ComposerKt.token;
+            f0.x0_2 localValue = f0.p_2.a;
             SettingsViewModel viewModel = activity.viewModel;
             Intrinsics.checkNotNull(viewModel);
             WebDavScreenKt.WebDavScreen(viewModel, composer, 8);

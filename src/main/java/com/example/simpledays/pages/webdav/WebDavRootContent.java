@@ -2,13 +2,11 @@ package com.example.simpledays.pages.webdav;
 
 import kotlin.Unit;
 
-import compose.ComposeKt;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.theme.AppThemeKt;
 
@@ -33,8 +31,8 @@ public final class WebDavRootContent extends Lambda implements Function2 {
             AppThemeKt.AppTheme(
                     false,
                     null,
-                    (Function2) ComposeKt.composableLambda(composer, -2091085742, new WebDavScaffoldContent(activity)),
-                    composer,
+                    (rb.p_2) s5.b_2.N(composer, -2091085742, new WebDavScaffoldContent(activity)),
+                    (f0.h_2) composer,
                     384,
                     3
             );

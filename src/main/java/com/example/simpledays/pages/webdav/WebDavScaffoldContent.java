@@ -2,29 +2,20 @@ package com.example.simpledays.pages.webdav;
 
 import kotlin.Unit;
 
-import compose.ComposeKt;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
-
-import insets.WindowInsets;
-import insets.WindowInsetsKt;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 
-import modifiers.PaddingModifierKt;
-
-import padding.InsetsPaddingKt;
-
-import runtime.Composer;
-
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * WebDAV scaffold, padded by system bar insets, with the background left at Color.DEFAULT.
@@ -45,16 +36,16 @@ public final class WebDavScaffoldContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Needs the insets provider from the activity; padding tracks system bar changes.
-            PaddingValues paddings = InsetsPaddingKt.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.LocalWindowInsets)).getSystemBars(), composer);
-            Modifier modifier = PaddingModifierKt.padding(Modifier.Companion.INSTANCE, paddings);
-            Color.Companion companion = Color.Companion;
+            PaddingValues paddings = z.c1_2.Z(((WindowInsets) composer.consume(WindowInsetsKt.LocalWindowInsets)).getSystemBars(), composer);
+            r0.h_2 modifier = (r0.h_2) PaddingKt.padding(Modifier.Companion, paddings);
+            w0.s_2.a_2 companion = w0.s_2.b;
             // Passed as the background argument.
-            long color = Color.DEFAULT;
+            long color = w0.s_2.d_3;
 
-            ScaffoldKt.Scaffold(
+            b0.r2_2.a(
                     modifier,
                     null,
-                    (Function2) ComposeKt.composableLambda(composer, 508448855, new WebDavScreenContent(activity)),
+                    (Function2) s5.b_2.N(composer, 508448855, new WebDavScreenContent(activity)),
                     null,
                     null,
                     null,
@@ -69,7 +60,7 @@ public final class WebDavScaffoldContent extends Lambda implements Function2 {
                     0L,
                     color,
                     0L,
-                    (Function3) ComposeKt.composableLambda(composer, 1239702672, new WebDavPaddingContent(activity)),
+                    (Function3) s5.b_2.N(composer, 1239702672, new WebDavPaddingContent(activity)),
                     composer,
                     384,
                     12779520,

@@ -7,13 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerToken;
+import androidx.compose.runtime.Composer;
 
 import app.settings.SettingsViewModel;
-
-import webdavscreen.WebDavScreenKt;
 
 /**
  * Top bar slot of the WebDAV scaffold.
@@ -33,7 +29,7 @@ public final class WebDavScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerToken localValue = ComposerKt.token;
+            f0.x0_2 localValue = f0.p_2.a;
             SettingsViewModel viewModel = activity.viewModel;
             // Throws if the activity's view model has not been assigned yet.
             Intrinsics.checkNotNull(viewModel);
