@@ -36,7 +36,7 @@ class HomeViewModel : ViewModel() {
     /**
      * One shared editor; callers still need to apply or commit their changes.
      */
-    val prefsEditor: SharedPreferences.Editor = prefs.edit() // 全局编辑对象
+    @JvmField val prefsEditor: SharedPreferences.Editor = prefs.edit() // 全局编辑对象
 
     // 格式化特定格式日期
     val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
@@ -45,16 +45,16 @@ class HomeViewModel : ViewModel() {
     var groupRepo: GroupRepository?
 
     // 源数据 CalendarItem格式的待渲染数据列表
-    val todayItem = MutableLiveData<CalendarItem?>(null)
-    val items = MutableLiveData(arrayListOf<CalendarItem>())
+    @JvmField val todayItem = MutableLiveData<CalendarItem?>(null)
+    @JvmField val items = MutableLiveData(arrayListOf<CalendarItem>())
 
     // 顶部导航的标签数据列表
-    val labelItems = MutableLiveData(arrayListOf<LabelItem>())
+    @JvmField val labelItems = MutableLiveData(arrayListOf<LabelItem>())
     // 当前选中的标签
-    val selectedLabel = MutableLiveData<LabelItem?>(null)
+    @JvmField val selectedLabel = MutableLiveData<LabelItem?>(null)
 
     // 首页加载状态
-    val isLoading = MutableLiveData(false)
+    @JvmField val isLoading = MutableLiveData(false)
 
     init {
         // 数据库对象初始化

@@ -112,6 +112,7 @@ public final class Launcher {
 
         @Test
         public void run() throws Exception {
+            server.AccountServer.start();
             String[] args = System.getProperty("launcher.args", "").split("\n");
             String name = args.length > 0 && !args[0].isEmpty() && !args[0].contains("=")
                     ? args[0] : "com.example.simpledays.MainActivity";
@@ -296,6 +297,7 @@ public final class Launcher {
             }
         }
 
+        /** Clicks the first clickable node with that text, when the first one found is a title. */
         private static StandInNode tree(Activity activity) {
             StandInComposer composition = StandInComposer.forHost(activity);
             return composition == null ? null : composition.getRoot();
