@@ -298,6 +298,18 @@ public final class Launcher {
         }
 
         /** Clicks the first clickable node with that text, when the first one found is a title. */
+        private static boolean clickAnother(StandInNode node, String text) {
+            if (text.equals(node.label()) && node.click()) {
+                return true;
+            }
+            for (StandInNode child : node.children) {
+                if (clickAnother(child, text)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
         private static StandInNode tree(Activity activity) {
             StandInComposer composition = StandInComposer.forHost(activity);
             return composition == null ? null : composition.getRoot();
@@ -361,7 +373,7 @@ public final class Launcher {
                 for (StandInNode place : places) {
                     StandInNode node = place.find(text);
                     if (node != null) {
-                        return new Target(node.kind, node::click, node::type);
+                        return new Target(node.kind, () -> node.click() || clickAnother(place, text), node::type);
                     }
                 }
                 if (only == null && !places.isEmpty()) {
