@@ -28,7 +28,7 @@ public final class LabelClickAction extends sb.j_2 implements rb.a_2 {
     public final Object w() {
         this.labels.selectedLabel.setValue(this.label);
         this.labels.loadList();
-        l2.d.v(this.scope, null, 0, (rb.p_2) (coroutineScope, continuation) -> this.scaffoldState.a.close((kb.d) continuation), 3);
+        l2.d.v(this.scope, null, 0, (rb.p_2) (coroutineScope, continuation) -> this.scaffoldState.a.close((kotlin.coroutines.Continuation) continuation), 3);
         return gb.j_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ActionIconClick extends sb.j_2 implements rb.a_2 {
 
     @Override
     public final Object w() {
-        l2.d.v(v6.b_2.U(this.vm), Dispatchers.getIO(), 0, (rb.p_2) (scope, continuation) -> NavBarAddActionKt.navBarAddAction(this.vm, this.context, this.launcher, this.selectedLabel, (kb.d) continuation), 2);
+        l2.d.v(v6.b_2.U(this.vm), Dispatchers.getIO(), 0, (rb.p_2) (scope, continuation) -> NavBarAddActionKt.navBarAddAction(this.vm, this.context, this.launcher, this.selectedLabel, (kotlin.coroutines.Continuation) continuation), 2);
         return gb.j_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class MenuClick extends sb.j_2 implements rb.a_2 {
 
     @Override
     public final Object w() {
-        l2.d.v(this.scope, null, 0, (rb.p_2) (coroutineScope, continuation) -> NavBarOpenActionKt.navBarOpenAction(this.scaffoldState, (kb.d) continuation), 3);
+        l2.d.v(this.scope, null, 0, (rb.p_2) (coroutineScope, continuation) -> NavBarOpenActionKt.navBarOpenAction(this.scaffoldState, (kotlin.coroutines.Continuation) continuation), 3);
         return gb.j_2.a;
     }
 }
