@@ -296,6 +296,7 @@ public final class Launcher {
             }
         }
 
+        /** Clicks the first clickable node with that text, when the first one found is a title. */
         private static StandInNode tree(Activity activity) {
             StandInComposer composition = StandInComposer.forHost(activity);
             return composition == null ? null : composition.getRoot();
