@@ -6,17 +6,17 @@ import app.home.HomeViewModel;
 
 import com.example.simpledays.MainActivity;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.p_2;
 import f0.x0_2;
 
 import kotlin.Unit;
 
-import k4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function3;
 
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class HolidayTab extends Lambda implements Function3 {
     Intrinsics.checkNotNull(homeViewModel);
     // The padding bits shift into the second-parameter slot; 520 sets fixed flags for the view
     // model arguments.
-    HolidayScreen.HolidaySheet(festivalViewModel, padding, homeViewModel, composer, ((flags << 3) & 112) | 520);
+    HolidayScreen.HolidaySheet(festivalViewModel, (s.u0_2) padding, homeViewModel, composer, ((flags << 3) & 112) | 520);
     return Unit.INSTANCE;
   }
 }
