@@ -7,7 +7,9 @@ import app.common.AppUtils
 import com.example.simpledays.base.MyApplication
 import com.example.simpledays.pages.user.forgetPwd.ForgetPwdActivity
 import com.example.simpledays.pages.user.login.LoginActivity
+import com.example.simpledays.pages.user.buyVip.BuyVipActivity
 import com.example.simpledays.pages.user.register.RegisterActivity
+import com.example.simpledays.pages.user.userInfo.UserInfoActivity
 import f0.StandInComposer
 import f0.StandInNode
 import org.junit.After
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import server.AccountServer
 
@@ -109,5 +112,33 @@ class AccountTest {
         prefs().edit().clear().commit()
         assertFalse(login("secret1").isFinishing)
         assertTrue(login("secret2").isFinishing)
+    }
+
+    @Test
+    fun logoutClearsTheLogin() {
+        register("secret1")
+        val page = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        assertTrue(StandInComposer.forHost(page).root.find("ann") != null)
+        page.press("退出登录")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.isFinishing)
+        assertFalse(prefs().contains("token") || prefs().contains("username") || prefs().contains("email"))
+    }
+
+    @Test
+    fun buyingVipUnpaidLeavesMembershipOff() {
+        register("secret1")
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        info.press("立即升级")
+        val started = shadowOf(info).nextStartedActivityForResult
+        val buy = Robolectric.buildActivity(BuyVipActivity::class.java, started.intent).setup().get()
+        buy.press("支付")
+        until { ShadowLog.getLogsForTag("PaywallBridge").isNotEmpty() }
+        assertTrue(ShadowLog.getLogsForTag("PaywallBridge")[0].msg.contains("6001"))
+        shadowOf(info).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        until { prefs().contains("vipExpireTime") }
+        assertFalse(prefs().getBoolean("isVip", true))
+        assertFalse(AppUtils.isMember())
+        assertTrue(StandInComposer.forHost(info).root.find("非会员") != null)
     }
 }
