@@ -19,7 +19,7 @@ public final class a_2 {
         }
 
         public static void b(Context context, Intent intent, Bundle options) {
-            context.startActivity(intent, options);
+            androidx.core.content.ContextCompat.startActivity(context, intent, options);
         }
     }
 }
