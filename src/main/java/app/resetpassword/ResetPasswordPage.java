@@ -73,7 +73,7 @@ public final class ResetPasswordPage {
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a composeUiNodeFactory = m1.a_2.a_3.b_4;
         q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> columnContent = p_2.a(modifier);
-        // Every node emitted here must be applied by an f0.d. Any other applier ends
+        // Every node emitted here must be applied by an Applier. Any other applier ends
         // composition with the error raised before the throw, and the same guard repeats for each
         // nested layout.
         if (!(columnBuilder.K() instanceof f0.d)) {
