@@ -2,23 +2,30 @@ package com.thegrizzlylabs.sardineandroid;
 
 import java.net.URI;
 
-/** Stand-in for sardine-android's DavResource: one entry of a listing, from the served sardine's. */
+/** Stand-in for sardine-android's DavResource: one entry of a PROPFIND listing. */
 public class DavResource {
-    private final com.github.sardine.DavResource resource;
+    private final URI href;
+    private final boolean directory;
 
-    public DavResource(com.github.sardine.DavResource resource) {
-        this.resource = resource;
+    public DavResource(URI href, boolean directory) {
+        this.href = href;
+        this.directory = directory;
     }
 
     public boolean isDirectory() {
-        return resource.isDirectory();
+        return directory;
     }
 
+    /** The last segment of the path, decoded. */
     public String getName() {
-        return resource.getName();
+        String path = href.getPath();
+        if (path.endsWith("/")) {
+            path = path.substring(0, path.length() - 1);
+        }
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     public URI getHref() {
-        return resource.getHref();
+        return href;
     }
 }
