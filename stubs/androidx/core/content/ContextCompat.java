@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-/** Stand-in for androidx.core's ContextCompat (not served): the members the app calls. */
+/** Stand-in for androidx.core.content.ContextCompat: startActivity hands on to the context. */
 public final class ContextCompat {
     private ContextCompat() {
     }

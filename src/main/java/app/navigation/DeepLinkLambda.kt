@@ -14,15 +14,15 @@ class DeepLinkLambda(
     val navController: NavHostController,
     val context: Context,
     val selected: MutableState<Int>
-) : (Int) -> Unit {
-    override fun invoke(index: Int) {
+) : rb.l_2<Int, Unit> {
+    override fun i0(index: Int) {
         // Tapping the already selected tab does nothing, so the same destination is never pushed
         // onto the back stack again.
         if (selected.value != index) {
             selected.value = index
             // Builds the deep-link URI from the tab's route; the index must be within
             // navigationItems or this throws.
-            val str = NavDestination.createRoute(MainActivity.navigationItems[index].route)
+            val str = NavDestination.createRoute(MainActivity.bottomItems[index].route)
             // Navigating by URI request means the route must match a destination registered in the
             // graph.
             navController.navigate(
