@@ -53,7 +53,7 @@ fun homeScaffold(settingViewModel: SettingViewModel, padding: PaddingValues, hom
         SettingRow("检查更新", true, SyncAction(settingViewModel, context))
         SettingRow("用户协议", true, UserAgreementNavAction(context))
         SettingRow("隐私政策", true, PrivacyNavAction(context))
-        SettingRow("忽略电池优化", true, BatteryOptimizationRequest(context))
+        SettingRow("忽略省电优化", true, BatteryOptimizationRequest(context))
         if (busy) {
             Text(status)
         }
