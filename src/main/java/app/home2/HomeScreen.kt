@@ -32,10 +32,11 @@ fun homeScaffold(settingViewModel: SettingViewModel, padding: PaddingValues, hom
     val context = LocalContext.current
     val loggedIn by settingViewModel.needLogin.observeAsState(false)
     val username by settingViewModel.username.observeAsState("")
-    val syncEnabled by settingViewModel.syncEnabled.observeAsState(false)
     val busy by settingViewModel.updateChecking.observeAsState(false)
     val status by settingViewModel.uploadStatus.observeAsState("")
+    // Sync is open to members only, so it also tints the membership icon.
     val vip = settingViewModel.syncEnabled.observeAsState(false) as f0.i2_2<Boolean>
+    val syncEnabled by vip
     // Back from the login or user page, the login state is read again.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         settingViewModel.loadLoginState()
