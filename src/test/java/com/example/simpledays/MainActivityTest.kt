@@ -81,6 +81,9 @@ class MainActivityTest {
         assertEquals("提建议", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).text)
         assertEquals(4, context.getSharedPreferences("app", 0).getInt("openTimes", 0))
         assertNull(screen().find("同意并使用"))
+        ShadowAlertDialog.reset()
+        start()
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
         server.stop()
     }
 }
