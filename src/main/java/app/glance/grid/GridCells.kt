@@ -1,5 +1,7 @@
 package app.glance.grid
 
+import androidx.compose.ui.unit.Dp
+
 sealed class GridCells(
 ) {
     class Adaptive : GridCells() {
@@ -7,7 +9,7 @@ sealed class GridCells(
             if (this === other) return true
             if (other !is Adaptive) return false
             // Every Adaptive uses the same fixed minimum size.
-            if (!units.Dimension.areEqual(0.0f, 0.0f)) return false
+            if (!(Dp(0.0f) == Dp(0.0f))) return false
             return true
         }
 
