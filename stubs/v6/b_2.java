@@ -3,9 +3,12 @@ package v6;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** R8-merged statics. The lifecycle member: {@code U} is viewModelScope. */
+/**
+ * R8-merged statics. The lifecycle member: {@code U} is viewModelScope. Glide's UnitTranscoder
+ * was merged in too: its one instance is made with {@code new b_2()}.
+ */
 public final class b_2 {
-    private b_2() {
+    public b_2() {
     }
 
     public static bc.b0_2 U(androidx.lifecycle.h0_2 viewModel) {

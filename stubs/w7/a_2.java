@@ -2,12 +2,24 @@ package w7;
 
 /**
  * Stand-in for Glide's CustomTarget (minified w7.a_2): the loaded resource, a failed load and a
- * cleared load reach these callbacks.
+ * cleared load reach these callbacks. {@code j} (onResourceReady) and {@code m} (onLoadCleared) are
+ * R8's names for the first and the last.
  */
 public abstract class a_2<T> {
-    public abstract void onLoaded(Object resource);
+    public void j(Object resource) {
+        onLoaded(resource);
+    }
 
-    public abstract void onLoadFailed();
+    public void m() {
+        onLoadCleared();
+    }
 
-    public abstract void onLoadCleared();
+    public void onLoaded(Object resource) {
+    }
+
+    public void onLoadFailed() {
+    }
+
+    public void onLoadCleared() {
+    }
 }

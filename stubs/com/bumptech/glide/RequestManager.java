@@ -3,7 +3,7 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-/** Stand-in for Glide's RequestManager: {@code b} is asBitmap(). */
+/** Stand-in for Glide's RequestManager: {@code b} is asBitmap(), {@code d} clear(target). */
 public final class RequestManager {
     final Context context;
 
@@ -17,5 +17,9 @@ public final class RequestManager {
 
     public h_2<Bitmap> asBitmap() {
         return b();
+    }
+
+    public void d(w7.a_2<?> target) {
+        target.m();
     }
 }

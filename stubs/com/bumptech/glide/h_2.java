@@ -14,11 +14,14 @@ import java.util.concurrent.Executor;
  * into(target, listener, executor): the image is decoded with Android's BitmapFactory and
  * handed to the target on the executor. The real names load, diskCacheStrategy, override, apply
  * and submit do the same for a blocking get, with the override size and the options'
- * transformation applied to bitmaps.
+ * transformation applied to bitmaps. A GIF decoder as the model gives its next frame;
+ * {@code a} (apply), {@code u(Object)} and {@code s} (into on the main thread) are the
+ * RequestBuilder members.
  */
-public final class h_2<T> {
+public final class h_2<T> extends RequestBuilder<T> {
     private final Context context;
     private Uri uri;
+    private c7.a_2 gifDecoder;
     private int width = -1;
     private int height = -1;
     private com.bumptech.glide.request.RequestOptions options;
@@ -41,10 +44,10 @@ public final class h_2<T> {
     }
 
     public w7.a_2<T> t(w7.a_2<T> target, Object listener, Executor executor) {
-        Bitmap bitmap = decode();
+        Bitmap bitmap = sized(decode());
         executor.execute(() -> {
             if (bitmap != null) {
-                target.onLoaded(bitmap);
+                target.j(bitmap);
             } else {
                 target.onLoadFailed();
             }
@@ -52,7 +55,35 @@ public final class h_2<T> {
         return target;
     }
 
+    @Override
+    public h_2<T> a(v7.h_2 options) {
+        if (options.transformation != null) {
+            apply(options);
+        }
+        if (options.width > 0 && options.height > 0) {
+            override(options.width, options.height);
+        }
+        return this;
+    }
+
+    @Override
+    public h_2<T> u(Object model) {
+        if (model instanceof c7.a_2) {
+            gifDecoder = (c7.a_2) model;
+            return this;
+        }
+        return u((Uri) model);
+    }
+
+    @Override
+    public w7.a_2<T> s(w7.a_2<T> target) {
+        return t(target, null, z7.e_2.a);
+    }
+
     private Bitmap decode() {
+        if (gifDecoder != null) {
+            return gifDecoder.c();
+        }
         if (uri == null) {
             return null;
         }
@@ -64,6 +95,20 @@ public final class h_2<T> {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** The override size and the options' transformation applied to a bitmap. */
+    @SuppressWarnings("unchecked")
+    private Bitmap sized(Bitmap bitmap) {
+        if (bitmap != null && width > 0 && height > 0) {
+            if (options != null && options.transformation != null) {
+                bitmap = ((com.bumptech.glide.load.Transformation<Bitmap>) options.transformation)
+                        .transform(bitmap, width, height);
+            } else {
+                bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+            }
+        }
+        return bitmap;
     }
 
     public h_2<T> load(Uri uri) {
@@ -97,16 +142,7 @@ public final class h_2<T> {
     /** Loads now; get() gives the bitmap, or throws ExecutionException when it can't be decoded. */
     @SuppressWarnings("unchecked")
     public com.bumptech.glide.request.FutureTarget<T> submit() {
-        Bitmap bitmap = decode();
-        if (bitmap != null && width > 0 && height > 0) {
-            if (options != null && options.transformation != null) {
-                bitmap = ((com.bumptech.glide.load.Transformation<Bitmap>) options.transformation)
-                        .transform(bitmap, width, height);
-            } else {
-                bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
-            }
-        }
-        final Bitmap result = bitmap;
+        final Bitmap result = sized(decode());
         return new com.bumptech.glide.request.FutureTarget<T>() {
             public boolean cancel(boolean mayInterrupt) {
                 return false;

@@ -1,10 +1,10 @@
 package app.buffer;
 
-import engine.Resource;
+import f7.v_2;
 
 import java.util.Objects;
 
-public final class ByteArrayResource implements Resource<byte[]> {
+public final class ByteArrayResource implements v_2<byte[]> {
   /**
    * The array is returned directly and is never copied.
    */

@@ -21,6 +21,6 @@ public final class BitmapToBytesTranscoder implements ResourceTranscoder<Bitmap,
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         toTranscode.get().compress(this.format, this.quality, byteArrayOutputStream);
         toTranscode.d();
-        return new n7.b_2(byteArrayOutputStream.toByteArray());
+        return new app.buffer.ByteArrayResource(byteArrayOutputStream.toByteArray());
     }
 }
