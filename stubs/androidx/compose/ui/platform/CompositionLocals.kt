@@ -28,8 +28,15 @@ val LocalFocusManager = j2_2<FocusManager> { u0.i_2.Default }
 @JvmField
 val LocalTextInputService = j2_2<Any?> { null }
 
+/** A keyboard with nothing to show: a field that asks for it once focused finds it there. */
 @JvmField
-val LocalSoftwareKeyboardController = j2_2<SoftwareKeyboardController?> { null }
+val LocalSoftwareKeyboardController = j2_2<SoftwareKeyboardController?> {
+    object : s1_2 {
+        override fun show() {}
+
+        override fun hide() {}
+    }
+}
 
 @JvmField
 val e_4 = LocalDensity
