@@ -54,7 +54,8 @@ import org.robolectric.shadows.ShadowToast;
  * click TEXT, type FIELD=VALUE, back, wait MS, screen, quit. click, type and back go to the
  * topmost layer first: the Android dialog, then dialogs, menus, sheets and drawers (the latest
  * first), then the screen; type only into fields that take text (where the field's name, its
- * placeholder, hides behind its value, into the only field of that layer).
+ * placeholder, hides behind its value, into the only field of that layer). click KIND#N clicks
+ * the Nth clickable node of that kind (Box#2), for controls without text.
  * Activities the app starts are followed, and their results handed back when they finish.
  */
 public final class Launcher {
@@ -205,7 +206,7 @@ public final class Launcher {
                     Target target = find(activity, rest, false);
                     if (target == null) {
                         System.out.println("! no \"" + rest + "\" on the screen");
-                    } else if (!target.click.getAsBoolean()) {
+                    } else if (!target.click.getAsBoolean() && (root == null || !clickAnother(root, rest))) {
                         System.out.println("! \"" + rest + "\" is not clickable");
                     }
                     break;
@@ -297,6 +298,18 @@ public final class Launcher {
         }
 
         /** Clicks the first clickable node with that text, when the first one found is a title. */
+        private static boolean clickAnother(StandInNode node, String text) {
+            if (text.equals(node.label()) && node.click()) {
+                return true;
+            }
+            for (StandInNode child : node.children) {
+                if (clickAnother(child, text)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
         private static StandInNode tree(Activity activity) {
             StandInComposer composition = StandInComposer.forHost(activity);
             return composition == null ? null : composition.getRoot();
@@ -342,6 +355,16 @@ public final class Launcher {
             StandInNode only = null;
             for (StandInNode layer : root == null ? new ArrayList<StandInNode>() : layers(root)) {
                 List<StandInNode> places = new ArrayList<>();
+                if (!field && text.matches("\\w+#\\d+")) {
+                    // An unlabelled control by its kind and number among the layer's clickable ones, e.g. Box#2.
+                    collect(layer, text.substring(0, text.indexOf('#')), places);
+                    places.removeIf(node -> node.get(StandInNode.ON_CLICK) == null);
+                    int number = Integer.parseInt(text.substring(text.indexOf('#') + 1));
+                    if (number >= 1 && number <= places.size()) {
+                        return new Target(text, places.get(number - 1)::click, null);
+                    }
+                    continue;
+                }
                 if (field) {
                     collect(layer, "TextField", places);
                 } else {
@@ -350,7 +373,7 @@ public final class Launcher {
                 for (StandInNode place : places) {
                     StandInNode node = place.find(text);
                     if (node != null) {
-                        return new Target(node.kind, node::click, node::type);
+                        return new Target(node.kind, () -> node.click() || clickAnother(place, text), node::type);
                     }
                 }
                 if (only == null && !places.isEmpty()) {
