@@ -64,7 +64,7 @@ public final class DayItemKt {
         String weekday = (String) weekdayObject;
         int repeatType = item.showUnit;
         String unit;
-        // Repeat types 1 and anything unlisted both fall back to the day unit; 2, 3 and 4 pick
+        // Display units 1 and anything unlisted both fall back to the day unit; 2, 3 and 4 pick
         // week, month and year.
         if (repeatType != 1) {
             if (repeatType == 2) {
@@ -81,7 +81,7 @@ public final class DayItemKt {
         }
         LocalDate.now();
         LocalDate lunarBaseDate = LocalDate.parse(item.date, isoFormatter);
-        // Only type 1 with startDayCounted shifts the lunar base date back one day; the solar text
+        // Only type 1 with isBeginOne shifts the lunar base date back one day; the solar text
         // built above still shows item.date unchanged.
         if (item.countType == 1 && item.isBeginOne) {
             lunarBaseDate = lunarBaseDate.plusDays(-1L);
@@ -409,8 +409,8 @@ public final class DayItemKt {
                     int itemRepeatType = badgeItem.showUnit;
                     s1.a_2 unitString;
                     r0.h_2 unitModifier;
-                    // Repeat types 5 and 6 show an age-style breakdown into years, months and
-                    // days; all other types show a single day count with its unit.
+                    // Display units 5 and 6 show an age-style breakdown into years, months and
+                    // days; all other units show a single count with its unit.
                     if (itemRepeatType != 5 && itemRepeatType != 6) {
                         cardComposer.f(-1626276938);
                         s.c_2.c endArrangement = s.c_2.c;
@@ -519,7 +519,7 @@ public final class DayItemKt {
                                     null, null, null, 0L, new d2.a_2(-0.5F), null, null, 0L, null, null,
                                     16124));
                             try {
-                                // Type 5 labels the years part 年, type 6 labels it 岁.
+                                // Unit 5 labels the years part 年, unit 6 labels it 岁.
                                 yearsBuilder.b(badgeItem.showUnit == 5 ? "年" : "岁");
                             } finally {
                                 yearsBuilder.e(yearsStyle);

@@ -287,7 +287,7 @@ public final class HomeScreenKt {
                     f0_2 listScope = (f0_2) scopeArg;
                     ArrayList days = (ArrayList) daysState.getValue();
                     // The item count is the list size at the time the list content is built. Each
-                    // row reads from daysState through DayListItemSlot.
+                    // row reads from daysState through DayListItemContent.
                     f0_2.c(listScope, days.size(), null, null, s5.b_2.O(-455136485, true, new app.daylist.DayListItemContent(daysState, context, launcher)), 6,
                             null);
                     return gb.j_2.a;
@@ -351,7 +351,7 @@ public final class HomeScreenKt {
         dateText.a = displayFormatter.format(formatter.parse(record.date));
         int countType = ((CalendarItem) dayState.getValue()).showUnit;
         String unit;
-        // Count types 2, 3 and 4 each pick their own unit. Type 1 and any other value share the
+        // Display units 2, 3 and 4 each pick their own unit. Unit 1 and any other value share the
         // same default unit.
         if (countType != 1) {
             if (countType == 2) {
@@ -373,7 +373,7 @@ public final class HomeScreenKt {
         // from 0 to 6. AppUtils.Weekdays must hold seven entries starting with Monday.
         String weekday = (String) AppUtils.Weekdays.get(dayDate.getDayOfWeek().getValue() - 1);
         if (((CalendarItem) dayState.getValue()).countType == 1 && ((CalendarItem) dayState.getValue()).isBeginOne) {
-            // For an item with period 1 that is completed, the date shown is moved back one day.
+            // For a count-up (type 1) whose start day counts, the date shown is moved back one day.
             // This happens after the weekday is read, so the weekday stays that of the stored
             // date, while the lunar text below uses the shifted date.
             dayDate = dayDate.plusDays(-1L);
@@ -526,7 +526,7 @@ public final class HomeScreenKt {
                     cardComposer.G();
                     cardComposer.F();
                     cardComposer.F();
-                    // Period 2 shows a date range up to the end date.
+                    // Type 2 (时间段) shows a date range up to the end date.
                     if (itemState.getValue().countType == 2) {
                         cardComposer.f(-731902985);
                         // LocalDate.parse with no formatter expects ISO yyyy-MM-dd. A null or
@@ -574,7 +574,7 @@ public final class HomeScreenKt {
                     cardComposer.F();
                     s1.a_2 unitText;
                     r0.h_2 unitModifier;
-                    // Count types 5 and 6 show years, months and days; all others a single count.
+                    // Display units 5 and 6 show years, months and days; all others a single count.
                     if (itemState.getValue().showUnit != 5 && itemState.getValue().showUnit != 6) {
                         cardComposer.f(1513404371);
                         cardComposer.f(693286680);
