@@ -206,7 +206,7 @@ public final class Launcher {
                     Target target = find(activity, rest, false);
                     if (target == null) {
                         System.out.println("! no \"" + rest + "\" on the screen");
-                    } else if (!target.click.getAsBoolean() && (root == null || !clickAnother(root, rest))) {
+                    } else if (!target.click.getAsBoolean()) {
                         System.out.println("! \"" + rest + "\" is not clickable");
                     }
                     break;
