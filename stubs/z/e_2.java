@@ -19,11 +19,17 @@ import kotlin.jvm.functions.Function3;
  * Minified name of foundation's BasicTextFieldKt: {@code a} is BasicTextField(String), a
  * "TextField" node holding its value and, while it can be edited, its value-change handler
  * (disabled: enabled = false). Its decoration box is composed inside the node; the inner text
- * field it places draws nothing. Style, keyboard and transformation change nothing in the tree.
+ * field it places draws nothing. The keyboard's done action is kept as {@link #ON_DONE}; style,
+ * keyboard options and transformation change nothing in the tree.
  */
 public final class e_2 {
     private static final StandInPolicy TEXT_FIELD = new StandInPolicy("TextField");
     private static final rb.p_2<Object, Object, Object> INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
+    private static final q0_2 ACTION_SCOPE = new q0_2() {
+    };
+
+    /** The keyboard's done key: runs the field's done action. */
+    public static final String ON_DONE = "onDone";
 
     private e_2() {
     }
@@ -38,6 +44,10 @@ public final class e_2 {
         props.put(StandInNode.VALUE, value);
         props.put(StandInNode.ON_VALUE_CHANGE, enabled && !readOnly ? onValueChange : null);
         props.put(StandInNode.ENABLED, enabled ? null : false);
+        props.put(ON_DONE, keyboardActions == null || keyboardActions.onDone == null ? null : (rb.a_2<Unit>) () -> {
+            keyboardActions.onDone.invoke(ACTION_SCOPE);
+            return Unit.INSTANCE;
+        });
         Modifier fieldModifier = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         StandInLayoutKt.StandInLayout(TEXT_FIELD, fieldModifier, props, (c, ch) -> {
             if (decorationBox != null && (defaults & 0x4000) == 0) {

@@ -2,7 +2,6 @@ package com.example.simpledays.pages.search
 
 import android.content.Context
 import android.os.Looper
-import app.daylist.ClearSearchHandler
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
 import f0.StandInComposer
@@ -38,9 +37,9 @@ class SearchActivityTest {
         }
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         val screen = { StandInComposer.forHost(activity).root }
-        assertTrue(screen().find("搜索事件名称").type("exam"))
-        // The field's done action.
-        ClearSearchHandler(activity.viewModel).invoke()
+        val field = generateSequence(screen().find("搜索事件名称")) { it.parent }.first { it.kind == "TextField" }
+        assertTrue(field.type("exam"))
+        (field.get(z.e_2.ON_DONE) as () -> Unit)()
         for (i in 1..250) {
             shadowOf(Looper.getMainLooper()).idle()
             if ("Exam party" in texts(screen())) break
