@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
  * with the extras that follow it (key=value, key:int=1, key:long=1,
  * key:bool=true). It prints the screen, the tree the activity composed with the Android dialog it
  * shows, and then reads commands from standard input, printing the screen after each:
- * click TEXT, type FIELD=VALUE, back, wait MS, screen, quit. click, type and back go to the
+ * click TEXT, type FIELD=VALUE, done, back, wait MS, screen, quit. click, type and back go to the
  * topmost layer first: the Android dialog, then dialogs, menus, sheets and drawers (the latest
  * first), then the screen; type only into fields that take text (where the field's name, its
  * placeholder, hides behind its value, into the only field of that layer). click KIND#N clicks
@@ -222,6 +222,26 @@ public final class Launcher {
                     }
                     break;
                 }
+                case "done": {
+                    // The keyboard's done key on the topmost layer's first field that has one.
+                    StandInNode field = null;
+                    for (StandInNode layer : root == null ? new ArrayList<StandInNode>() : layers(root)) {
+                        List<StandInNode> fields = new ArrayList<>();
+                        collect(layer, "TextField", fields);
+                        for (int i = 0; field == null && i < fields.size(); i++) {
+                            field = fields.get(i).get(z.e_2.ON_DONE) == null ? null : fields.get(i);
+                        }
+                        if (field != null) {
+                            break;
+                        }
+                    }
+                    if (field == null) {
+                        System.out.println("! no field with a done key on the screen");
+                    } else {
+                        ((kotlin.jvm.functions.Function0<?>) field.get(z.e_2.ON_DONE)).invoke();
+                    }
+                    break;
+                }
                 case "back": {
                     // Back goes to the Android dialog, else to a dialog or menu of the tree, else to the activity.
                     Dialog dialog = dialog(activity);
@@ -248,7 +268,7 @@ public final class Launcher {
                 case "screen":
                     break;
                 default:
-                    System.out.println("! commands: click TEXT, type FIELD=VALUE, back, wait MS, screen, quit");
+                    System.out.println("! commands: click TEXT, type FIELD=VALUE, done, back, wait MS, screen, quit");
             }
         }
 
