@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The backup that DownloadStarter reads back: day.json and group.json (Gson) and the pictures of
- * the app's external files directory, under rainbowCountingDay/ and its files/ folder, which are
+ * the app's external files directory, under DownloadStarter's folder and its files/ folder, which are
  * created when missing. Handler codes as DownloadStarter's: -1 settings incomplete, 0 failed, 1 done.
  */
 class UploadStarter(private val viewModel: SettingViewModel, private val handler: Handler?) {

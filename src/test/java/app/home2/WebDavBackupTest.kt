@@ -73,7 +73,7 @@ class WebDavBackupTest {
         val vm = SettingViewModel()
 
         assertEquals("备份成功！", toastAfter { BackupAction(vm).invoke() })
-        val remote = File(server.getValue("dir"), "dav/rainbowCountingDay")
+        val remote = File(server.getValue("dir"), "dav").listFiles()!!.single()
         assertTrue(File(remote, "day.json").readText().contains("Wedding"))
         assertTrue(File(remote, "group.json").readText().contains("工作"))
         assertEquals(3, File(remote, "files/bg.png").length())

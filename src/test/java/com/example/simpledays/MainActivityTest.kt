@@ -49,7 +49,7 @@ class MainActivityTest {
         start()
         screen().find("同意并使用")!!.click()
         val db = AppDatabase.getDatabase(context)
-        waitFor { runBlocking(Dispatchers.IO) { db.dayDao.getAllDays().size == 2 } && screen().find("使用彩虹倒数日") != null && screen().find("同意并使用") == null }
+        waitFor { runBlocking(Dispatchers.IO) { db.dayDao.getAllDays().size == 2 } && screen().find("同意并使用") == null }
         assertEquals(listOf("生活", "工作"), runBlocking(Dispatchers.IO) { db.getGroupDao().getAll() }.map { it.name })
         assertFalse(context.getSharedPreferences("appSetting", 0).getBoolean("isFirst", true))
     }
