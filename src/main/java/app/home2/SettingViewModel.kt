@@ -68,9 +68,9 @@ class SettingViewModel : ViewModel() {
 
             updateChecking.value = false
 
-            // The update dialog appears when the fetch returns false, and the no-update toast
-            // appears on true only when showNoUpdate is set.
-            if (!hasUpdate) {
+            // The update dialog appears when a newer version exists; otherwise the no-update toast
+            // appears only when showNoUpdate is set.
+            if (hasUpdate) {
                 val builder = AlertDialog.Builder(context)
                 builder.setTitle("应用有新版本")
                 builder.setMessage("发现新版本，是否更新？")

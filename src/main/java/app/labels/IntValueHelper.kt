@@ -9,8 +9,8 @@ object IntValueHelper {
     var downloadUrl = ""
 
     /**
-     * Asks the app's server whether a newer version than this one exists. True means up to date,
-     * and so does a check that fails or can't be read: it says nothing then.
+     * Asks the app's server whether a newer version than this one exists. A check that fails or
+     * can't be read counts as none.
      */
     suspend fun fetchUpdateInfo(): Boolean {
         val context = MyApplication.appContext!!
@@ -18,10 +18,10 @@ object IntValueHelper {
         val res = ApiClient.login("/app/checkUpdate", i_2().f(CheckUpdateParam(versionCode)), isToast = false)
         val data = runCatching { i_2().b(res, CheckUpdateResult::class.java) }.getOrNull()?.data
         if (data?.hasUpdate != true) {
-            return true
+            return false
         }
         downloadUrl = data.url
-        return false
+        return true
     }
 
     data class CheckUpdateParam(
