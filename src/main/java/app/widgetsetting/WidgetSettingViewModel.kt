@@ -65,10 +65,9 @@ class WidgetSettingViewModel : ViewModel() {
         }
 
         viewModelScope.launch {
-            // Unlike getDays, this does not skip a blank string: "" splits into [""], and toLong
-            // throws NumberFormatException.
+            // As getDays does, a blank string gives no ids.
             val parts = dayIdsText.value!!.split(",")
-            val ids = parts.map { part -> part.toLong() }
+            val ids = if (dayIdsText.value!!.isBlank()) emptyList() else parts.map { part -> part.toLong() }
             if (ids.isNotEmpty()) {
                 days.value = withContext(Dispatchers.IO) {
                     val records = repository!!.getByIds(ids)

@@ -5,19 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import f0.StandInComposer;
 import f0.StandInNode;
 import java.io.BufferedReader;
@@ -28,6 +34,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
@@ -44,6 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app in Robolectric: the application, then MainActivity or the activity named first
@@ -54,8 +62,12 @@ import org.robolectric.shadows.ShadowToast;
  * click TEXT, type FIELD=VALUE, done, back, wait MS, screen, quit. click, type and back go to the
  * topmost layer first: the Android dialog, then dialogs, menus, sheets and drawers (the latest
  * first), then the screen; type only into fields that take text (where the field's name, its
- * placeholder, hides behind its value, into the only field of that layer). click KIND#N clicks
- * the Nth clickable node of that kind (Box#2), for controls without text.
+ * placeholder, hides behind its value, into the only field of that layer; a slider, the only field of
+ * its layer, takes a number). click KIND#N clicks
+ * the Nth clickable node of that kind (Box#2), for controls without text. widget NAME places a
+ * widget of that receiver as the home screen does (its configure activity first, the widget kept
+ * on RESULT_OK and removed otherwise); widget alone shows the placed widgets; on that home screen
+ * click taps a widget's text and back returns to the app.
  * Activities the app starts are followed, and their results handed back when they finish.
  */
 public final class Launcher {
@@ -80,6 +92,10 @@ public final class Launcher {
         private static final class Screen {
             final ActivityController<? extends Activity> controller;
             final int requestCode;
+            /** The widget this activity configures, or 0. */
+            int widget;
+            /** Started from the home screen, which shows again when it finishes. */
+            boolean fromHome;
 
             Screen(ActivityController<? extends Activity> controller, int requestCode) {
                 this.controller = controller;
@@ -109,6 +125,8 @@ public final class Launcher {
 
         private final ArrayDeque<Screen> screens = new ArrayDeque<>();
         private int toasts;
+        /** The home screen with the placed widgets is shown (after widget), and click taps them. */
+        private boolean home;
 
         @Test
         public void run() throws Exception {
@@ -150,7 +168,7 @@ public final class Launcher {
                 }
                 try {
                     act(line);
-                } catch (RuntimeException e) {
+                } catch (Exception e) {
                     System.out.println("! " + e);
                 }
                 settle();
@@ -194,11 +212,21 @@ public final class Launcher {
                 screens.peek().controller.pause().stop();
             }
             screens.push(new Screen(Robolectric.buildActivity(activityClass, intent).setup(), requestCode));
+            screens.peek().fromHome = home;
+            home = false;
         }
 
-        private void act(String line) {
+        private void act(String line) throws Exception {
             String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
             String rest = line.substring(command.length()).trim();
+            if (home && (command.equals("click") || command.equals("back"))) {
+                if (command.equals("back")) {
+                    home = false;
+                } else if (!clickWidget(rest)) {
+                    System.out.println("! no clickable \"" + rest + "\" on a widget");
+                }
+                return;
+            }
             Activity activity = screens.peek().activity();
             StandInNode root = tree(activity);
             switch (command) {
@@ -265,10 +293,13 @@ public final class Launcher {
                     }
                     break;
                 }
+                case "widget":
+                    home = rest.isEmpty() || place(rest);
+                    break;
                 case "screen":
                     break;
                 default:
-                    System.out.println("! commands: click TEXT, type FIELD=VALUE, done, back, wait MS, screen, quit");
+                    System.out.println("! commands: click TEXT, type FIELD=VALUE, done, back, wait MS, widget [NAME], screen, quit");
             }
         }
 
@@ -279,7 +310,203 @@ public final class Launcher {
                 looper.idle();
                 followActivities();
                 sleep(25);
-                quiet = looper.isIdle() ? quiet + 1 : 0;
+                quiet = looper.isIdle() && !working() ? quiet + 1 : 0;
+            }
+            // The widgets update in the background: wait until what they show stays the same a while.
+            String shown = null;
+            for (int same = 0, round = 0; home && same < 10 && round < 100; round++) {
+                looper.idle();
+                sleep(50);
+                String now = widgets();
+                same = now.equals(shown) ? same + 1 : 0;
+                shown = now;
+            }
+        }
+
+        /** A coroutine worker thread is running a task (the app's background work). */
+        private static boolean working() {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** The app's widget receivers, with what their manifest entries hold. */
+        private static ActivityInfo[] receivers() {
+            Application app = RuntimeEnvironment.getApplication();
+            try {
+                return app.getPackageManager().getPackageInfo(app.getPackageName(),
+                        PackageManager.GET_RECEIVERS | PackageManager.GET_META_DATA).receivers;
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /**
+         * Places a widget of the receiver, as the home screen does: with the initial layout its
+         * provider info names, then its configure activity, if any, for the new id. True when the
+         * widget is placed at once.
+         */
+        private boolean place(String name) throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            for (ActivityInfo info : receivers()) {
+                if (!info.name.endsWith("." + name) || info.metaData == null) {
+                    continue;
+                }
+                int layout = 0;
+                String configure = null;
+                XmlResourceParser parser = app.getResources().getXml(
+                        info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+                String android = "http://schemas.android.com/apk/res/android";
+                for (int event = parser.next(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
+                    if (event == XmlResourceParser.START_TAG && parser.getName().equals("appwidget-provider")) {
+                        layout = parser.getAttributeResourceValue(android, "initialLayout", 0);
+                        configure = parser.getAttributeValue(android, "configure");
+                    }
+                }
+                int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(
+                        Class.forName(info.name).asSubclass(AppWidgetProvider.class), layout);
+                System.out.println("(widget " + name + " #" + id + " placed)");
+                if (configure == null) {
+                    return true;
+                }
+                start(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(app, configure)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id), -1);
+                screens.peek().widget = id;
+                return false;
+            }
+            System.out.println("! no widget " + name);
+            return false;
+        }
+
+        /** After its configure activity: RESULT_OK keeps the widget and updates it, else it is removed. */
+        private void configured(int id, int resultCode) {
+            Application app = RuntimeEnvironment.getApplication();
+            AppWidgetProvider provider = shadowOf(AppWidgetManager.getInstance(app)).getAppWidgetProviderFor(id);
+            if (resultCode == Activity.RESULT_OK) {
+                provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                home = true;
+            } else {
+                Map<?, ?> placed = ReflectionHelpers.getField(shadowOf(AppWidgetManager.getInstance(app)), "widgetInfos");
+                placed.remove(id);
+                provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+                System.out.println("(widget #" + id + " removed)");
+            }
+        }
+
+        /** The placed widgets' ids by receiver name, in the manifest's order. */
+        private static Map<Integer, String> placed() {
+            Application app = RuntimeEnvironment.getApplication();
+            Map<Integer, String> placed = new java.util.LinkedHashMap<>();
+            for (ActivityInfo info : receivers()) {
+                for (int id : AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, info.name))) {
+                    placed.put(id, info.name.substring(info.name.lastIndexOf('.') + 1));
+                }
+            }
+            return placed;
+        }
+
+        /** What the placed widgets show: a Glance widget's tree, a RemoteViews widget's texts. */
+        private static String widgets() {
+            StringBuilder out = new StringBuilder();
+            for (Map.Entry<Integer, String> widget : placed().entrySet()) {
+                out.append("Widget ").append(widget.getValue()).append(" #").append(widget.getKey()).append('\n');
+                Object content = content(widget.getKey());
+                if (content instanceof StandInNode) {
+                    glance((StandInNode) content, "  ", out);
+                } else if (content instanceof View) {
+                    views((View) content, out);
+                }
+            }
+            return out.length() == 0 ? "(no widget placed)\n" : out.toString();
+        }
+
+        /** A Glance widget's nodes that show or do something, their bare layouts left out. */
+        private static void glance(StandInNode node, String indent, StringBuilder out) {
+            boolean shown = !node.props.isEmpty() && node.parent != null;
+            if (shown) {
+                out.append(indent).append(node.print(), 0, node.print().indexOf('\n') + 1);
+            }
+            for (StandInNode child : node.children) {
+                glance(child, shown ? indent + "  " : indent, out);
+            }
+        }
+
+        /** A widget's content: the Glance tree kept for its id, or its applied views. */
+        private static Object content(int id) {
+            AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+            return shadowOf(manager).getAppWidgetProviderFor(id) instanceof GlanceAppWidgetReceiver
+                    ? GlanceAppWidget.trees.get(id) : shadowOf(manager).getViewFor(id);
+        }
+
+        private static void views(View view, StringBuilder out) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views(((ViewGroup) view).getChildAt(i), out);
+                }
+            } else if (view instanceof TextView && ((TextView) view).length() > 0) {
+                out.append("  Text").append(clickable(view) != null ? " [onClick]" : "")
+                        .append(" text=\"").append(((TextView) view).getText()).append("\"\n");
+            } else if (view instanceof ProgressBar) {
+                ProgressBar bar = (ProgressBar) view;
+                out.append("  Progress value=").append(bar.getProgress()).append('/').append(bar.getMax()).append('\n');
+            }
+        }
+
+        /** The view, or its nearest ancestor, that takes a click. */
+        private static View clickable(View view) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            return view;
+        }
+
+        /** Taps the first widget text that equals the text, else contains it. */
+        private static boolean clickWidget(String text) {
+            for (int exact = 0; exact < 2; exact++) {
+                for (int id : placed().keySet()) {
+                    Object content = content(id);
+                    if (content instanceof StandInNode) {
+                        // A widget's layers are stacked: the tap goes to the nearest clickable one over the text.
+                        for (StandInNode node = ((StandInNode) content).find(text); node != null; node = node.parent) {
+                            List<StandInNode> hits = new ArrayList<>();
+                            collect(node, null, hits);
+                            hits.removeIf(hit -> hit.get(StandInNode.ON_CLICK) == null);
+                            if (!hits.isEmpty()) {
+                                return hits.get(0).click();
+                            }
+                        }
+                    } else if (content instanceof View) {
+                        List<View> found = new ArrayList<>();
+                        collectTexts((View) content, text, exact == 0, found);
+                        for (View view : found) {
+                            if (clickable(view) != null) {
+                                return clickable(view).performClick();
+                            }
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+
+        private static void collectTexts(View view, String text, boolean exact, List<View> into) {
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    collectTexts(((ViewGroup) view).getChildAt(i), text, exact, into);
+                }
+            } else if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+                String own = ((TextView) view).getText().toString();
+                if (exact ? own.equals(text) : own.contains(text)) {
+                    into.add(view);
+                }
             }
         }
 
@@ -293,6 +520,10 @@ public final class Launcher {
                     top.controller.pause().stop().destroy();
                     System.out.println("(" + top.activity().getClass().getSimpleName() + " finished, result "
                             + shadow.getResultCode() + ")");
+                    home = top.fromHome;
+                    if (top.widget != 0) {
+                        configured(top.widget, shadow.getResultCode());
+                    }
                     if (!screens.isEmpty()) {
                         Screen back = screens.peek();
                         if (top.requestCode >= 0) {
@@ -348,8 +579,9 @@ public final class Launcher {
             return layers;
         }
 
+        /** The nodes of that kind in the subtree, or all of them for a null kind. */
         private static void collect(StandInNode node, String kind, List<StandInNode> into) {
-            if (kind.equals(node.kind)) {
+            if (kind == null || kind.equals(node.kind)) {
                 into.add(node);
             }
             for (StandInNode child : node.children) {
@@ -387,6 +619,7 @@ public final class Launcher {
                 }
                 if (field) {
                     collect(layer, "TextField", places);
+                    collect(layer, "Slider", places);
                 } else {
                     places.add(layer);
                 }
@@ -400,8 +633,11 @@ public final class Launcher {
                     only = places.size() == 1 ? places.get(0) : layer;
                 }
             }
-            // A field whose placeholder hides behind its value: the only field of the topmost layer that has fields.
-            return only == null || !"TextField".equals(only.kind) ? null : new Target(only.kind, only::click, only::type);
+            // A field whose placeholder hides behind its value, or a slider: the only field of the topmost layer that has fields.
+            StandInNode slider = only;
+            return only == null ? null : "Slider".equals(only.kind)
+                    ? new Target(only.kind, only::click, value -> slider.type(Float.parseFloat(value)))
+                    : "TextField".equals(only.kind) ? new Target(only.kind, only::click, only::type) : null;
         }
 
         /** The activity's shown Android dialog, the latest, or null. */
@@ -479,6 +715,11 @@ public final class Launcher {
             toasts = ShadowToast.shownToastCount();
             if (screens.isEmpty()) {
                 System.out.println("(the app has closed)");
+                return;
+            }
+            if (home) {
+                System.out.print("== Home screen ==\n" + widgets());
+                System.out.flush();
                 return;
             }
             Activity activity = screens.peek().activity();

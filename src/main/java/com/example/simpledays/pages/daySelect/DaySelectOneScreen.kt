@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import widget.daySelect.DaySelectViewModel
 import widget.daySelect.FinishActivityAction
@@ -28,7 +29,8 @@ fun DaySelectOneBody(vm: DaySelectViewModel) {
     val scope = rememberCoroutineScope()
     DaySelectList(vm) { day ->
         saveWidgetDays(context, widgetId.value, listOf(day.id))
-        scope.launch {
+        // The widget's update reads the database, so it runs off the main thread, as the receivers run it.
+        scope.launch(Dispatchers.IO) {
             SingleSelectResultCoroutine(context, AppWidgetManager.getInstance(context), widgetType, widgetId)()
         }
     }

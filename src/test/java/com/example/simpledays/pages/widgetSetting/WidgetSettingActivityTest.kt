@@ -8,6 +8,7 @@ import android.os.Looper
 import com.example.simpledays.R
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
+import com.example.simpledays.widgets.OldListDayAppWidget
 import com.example.simpledays.widgets.OldSingleDayAppWidget
 import f0.StandInComposer
 import kotlinx.coroutines.Dispatchers
@@ -54,5 +55,24 @@ class WidgetSettingActivityTest {
         assertEquals("#ffffff,#ffffff", prefs.getString("app_widget_${widgetId}_bgColor", null))
         assertEquals(0f, prefs.getFloat("app_widget_${widgetId}_bgTransparent", -1f))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun aListWidgetWithNoChosenDaysOpensWithoutAThrow() {
+        val manager = AppWidgetManager.getInstance(context)
+        val widgetId = shadowOf(manager).createWidget(OldListDayAppWidget::class.java, R.layout.widget_nodata)
+        val thrown = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            // A list widget set up with no days hands on an empty id list.
+            val intent = Intent(context, WidgetSettingActivity::class.java)
+                .putExtra("appWidgetId", widgetId).putExtra("dayIds", "").putExtra("configAgain", true)
+            Robolectric.buildActivity(WidgetSettingActivity::class.java, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
     }
 }
