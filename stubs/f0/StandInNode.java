@@ -21,6 +21,8 @@ public class StandInNode {
     public static final String CHECKED = "checked";
     public static final String ON_CLICK = "onClick";
     public static final String ON_VALUE_CHANGE = "onValueChange";
+    /** Set on a node that is composed but not shown (a hidden sheet): find and print pass it by. */
+    public static final String HIDDEN = "hidden";
 
     /** Its kind; a layout node takes it from its measure policy (ComposeUiNode.SetMeasurePolicy). */
     public String kind;
@@ -86,6 +88,9 @@ public class StandInNode {
     }
 
     private StandInNode find(String text, boolean exact) {
+        if (isHidden()) {
+            return null;
+        }
         for (Object own : new Object[] {label(), props.get(VALUE)}) {
             if (own != null && (exact ? own.toString().equals(text) : own.toString().contains(text))) {
                 return this;
@@ -107,7 +112,15 @@ public class StandInNode {
         return out.toString();
     }
 
+    /** Whether the node is composed but not shown. */
+    public boolean isHidden() {
+        return Boolean.TRUE.equals(props.get(HIDDEN));
+    }
+
     private void print(StringBuilder out, String indent) {
+        if (isHidden()) {
+            return;
+        }
         out.append(indent).append(kind);
         for (Map.Entry<String, Object> prop : props.entrySet()) {
             Object value = prop.getValue();

@@ -13,7 +13,9 @@ import f0.StandInComposer
 
 /**
  * Stand-in for activity-compose's rememberLauncherForActivityResult: the launcher is registered
- * with the host activity while it is in the composition, and hands results to the latest onResult.
+ * with the host activity while it is in the composition, under one request code however often the
+ * caller makes its contract anew (as the library's saved key keeps it), so a result comes back to
+ * it after a recomposition; it hands results to the latest onResult.
  */
 @Composable
 fun <I, O> rememberLauncherForActivityResult(
@@ -22,7 +24,7 @@ fun <I, O> rememberLauncherForActivityResult(
 ): ManagedActivityResultLauncher<I, O> {
     val activity = StandInComposer.of(currentComposer).host as ComponentActivity
     val currentOnResult = rememberUpdatedState(onResult)
-    val launcher = remember(activity, contract) { a.k_2(activity, contract) }
+    val launcher = remember(activity) { a.k_2(activity, contract) }
     DisposableEffect(launcher) {
         launcher.register { result: O -> currentOnResult.value(result) }
         onDispose { launcher.unregister() }

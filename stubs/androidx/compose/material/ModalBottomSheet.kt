@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import b0.n2_2
+import f0.StandInNode
 import kotlinx.coroutines.launch
 
 /**
@@ -34,9 +35,10 @@ open class ModalBottomSheetState(
 }
 
 /**
- * Stand-in for compose-material's ModalBottomSheetLayout: the content, then while the state is
- * shown a "Sheet" node with the sheet content (ColumnScope); its "onDismiss" hides the sheet, as a
- * tap on the scrim does.
+ * Stand-in for compose-material's ModalBottomSheetLayout: the content, then a "Sheet" node with the
+ * sheet content (ColumnScope), composed while hidden too, as material keeps it (so what it
+ * remembers, such as its activity-result launchers, stays); hidden, the node is marked so and
+ * neither printed nor found; shown, its "onDismiss" hides the sheet, as a tap on the scrim does.
  */
 @Composable
 fun ModalBottomSheetLayout(
@@ -53,11 +55,10 @@ fun ModalBottomSheetLayout(
     val scope = rememberCoroutineScope()
     MaterialNode("Box", modifier, emptyMap()) {
         content()
-        if (sheetState.isVisible) {
-            val hide: () -> Unit = { scope.launch { sheetState.hide() } }
-            MaterialNode("Sheet", Modifier, mapOf("onDismiss" to hide)) {
-                ColumnScopeInstance.sheetContent()
-            }
+        val hide: () -> Unit = { scope.launch { sheetState.hide() } }
+        val shown = sheetState.isVisible
+        MaterialNode("Sheet", Modifier, mapOf("onDismiss" to hide.takeIf { shown }, StandInNode.HIDDEN to true.takeIf { !shown })) {
+            ColumnScopeInstance.sheetContent()
         }
     }
 }

@@ -84,4 +84,35 @@ class CountdownViewModelTest {
         assertNull(activity.viewModel.selectedGroup.value)
         assertEquals(null, screen().find("工作"))
     }
+
+    /** A reminded day writes its calendar event and reminder on saving; saved again without, both go. */
+    @Test
+    fun savingARemindedDayWritesItsCalendarEventAndSavingItWithoutRemovesIt() {
+        AppDatabase.instance = null
+        Robolectric.setupContentProvider(com.android.providers.calendar.CalendarProvider2::class.java, "com.android.calendar")
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        fun rows(table: String, column: String): List<Long> =
+            resolver.query(android.net.Uri.parse("content://com.android.calendar/$table"), arrayOf(column), null, null, "_id")!!
+                .use { c -> List(c.count) { c.moveToPosition(it); c.getLong(0) } }
+        val activity = Robolectric.buildActivity(EditActivity::class.java).setup().get()
+        val vm = activity.viewModel!!
+        val day = kotlin.jvm.internal.Ref.ObjectRef<Day>()
+        day.element = Day("Trip", 0, "2030-01-10", bgColor = "#659ADE", icon = "🙂", isRemind = true, advanceRemind = 2, remindTime = "09:30")
+
+        runBlocking { submitDay(activity, vm, day) }
+
+        assertEquals(listOf(2880L), rows("reminders", "minutes"))
+        assertEquals(listOf(day.element.eventID), rows("events", "_id"))
+        assertEquals(rows("events", "_id"), rows("reminders", "event_id"))
+        val saved = runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(activity).dayDao.getAllDays().single() }
+        assertEquals(day.element.remindID, saved.remindID)
+
+        vm.selectedDayId.value = saved.id
+        day.element = saved.copy(isRemind = false)
+        runBlocking { submitDay(activity, vm, day) }
+
+        assertEquals(emptyList<Long>(), rows("events", "_id"))
+        assertEquals(emptyList<Long>(), rows("reminders", "_id"))
+        assertNull(day.element.eventID)
+    }
 }

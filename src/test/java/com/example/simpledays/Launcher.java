@@ -67,7 +67,10 @@ import org.robolectric.util.ReflectionHelpers;
  * the Nth clickable node of that kind (Box#2), for controls without text. widget NAME places a
  * widget of that receiver as the home screen does (its configure activity first, the widget kept
  * on RESULT_OK and removed otherwise); widget alone shows the placed widgets; on that home screen
- * click taps a widget's text and back returns to the app.
+ * click taps a widget's text and back returns to the app. A permission request shows as the
+ * system's dialog (拒绝, 允许); answer FILE answers the activity outside the app that the app
+ * started for a result (a pick gets the file, a crop writes its input, or the file, to its output),
+ * and back cancels it. The calendar provider stand-in is registered.
  * Activities the app starts are followed, and their results handed back when they finish.
  */
 public final class Launcher {
@@ -125,12 +128,30 @@ public final class Launcher {
 
         private final ArrayDeque<Screen> screens = new ArrayDeque<>();
         private int toasts;
+        /** A request to the system: a permission request, or an activity outside the app that is to answer. */
+        private static final class Request {
+            final Activity activity;
+            final int requestCode;
+            final Intent intent;
+
+            Request(Activity activity, int requestCode, Intent intent) {
+                this.activity = activity;
+                this.requestCode = requestCode;
+                this.intent = intent;
+            }
+        }
+
+        /** The permission request the system shows as its dialog, or null. */
+        private Request asking;
+        /** The activity outside the app that is to answer, or null. */
+        private Request outside;
         /** The home screen with the placed widgets is shown (after widget), and click taps them. */
         private boolean home;
 
         @Test
         public void run() throws Exception {
             server.AccountServer.start();
+            Robolectric.setupContentProvider(com.android.providers.calendar.CalendarProvider2.class, "com.android.calendar");
             String[] args = System.getProperty("launcher.args", "").split("\n");
             String name = args.length > 0 && !args[0].isEmpty() && !args[0].contains("=")
                     ? args[0] : "com.example.simpledays.MainActivity";
@@ -274,7 +295,11 @@ public final class Launcher {
                     // Back goes to the Android dialog, else to a dialog or menu of the tree, else to the activity.
                     Dialog dialog = dialog(activity);
                     StandInNode top = root == null ? null : layers(root).get(0);
-                    if (dialog != null) {
+                    if (asking(activity)) {
+                        answerPermissions(false);
+                    } else if (outside != null && outside.activity == activity) {
+                        answer(null, false);
+                    } else if (dialog != null) {
                         dialog.onBackPressed();
                     } else if (top != null && (top.kind.equals("Dialog") || top.kind.equals("Menu"))) {
                         if (top.get("onDismiss") instanceof Function0) {
@@ -293,13 +318,20 @@ public final class Launcher {
                     }
                     break;
                 }
+                case "answer":
+                    if (outside == null || outside.activity != activity) {
+                        System.out.println("! no activity outside the app waits to answer");
+                    } else {
+                        answer(rest.isEmpty() ? null : new java.io.File(rest), true);
+                    }
+                    break;
                 case "widget":
                     home = rest.isEmpty() || place(rest);
                     break;
                 case "screen":
                     break;
                 default:
-                    System.out.println("! commands: click TEXT, type FIELD=VALUE, done, back, wait MS, widget [NAME], screen, quit");
+                    System.out.println("! commands: click TEXT, type FIELD=VALUE, done, back, wait MS, answer [FILE], widget [NAME], screen, quit");
             }
         }
 
@@ -543,7 +575,15 @@ public final class Launcher {
                     started.intent.setComponent(component);
                     start(started.intent, started.requestCode);
                 } else {
+                    Request request = new Request(top.activity(), started.requestCode, started.intent);
+                    if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                        asking = request;
+                        continue;
+                    }
                     System.out.println("(started outside the app: " + started.intent + ")");
+                    if (started.requestCode >= 0) {
+                        outside = request;
+                    }
                 }
             }
         }
@@ -581,6 +621,9 @@ public final class Launcher {
 
         /** The nodes of that kind in the subtree, or all of them for a null kind. */
         private static void collect(StandInNode node, String kind, List<StandInNode> into) {
+            if (node.isHidden()) {
+                return;
+            }
             if (kind == null || kind.equals(node.kind)) {
                 into.add(node);
             }
@@ -593,10 +636,10 @@ public final class Launcher {
          * The first match of the text, topmost layer first: a line of the Android dialog, else a node
          * of the tree (exact before contained); for a field, only what takes text.
          */
-        private static Target find(Activity activity, String text, boolean field) {
+        private Target find(Activity activity, String text, boolean field) {
             Dialog dialog = dialog(activity);
-            for (int exact = 0; dialog != null && exact < 2; exact++) {
-                for (Target target : lines(dialog)) {
+            for (int exact = 0; (dialog != null || asking(activity)) && exact < 2; exact++) {
+                for (Target target : asking(activity) ? permissionLines() : lines(dialog)) {
                     if ((!field || target.type != null) && (exact == 0 ? target.line.contains("\"" + text + "\"")
                             : target.line.contains(text))) {
                         return target;
@@ -638,6 +681,76 @@ public final class Launcher {
             return only == null ? null : "Slider".equals(only.kind)
                     ? new Target(only.kind, only::click, value -> slider.type(Float.parseFloat(value)))
                     : "TextField".equals(only.kind) ? new Target(only.kind, only::click, only::type) : null;
+        }
+
+        /** Whether the system's permission dialog shows over the activity. */
+        private boolean asking(Activity activity) {
+            return asking != null && asking.activity == activity;
+        }
+
+        /** The permission dialog's lines: the permissions, then 拒绝 and 允许. */
+        private List<Target> permissionLines() {
+            List<Target> lines = new ArrayList<>();
+            for (String permission : asking.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) {
+                lines.add(new Target("Text text=\"" + permission + "\"", () -> false, null));
+            }
+            lines.add(new Target("Button [onClick] text=\"拒绝\"", () -> answerPermissions(false), null));
+            lines.add(new Target("Button [onClick] text=\"允许\"", () -> answerPermissions(true), null));
+            return lines;
+        }
+
+        /** Grants or refuses the asked permissions, and hands the answer back as the system does. */
+        private boolean answerPermissions(boolean grant) {
+            Request request = asking;
+            asking = null;
+            String[] permissions = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[permissions.length];
+            java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (grant) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+            } else {
+                shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+            }
+            request.activity.onRequestPermissionsResult(request.requestCode, permissions, results);
+            return true;
+        }
+
+        /**
+         * Answers the activity outside the app as the system's apps do, or cancels it: a crop writes
+         * its input image, or the file, to its output address; anything else hands the file's
+         * address back.
+         */
+        private void answer(java.io.File file, boolean ok) {
+            Request request = outside;
+            Intent data = null;
+            int result = Activity.RESULT_CANCELED;
+            boolean crop = "com.android.camera.action.CROP".equals(request.intent.getAction());
+            if (ok && !crop && file == null) {
+                System.out.println("! answer FILE: the file to hand back");
+                return;
+            }
+            outside = null;
+            if (!ok) {
+                // Cancelled.
+            } else if (crop) {
+                android.net.Uri output = request.intent.getParcelableExtra("output");
+                android.content.ContentResolver resolver = request.activity.getContentResolver();
+                try (java.io.InputStream in = file != null ? new java.io.FileInputStream(file)
+                        : resolver.openInputStream(request.intent.getData());
+                     java.io.OutputStream out = resolver.openOutputStream(output)) {
+                    in.transferTo(out);
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                data = new Intent().setData(output);
+                result = Activity.RESULT_OK;
+            } else if (file != null) {
+                data = new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile()));
+                result = Activity.RESULT_OK;
+            }
+            System.out.println("(answered " + request.intent.getAction() + ": result " + result
+                    + (data == null ? "" : ", " + data.getData()) + ")");
+            shadowOf(request.activity).callOnActivityResult(request.requestCode, result, data);
         }
 
         /** The activity's shown Android dialog, the latest, or null. */
@@ -735,7 +848,14 @@ public final class Launcher {
                 }
             }
             Dialog dialog = dialog(activity);
-            if (dialog != null) {
+            if (asking(activity)) {
+                System.out.println("Android dialog: permission request");
+                for (Target line : permissionLines()) {
+                    System.out.println("  " + line.line);
+                }
+            } else if (outside != null && outside.activity == activity) {
+                System.out.println("Outside the app: " + outside.intent.getAction() + " (answer FILE, back)");
+            } else if (dialog != null) {
                 System.out.println("Android dialog: " + dialog.getClass().getSimpleName());
                 for (Target line : lines(dialog)) {
                     System.out.println("  " + line.line);

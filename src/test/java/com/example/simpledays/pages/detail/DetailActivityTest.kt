@@ -62,4 +62,38 @@ class DetailActivityTest {
         assertTrue(activity.isFinishing)
         assertNull(io { dao.getDayById(id) })
     }
+
+    /** 图片背景: storage permission, the picker, then the crop; a non-member's picture is only previewed. */
+    @Test
+    fun aPictureBackgroundGoesThroughThePickerAndTheCropAndStaysUnsavedForANonMember() {
+        AppDatabase.instance = null
+        val dao = AppDatabase.getDatabase(context).dayDao
+        val id = io { dao.insert(Day("Exam", 0, "2030-01-01", bgColor = "#659ADE,#1164DB", icon = "🙂")) }
+        val intent = Intent(context, DetailActivity::class.java).putExtra("dayId", id)
+        val activity = Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()
+        val screen = { StandInComposer.forHost(activity).root }
+        until { screen().find("Exam") != null }
+        assertTrue(screen().find("背景").click())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen().find("图片背景").click())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The sheet hides as the permission is asked; the answer still comes back to its launcher.
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        shadowOf(Looper.getMainLooper()).idle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val picture = java.io.File(context.filesDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.android.camera.action.CROP", crop.intent.action)
+        shadowOf(activity).receiveResult(crop.intent, android.app.Activity.RESULT_OK, null)
+        until { activity.viewModel!!.imageFile.value != null }
+
+        assertEquals("非会员仅能预览，返回失效", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("", activity.viewModel!!.day.value!!.detailBgPath)
+    }
 }
