@@ -70,7 +70,8 @@ import org.robolectric.util.ReflectionHelpers;
  * click taps a widget's text and back returns to the app. A permission request shows as the
  * system's dialog (拒绝, 允许); answer FILE answers the activity outside the app that the app
  * started for a result (a pick gets the file, a crop writes its input, or the file, to its output),
- * and back cancels it. The calendar provider stand-in is registered.
+ * and back cancels it. The calendar provider stand-in is registered. restart closes the app's
+ * activities and starts its launcher activity again. A web view's node shows the URL it loaded.
  * Activities the app starts are followed, and their results handed back when they finish.
  */
 public final class Launcher {
@@ -150,7 +151,7 @@ public final class Launcher {
 
         @Test
         public void run() throws Exception {
-            server.AccountServer.start();
+            server.AccountServer.start().latestVersionCode = Integer.getInteger("simpledays.latestVersionCode", 0);
             Robolectric.setupContentProvider(com.android.providers.calendar.CalendarProvider2.class, "com.android.calendar");
             String[] args = System.getProperty("launcher.args", "").split("\n");
             String name = args.length > 0 && !args[0].isEmpty() && !args[0].contains("=")
@@ -325,14 +326,31 @@ public final class Launcher {
                         answer(rest.isEmpty() ? null : new java.io.File(rest), true);
                     }
                     break;
+                case "restart":
+                    restart();
+                    break;
                 case "widget":
                     home = rest.isEmpty() || place(rest);
                     break;
                 case "screen":
                     break;
                 default:
-                    System.out.println("! commands: click TEXT, type FIELD=VALUE, done, back, wait MS, answer [FILE], widget [NAME], screen, quit");
+                    System.out.println("! commands: click TEXT, type FIELD=VALUE, done, back, wait MS, answer [FILE], widget [NAME], restart, screen, quit");
             }
+        }
+
+        /** Closes the app's activities and starts its launcher activity again, its data kept, as a user reopening it. */
+        private void restart() throws ClassNotFoundException {
+            for (boolean top = true; !screens.isEmpty(); top = false) {
+                Screen screen = screens.pop();
+                screen.activity().finish();
+                (top ? screen.controller.pause().stop() : screen.controller).destroy();
+            }
+            home = false;
+            asking = null;
+            outside = null;
+            Application app = RuntimeEnvironment.getApplication();
+            start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
         }
 
         /** Runs the main looper until it stays idle a while, so background work can post back. */
@@ -838,6 +856,16 @@ public final class Launcher {
             Activity activity = screens.peek().activity();
             System.out.println("== " + activity.getClass().getSimpleName() + " ==");
             StandInNode root = tree(activity);
+            List<StandInNode> views = new ArrayList<>();
+            if (root != null) {
+                collect(root, "View", views);
+            }
+            for (StandInNode view : views) {
+                // A web view shows the page it loaded.
+                if (view.get("view") instanceof android.webkit.WebView) {
+                    view.set("url", shadowOf((android.webkit.WebView) view.get("view")).getLastLoadedUrl());
+                }
+            }
             if (root == null) {
                 System.out.println("(no composition)");
             } else if (root.children.isEmpty()) {
