@@ -518,10 +518,18 @@ public final class Launcher {
             return view;
         }
 
-        /** Taps the first widget text that equals the text, else contains it. */
+        /** Taps the first widget text that equals the text, else contains it; "#N TEXT" taps widget N's. */
         private static boolean clickWidget(String text) {
+            Integer only = null;
+            if (text.matches("#\\d+ .+")) {
+                only = Integer.valueOf(text.substring(1, text.indexOf(' ')));
+                text = text.substring(text.indexOf(' ') + 1);
+            }
             for (int exact = 0; exact < 2; exact++) {
                 for (int id : placed().keySet()) {
+                    if (only != null && only != id) {
+                        continue;
+                    }
                     Object content = content(id);
                     if (content instanceof StandInNode) {
                         // A widget's layers are stacked: the tap goes to the nearest clickable one over the text.
