@@ -409,11 +409,11 @@ public final class Launcher {
                 String configure = null;
                 XmlResourceParser parser = app.getResources().getXml(
                         info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
-                String android = "http://schemas.android.com/apk/res/android";
+                String androidNs = "http://schemas.android.com/apk/res/android";
                 for (int event = parser.next(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
                     if (event == XmlResourceParser.START_TAG && parser.getName().equals("appwidget-provider")) {
-                        layout = parser.getAttributeResourceValue(android, "initialLayout", 0);
-                        configure = parser.getAttributeValue(android, "configure");
+                        layout = parser.getAttributeResourceValue(androidNs, "initialLayout", 0);
+                        configure = parser.getAttributeValue(androidNs, "configure");
                     }
                 }
                 int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(
