@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import androidx.glance.appwidget.GlanceAppWidget;
@@ -469,7 +468,11 @@ public final class Launcher {
                 if (content instanceof StandInNode) {
                     glance((StandInNode) content, "  ", out);
                 } else if (content instanceof View) {
-                    views((View) content, out);
+                    List<Target> lines = new ArrayList<>();
+                    lines((View) content, lines);
+                    for (Target line : lines) {
+                        out.append("  ").append(line.line).append('\n');
+                    }
                 }
             }
             return out.length() == 0 ? "(no widget placed)\n" : out.toString();
@@ -491,23 +494,6 @@ public final class Launcher {
             AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
             return shadowOf(manager).getAppWidgetProviderFor(id) instanceof GlanceAppWidgetReceiver
                     ? GlanceAppWidget.trees.get(id) : shadowOf(manager).getViewFor(id);
-        }
-
-        private static void views(View view, StringBuilder out) {
-            if (view.getVisibility() != View.VISIBLE) {
-                return;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    views(((ViewGroup) view).getChildAt(i), out);
-                }
-            } else if (view instanceof TextView && ((TextView) view).length() > 0) {
-                out.append("  Text").append(clickable(view) != null ? " [onClick]" : "")
-                        .append(" text=\"").append(((TextView) view).getText()).append("\"\n");
-            } else if (view instanceof ProgressBar) {
-                ProgressBar bar = (ProgressBar) view;
-                out.append("  Progress value=").append(bar.getProgress()).append('/').append(bar.getMax()).append('\n');
-            }
         }
 
         /** The view, or its nearest ancestor, that takes a click. */
@@ -542,30 +528,18 @@ public final class Launcher {
                             }
                         }
                     } else if (content instanceof View) {
-                        List<View> found = new ArrayList<>();
-                        collectTexts((View) content, text, exact == 0, found);
-                        for (View view : found) {
-                            if (clickable(view) != null) {
-                                return clickable(view).performClick();
+                        List<Target> lines = new ArrayList<>();
+                        lines((View) content, lines);
+                        for (Target line : lines) {
+                            if ((exact == 0 ? line.line.contains("\"" + text + "\"") : line.line.contains(text))
+                                    && line.click.getAsBoolean()) {
+                                return true;
                             }
                         }
                     }
                 }
             }
             return false;
-        }
-
-        private static void collectTexts(View view, String text, boolean exact, List<View> into) {
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    collectTexts(((ViewGroup) view).getChildAt(i), text, exact, into);
-                }
-            } else if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-                String own = ((TextView) view).getText().toString();
-                if (exact ? own.equals(text) : own.contains(text)) {
-                    into.add(view);
-                }
-            }
         }
 
         /** Starts what the current activity started, and returns from it once it finishes. */
@@ -828,11 +802,7 @@ public final class Launcher {
                 }
             } else if (view instanceof TextView) {
                 TextView textView = (TextView) view;
-                View clickable = textView;
-                while (clickable != null && !clickable.hasOnClickListeners()) {
-                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
-                }
-                View target = clickable;
+                View target = clickable(textView);
                 boolean editable = view instanceof EditText;
                 if (textView.length() > 0 || editable) {
                     lines.add(new Target(view.getClass().getSimpleName() + (target != null ? " [onClick]" : "")
