@@ -540,9 +540,15 @@ public final class DateWheelPickerKt {
                                     int year = itemLunar.a;
                                     int day = DateWheelPickerKt.readLunarDate(lunarState).c;
                                     // The day is carried over unchanged. If it does not exist in
-                                    // the target month, the lunar constructor decides what
-                                    // happens.
-                                    lunarState.setValue(new xa.b_2(year, month, day));
+                                    // the target month, the selection falls back to day 1 of the
+                                    // same month.
+                                    xa.b_2 newLunar;
+                                    try {
+                                        newLunar = new xa.b_2(year, month, day);
+                                    } catch (Exception e) {
+                                        newLunar = new xa.b_2(year, month, 1);
+                                    }
+                                    lunarState.setValue(newLunar);
                                 } else {
                                     // withYear clamps Feb 29 to Feb 28 when the target year is not
                                     // a leap year.
