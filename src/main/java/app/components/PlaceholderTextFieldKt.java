@@ -287,7 +287,9 @@ public final class PlaceholderTextFieldKt {
                         Boolean handled;
                         // 67 is KeyEvent.KEYCODE_DEL
                         if (keyEvent.getKeyCode() == 67) {
-                            backSpaceAction.w();
+                            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                                backSpaceAction.w();
+                            }
                             handled = Boolean.TRUE;
                         } else {
                             handled = Boolean.FALSE;
