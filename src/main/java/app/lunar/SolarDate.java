@@ -45,6 +45,7 @@ public final class SolarDate {
         // Julian days begin at noon, and adding 0.5 moves the boundary to midnight. For example,
         // 2451545.0 becomes 2451545.5, leaving fraction 0.5, which is hour 12.
         jd += 0.5;
+        jd = Math.round(jd * 86400) / 86400.0;
         int sdate;
         double fraction;
         sdate = (int) jd;
