@@ -27,9 +27,8 @@ public final class DisplayItem {
     public int hashCode() {
         String str = displayStr;
         LocalDateTime localDateTime = date;
-        // Calls date.hashCode() directly, so a DisplayItem built with a null date throws here even
-        // though equals accepts null dates.
-        return localDateTime.hashCode() + str.hashCode() * 31;
+        // A null date hashes to 0, consistent with equals, which accepts null dates.
+        return (localDateTime == null ? 0 : localDateTime.hashCode()) + str.hashCode() * 31;
     }
 
     public String toString() {
