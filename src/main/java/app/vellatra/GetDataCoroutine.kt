@@ -28,7 +28,7 @@ suspend fun CoroutineScope.getDataCoroutine(viewModel: PhotoViewModel) {
     // When a row was found, the first computed entry replaces the raw one.
     viewModel.day.value = day?.let { dates[0] }
     // 处理详情页背景图片
-    if (!viewModel.day.value!!.detailBgPath.isBlank()) {
+    if (viewModel.day.value?.detailBgPath?.isBlank() == false) {
         val file = File(viewModel.day.value!!.detailBgPath)
         // Only an existing regular file is used as the background.
         if (file.isFile) {

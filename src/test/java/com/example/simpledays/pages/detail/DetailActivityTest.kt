@@ -96,4 +96,23 @@ class DetailActivityTest {
         assertEquals("非会员仅能预览，返回失效", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals("", activity.viewModel!!.day.value!!.detailBgPath)
     }
+
+    @Test
+    fun aDayNoLongerStoredOpensWithoutAThrow() {
+        AppDatabase.instance = null
+        val thrown = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            val intent = Intent(context, DetailActivity::class.java).putExtra("dayId", 404L)
+            Robolectric.buildActivity(DetailActivity::class.java, intent).setup()
+            repeat(25) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
+    }
 }
