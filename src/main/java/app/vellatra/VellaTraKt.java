@@ -1649,9 +1649,13 @@ public final class VellaTraKt {
             contentValues.put("relative_path", "Pictures/PIC");
         }
         Uri uri;
+        $composer2.f(-492369756);
+        Object rememberedUri = $composer2.h();
         // From API 30 the target URI comes from a MediaStore insert, which can return null. Below
         // that, a file URI is built in the app's external pictures folder.
-        if (sdkVersion >= 30) {
+        if (rememberedUri != f0.h_2.a_2.b) {
+            uri = (Uri) rememberedUri;
+        } else if (sdkVersion >= 30) {
             uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
         } else {
             StringBuilder builder = androidx.activity.f_2.n("file:///");
@@ -1661,6 +1665,10 @@ public final class VellaTraKt {
             uri = Uri.parse(builder.append(externalFilesDir != null ? externalFilesDir.getPath() : null).append('/')
                     .append(System.currentTimeMillis()).append(".png").toString());
         }
+        if (rememberedUri == f0.h_2.a_2.b) {
+            $composer2.z(uri);
+        }
+        $composer2.F();
         // The launchers chain in reverse order of creation: the permission result triggers the
         // capture launcher, and the capture result triggers the save launcher with the same URI.
         a.k_2 launcher = f1.c_2.x0(new c.c_2(), new BackgroundPickResult(viewModel, context, uri), $composer2);
