@@ -47,10 +47,12 @@ import kotlin.Unit;
 import java.io.File;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
@@ -165,8 +167,9 @@ public final class WidgetSettingContent {
         }
         restartGroup.endReplaceableGroup();
         f0.u0_2<Bitmap> bitmapState = (f0.u0_2<Bitmap>) rememberedValue;
-        // The crop output target is built on every composition. The crop intent writes to this URI
-        // and the photo result handler copies from it, so both must see the same value.
+        // The crop output target is created once and remembered across compositions. The crop
+        // intent writes to this URI and the photo result handler copies from it, so both must see
+        // the same value.
         ContentValues contentValues = new ContentValues();
         contentValues.put("mime_type", "image/png");
         int sdkInt = Build.VERSION.SDK_INT;
@@ -176,7 +179,11 @@ public final class WidgetSettingContent {
             contentValues.put("relative_path", "Pictures/PIC");
         }
         Uri outputUri;
-        if (sdkInt >= 30) {
+        restartGroup.startReplaceableGroup(-492369756);
+        Object rememberedUri = restartGroup.rememberedValue();
+        if (rememberedUri != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            outputUri = (Uri) rememberedUri;
+        } else if (sdkInt >= 30) {
             outputUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
         } else {
             StringBuilder builder = androidx.activity.f_2.n("file:///");
@@ -186,6 +193,10 @@ public final class WidgetSettingContent {
             outputUri = Uri.parse(builder.append(picturesDir != null ? picturesDir.getPath() : null).append('/')
                     .append(System.currentTimeMillis()).append(".png").toString());
         }
+        if (rememberedUri == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            restartGroup.updateRememberedValue(outputUri);
+        }
+        restartGroup.endReplaceableGroup();
         // Runs after the crop activity finishes. It copies the cropped image into a per-widget
         // file and then flips isVisible so the load effect runs again.
         final class BackgroundPhotoResult extends Lambda implements Function1 {
@@ -740,7 +751,7 @@ public final class WidgetSettingContent {
         if (Intrinsics.areEqual(readWidgetType(widgetName), "OldListDayAppWidget") || Intrinsics.areEqual(readWidgetType(widgetName), "OldSingleDayAppWidget")) {
             // FLOOR with two decimals truncates before the percentage is built, e.g. 0.678 gives
             // "0.67" and then 67%, never rounding up to 68%.
-            DecimalFormat transparencyFormat = new DecimalFormat("#.##");
+            DecimalFormat transparencyFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
             transparencyFormat.setRoundingMode(RoundingMode.FLOOR);
             s.c_2.e_2 transparencyRowArrangement = arrangement.a();
             r0.h_2 transparencyRowModifier = v6.b_2.i0(i1_2.i(i1_2.h(companion), rowHeight), horizontalPadding, 0.0F, 2);

@@ -75,4 +75,22 @@ class WidgetSettingActivityTest {
         }
         assertEquals(emptyList<Throwable>(), thrown)
     }
+
+    @Test
+    fun aSetTransparencyShowsAsAPercentWhereCommasMarkDecimals() {
+        val manager = AppWidgetManager.getInstance(context)
+        val widgetId = shadowOf(manager).createWidget(OldSingleDayAppWidget::class.java, R.layout.widget_nodata)
+        context.getSharedPreferences("appSetting", Context.MODE_PRIVATE).edit()
+            .putFloat("app_widget_${widgetId}_bgTransparent", 0.5f).commit()
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            val intent = Intent(context, WidgetSettingActivity::class.java)
+                .putExtra("appWidgetId", widgetId).putExtra("dayIds", "").putExtra("configAgain", true)
+            val activity = Robolectric.buildActivity(WidgetSettingActivity::class.java, intent).setup().get()
+            waitFor { StandInComposer.forHost(activity).root.find("50%") != null }
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
 }
