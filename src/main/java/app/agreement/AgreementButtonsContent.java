@@ -17,14 +17,15 @@ import s.b1_2;
 import s.c1_2;
 import s.i1_2;
 import s.z0_2;
+import kotlin.Unit;
 
 /**
  * Dialog card body: a 280-wide white column with a title, the agreement text, and a row with the
  * cancel and confirm buttons.
  */
 public final class AgreementButtonsContent extends sb.j_2 implements rb.p_2 {
-    public final rb.a_2<gb.j_2> onCancel;
-    public final rb.a_2<gb.j_2> onConfirm;
+    public final rb.a_2<Unit> onCancel;
+    public final rb.a_2<Unit> onConfirm;
 
     @Override
     public final Object c0(Object obj, Object obj2) {
@@ -36,8 +37,8 @@ public final class AgreementButtonsContent extends sb.j_2 implements rb.p_2 {
             // Width is applied before the background, so the white fill covers exactly the 280
             // units.
             r0.h_2 background = v6.b_2.w(i1_2.n(companion, 280), s5.b_2.d(4294967295L));
-            rb.a_2<gb.j_2> onCancel = this.onCancel;
-            rb.a_2<gb.j_2> onConfirm = this.onConfirm;
+            rb.a_2<Unit> onCancel = this.onCancel;
+            rb.a_2<Unit> onConfirm = this.onConfirm;
             composer.f(-483455358);
             s.c_2 arrangement = s.c_2.a;
             x_2 columnMeasurePolicy = s.l_2.a(s.c_2.d, r0.a_2.a_3.l, composer);
@@ -50,7 +51,7 @@ public final class AgreementButtonsContent extends sb.j_2 implements rb.p_2 {
             b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a composeUiNode = m1.a_2.a_3.b_4;
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializerOf = k1.p_2.a(background);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializerOf = k1.p_2.a(background);
             // Each nested layout checks that the applier is an f0.d before it emits a node.
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -92,7 +93,7 @@ public final class AgreementButtonsContent extends sb.j_2 implements rb.p_2 {
             e2.b_2 density2 = (e2.b_2) composer.n(localDensity);
             e2.j_2 layoutDirection2 = (e2.j_2) composer.n(localLayoutDirection);
             b2_2 viewConfiguration2 = (b2_2) composer.n(localViewConfiguration);
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializerOf2 = k1.p_2.a(textPadding);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializerOf2 = k1.p_2.a(textPadding);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -130,7 +131,7 @@ public final class AgreementButtonsContent extends sb.j_2 implements rb.p_2 {
             e2.b_2 density3 = (e2.b_2) composer.n(localDensity);
             e2.j_2 layoutDirection3 = (e2.j_2) composer.n(localLayoutDirection);
             b2_2 viewConfiguration3 = (b2_2) composer.n(localViewConfiguration);
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializerOf3 = k1.p_2.a(rowPadding);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializerOf3 = k1.p_2.a(rowPadding);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -198,13 +199,13 @@ public final class AgreementButtonsContent extends sb.j_2 implements rb.p_2 {
             composer.F();
             composer.F();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * changedFlags is accepted but not stored.
      */
-    public AgreementButtonsContent(rb.a_2<gb.j_2> onCancel, int changedFlags, rb.a_2<gb.j_2> onConfirm) {
+    public AgreementButtonsContent(rb.a_2<Unit> onCancel, int changedFlags, rb.a_2<Unit> onConfirm) {
         super(2);
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;

@@ -23,6 +23,7 @@ import k1.x_2;
 import s.i1_2;
 
 import w0.s_2;
+import kotlin.Unit;
 
 public final class AgreementDialogKt {
 
@@ -90,7 +91,7 @@ public final class AgreementDialogKt {
                             q2.a_2.a_3.b(launchContext, intent, null);
                         }
                     }
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AgreementLinkClickHandler() {
@@ -110,7 +111,7 @@ public final class AgreementDialogKt {
                     ((Number) obj2).intValue();
                     // Setting bit 0 tells the rerun call that its arguments did not change.
                     AgreementDialogKt.AgreementText(nextComposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AgreementTextRecomposer() {
@@ -125,7 +126,7 @@ public final class AgreementDialogKt {
      * Shows a dimmed, full-screen overlay with the agreement card while visible is true, animated
      * in and out.
      */
-    public static final void AgreementDialog(boolean visible, rb.a_2<gb.j_2> onCancel, rb.a_2<gb.j_2> onConfirm, f0.h_2 composer, int changed, int defaults) {
+    public static final void AgreementDialog(boolean visible, rb.a_2<Unit> onCancel, rb.a_2<Unit> onConfirm, f0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         sb.i_2.e(onCancel, "onCancel");
         sb.i_2.e(onConfirm, "onConfirm");
@@ -170,16 +171,16 @@ public final class AgreementDialogKt {
                     // The fill covers the whole screen at 40 percent black, and the no-op click
                     // handler takes taps so they do not reach the content behind.
                     r0.h_2 background = v6.b_2.w(p.r_2.c(i1_2.g(r0.h_2.a_2.a), EmptyLambda.instance), s_2.b(s5.b_2.d(4278190080L), 0.4F));
-                    rb.a_2<gb.j_2> cancelAction = onCancel;
+                    rb.a_2<Unit> cancelAction = onCancel;
                     int changedFlags = flags;
-                    rb.a_2<gb.j_2> confirmAction = onConfirm;
+                    rb.a_2<Unit> confirmAction = onConfirm;
                     x_2 boxMeasurePolicy = androidx.activity.e_2.q(contentComposer, 733328855, center, false, contentComposer, -1323940314);
                     e2.b_2 density = (e2.b_2) contentComposer.n(o0_2.e_4);
                     e2.j_2 layoutDirection = (e2.j_2) contentComposer.n(o0_2.k_3);
                     b2_2 viewConfiguration = (b2_2) contentComposer.n(o0_2.o_3);
                     Objects.requireNonNull(m1.a_2.M);
                     m1.j_2.a composeUiNode = m1.a_2.a_3.b_4;
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializerOf = k1.p_2.a(background);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializerOf = k1.p_2.a(background);
                     if (!(contentComposer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -204,7 +205,7 @@ public final class AgreementDialogKt {
                             (rb.p_2) s5.b_2.N(contentComposer, -1169353689, new AgreementButtonsContent(cancelAction, changedFlags, confirmAction)),
                             contentComposer, 1572864, 61);
                     androidx.activity.l_2.i(contentComposer);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimatedDialogContent() {
@@ -225,7 +226,7 @@ public final class AgreementDialogKt {
                     f0.h_2 nextComposer = (f0.h_2) obj;
                     ((Number) obj2).intValue();
                     AgreementDialogKt.AgreementDialog(currentVisible, onCancel, onConfirm, nextComposer, changed | 1, defaults);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AgreementDialogRecomposer() {

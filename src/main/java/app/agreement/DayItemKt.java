@@ -30,10 +30,11 @@ import model.CalendarItem;
 import s.i1_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 
 public final class DayItemKt {
     /** 单个日期子项 */
-    public static final void DayItem(CalendarItem item, rb.l_2<? super CalendarItem, gb.j_2> onClick,
+    public static final void DayItem(CalendarItem item, rb.l_2<? super CalendarItem, Unit> onClick,
             f0.h_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -155,7 +156,7 @@ public final class DayItemKt {
                             .n(localViewConfiguration);
                     Objects.requireNonNull(m1.a_2.M);
                     m1.j_2.a constructor = m1.a_2.a_3.b_4;
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxMaterializer = k1.p_2
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxMaterializer = k1.p_2
                             .a(contentModifier);
                     // Every layout node here must be emitted through a Compose UI applier; any
                     // other applier fails at once rather than building a broken tree.
@@ -196,7 +197,7 @@ public final class DayItemKt {
                             .n(localLayoutDirection);
                     b2_2 rowViewConfiguration = (b2_2) cardComposer
                             .n(localViewConfiguration);
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowMaterializer = k1.p_2
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowMaterializer = k1.p_2
                             .a(rowModifier);
                     if (!(cardComposer.K() instanceof f0.d)) {
                         ja.e_2.z();
@@ -227,7 +228,7 @@ public final class DayItemKt {
                             .n(localLayoutDirection);
                     b2_2 iconBoxViewConfiguration = (b2_2) cardComposer
                             .n(localViewConfiguration);
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> iconBoxMaterializer = k1.p_2
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> iconBoxMaterializer = k1.p_2
                             .a(iconBoxModifier);
                     if (!(cardComposer.K() instanceof f0.d)) {
                         ja.e_2.z();
@@ -278,7 +279,7 @@ public final class DayItemKt {
                             .n(localLayoutDirection);
                     b2_2 columnViewConfiguration = (b2_2) cardComposer
                             .n(localViewConfiguration);
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnMaterializer = k1.p_2
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnMaterializer = k1.p_2
                             .a(columnModifier);
                     if (!(cardComposer.K() instanceof f0.d)) {
                         ja.e_2.z();
@@ -306,7 +307,7 @@ public final class DayItemKt {
                             .n(localLayoutDirection);
                     b2_2 titleRowViewConfiguration = (b2_2) cardComposer
                             .n(localViewConfiguration);
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> titleRowMaterializer = k1.p_2
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> titleRowMaterializer = k1.p_2
                             .a(modifier);
                     if (!(cardComposer.K() instanceof f0.d)) {
                         ja.e_2.z();
@@ -424,7 +425,7 @@ public final class DayItemKt {
                                 .n(localLayoutDirection);
                         b2_2 countRowViewConfiguration = (b2_2) cardComposer
                                 .n(localViewConfiguration);
-                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> countRowMaterializer = k1.p_2
+                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> countRowMaterializer = k1.p_2
                                 .a(countRowModifier);
                         if (!(cardComposer.K() instanceof f0.d)) {
                             ja.e_2.z();
@@ -482,7 +483,7 @@ public final class DayItemKt {
                                 .n(localLayoutDirection);
                         b2_2 countRowViewConfiguration = (b2_2) cardComposer
                                 .n(localViewConfiguration);
-                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> countRowMaterializer = k1.p_2
+                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> countRowMaterializer = k1.p_2
                                 .a(countRowModifier);
                         if (!(cardComposer.K() instanceof f0.d)) {
                             ja.e_2.z();
@@ -631,7 +632,7 @@ public final class DayItemKt {
                     cardComposer.F();
                     cardComposer.F();
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -655,7 +656,7 @@ public final class DayItemKt {
                     // Setting the low bit of changed forces this restart to recompose rather than
                     // skip.
                     DayItemKt.DayItem(item, onClick, restartedComposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

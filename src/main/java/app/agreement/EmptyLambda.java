@@ -1,5 +1,6 @@
 package app.agreement;
 
+import kotlin.Unit;
 /**
  * Zero-argument callback that does nothing, shared through the single instance.
  */
@@ -12,6 +13,6 @@ public final class EmptyLambda extends sb.j_2 implements rb.a_2 {
 
     @Override
     public final Object w() {
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

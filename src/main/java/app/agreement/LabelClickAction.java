@@ -5,6 +5,7 @@ import app.home.HomeViewModel;
 import b0.a3_2;
 
 import bc.b0_2;
+import kotlin.Unit;
 
 /**
  * A tap on a drawer label: it becomes the selected label (全部 shows every day), the list reloads
@@ -29,6 +30,6 @@ public final class LabelClickAction extends sb.j_2 implements rb.a_2 {
         this.labels.selectedLabel.setValue(this.label);
         this.labels.loadList();
         l2.d.v(this.scope, null, 0, (rb.p_2) (coroutineScope, continuation) -> this.scaffoldState.a.close((kotlin.coroutines.Continuation) continuation), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

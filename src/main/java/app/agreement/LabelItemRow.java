@@ -32,6 +32,7 @@ import s.z0_2;
 import app.ui.theme.ThemeColors;
 
 import w0.s_2;
+import kotlin.Unit;
 
 /**
  * One row of the label list: tag icon, name and count badge, clickable to select the label.
@@ -59,7 +60,7 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
         // Skips recomposition when the inputs did not change and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.e();
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
         s.c_2 arrangement = s.c_2.a;
@@ -93,7 +94,7 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
         b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a factory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(paddedModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializer = k1.p_2.a(paddedModifier);
         // Each emitted node checks the applier type before it is started; the row and the inner
         // row both do this.
         if (!(composer.K() instanceof f0.d)) {
@@ -123,7 +124,7 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
         e2.b_2 innerDensity = (e2.b_2) composer.n(localDensity);
         e2.j_2 innerLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
         b2_2 innerViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> innerMaterializer = k1.p_2.a(modifierCompanion);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> innerMaterializer = k1.p_2.a(modifierCompanion);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -169,6 +170,6 @@ public final class LabelItemRow extends sb.j_2 implements rb.p_2 {
         // otherwise the grey at 20% alpha.
         p4_2.a(null, y.f_2.a(3), isSelected ? themeColors.getColors(composer).selectedBadgeBackground() : s_2.b(s5.b_2.d(4291611852L), 0.2f), 0L, null, 0.0f, (rb.p_2) s5.b_2.N(composer, -1380183309, new LabelNameText(labelItem, isSelected)), composer, 1572864, 57);
         androidx.activity.l_2.i(composer);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.home.HomeViewModel;
 import java.util.ArrayList;
 
 import w0.s_2;
+import kotlin.Unit;
 
 /**
  * Builds one list item per index, wrapping each label row in a padded card.
@@ -45,7 +46,7 @@ public final class LabelListItems extends sb.j_2 implements rb.r_2 {
         // relevant changed.
         if ((((changed & 112) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 721) == 144 && composer.B()) {
             composer.e();
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         // The list must be non-null and hold at least index+1 items, else this throws.
         ArrayList<HomeViewModel.LabelItem> value = this.labelList.getValue();
@@ -63,19 +64,19 @@ public final class LabelListItems extends sb.j_2 implements rb.r_2 {
                     labelItem = currentItem;
                     isSelected = false;
                     p4_2.a(v6.b_2.i0(r0.h_2.a_2.a, 10, 0.0f, 2), y.f_2.a(8), s_2.g, 0L, null, 0.0f, (rb.p_2) s5.b_2.N(composer, 1644149587, new LabelItemRow(isSelected, this.labels, labelItem, this.scope, this.itemColors)), composer, 1573254, 56);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             labelItem = currentItem;
             isSelected = true;
             p4_2.a(v6.b_2.i0(r0.h_2.a_2.a, 10, 0.0f, 2), y.f_2.a(8), s_2.g, 0L, null, 0.0f, (rb.p_2) s5.b_2.N(composer, 1644149587, new LabelItemRow(isSelected, this.labels, labelItem, this.scope, this.itemColors)), composer, 1573254, 56);
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         // Any other id is selected only when it equals the chosen label's id; with no selection it
         // is never selected.
         isSelected = LabelSheet.selectedLabel(this.selectedLabel) != null ? currentItem.id == LabelSheet.selectedLabel(this.selectedLabel).id : false;
         labelItem = currentItem;
         p4_2.a(v6.b_2.i0(r0.h_2.a_2.a, 10, 0.0f, 2), y.f_2.a(8), s_2.g, 0L, null, 0.0f, (rb.p_2) s5.b_2.N(composer, 1644149587, new LabelItemRow(isSelected, this.labels, labelItem, this.scope, this.itemColors)), composer, 1573254, 56);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import app.ui.theme.ThemeColors;
 
 import w0.n0_2;
 import w0.s_2;
+import kotlin.Unit;
 
 /**
  * Header item of the label list: a divider, a clickable row opening label management, then another
@@ -47,7 +48,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         // Skip when the inputs did not change and skipping is allowed.
         if ((changed & 81) == 16 && composer.B()) {
             composer.e();
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.a;
         r0.h_2 columnModifier = v6.b_2.i0(modifierCompanion, 10, 0.0f, 2);
@@ -63,7 +64,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a factory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(columnModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializer = k1.p_2.a(columnModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -97,7 +98,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(o0_2.k_3);
         b2_2 rowViewConfiguration = (b2_2) composer.n(o0_2.o_3);
         m1.j_2.a rowFactory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowMaterializer = k1.p_2.a(rowModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowMaterializer = k1.p_2.a(rowModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -147,6 +148,6 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         // Bottom divider with 15 units of padding below it.
         d0.a(v6.b_2.k0(modifierCompanion, 0, 0, 0, 15, 7), themeColors.getColors(composer).divider(), 0.0f, 0.0f, composer, 6, 12);
         androidx.activity.l_2.i(composer);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

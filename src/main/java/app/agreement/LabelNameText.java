@@ -14,6 +14,7 @@ import java.util.Objects;
 import k1.x_2;
 
 import app.ui.theme.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Shows a label's count as a small badge text, colored by whether the label is selected.
@@ -36,7 +37,7 @@ public final class LabelNameText extends sb.j_2 implements rb.p_2 {
         // skip all work here.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.e();
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         // A box with 8 units of horizontal padding around the count text.
         r0.h_2 modifier = v6.b_2.h0(r0.h_2.a_2.a, 8, 2);
@@ -50,7 +51,7 @@ public final class LabelNameText extends sb.j_2 implements rb.p_2 {
         b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a factory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(modifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializer = k1.p_2.a(modifier);
         // The node can only be emitted by a composer whose applier is the expected kind; otherwise
         // this stops before emitting anything.
         if (!(composer.K() instanceof f0.d)) {
@@ -88,6 +89,6 @@ public final class LabelNameText extends sb.j_2 implements rb.p_2 {
         // 13-unit font; color follows the selection branch above.
         d5_2.c(countText, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
         androidx.activity.l_2.i(composer);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.example.simpledays.pages.label.LabelActivity;
+import kotlin.Unit;
 
 /**
  * Opens the label management screen through the given result launcher, so the result returns to
@@ -22,6 +23,6 @@ public final class LaunchLabelActivity extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         this.launcher.a(new Intent(this.context, LabelActivity.class));
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

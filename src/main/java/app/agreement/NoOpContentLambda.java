@@ -1,6 +1,7 @@
 package app.agreement;
 
 import f0.x0_2;
+import kotlin.Unit;
 
 /**
  * Content that emits nothing; it only honors the skip request.
@@ -20,6 +21,6 @@ public final class NoOpContentLambda extends sb.j_2 implements rb.p_2 {
         } else {
             x0_2 key = f0.p_2.a;
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import b0.d5_2;
 import f0.x0_2;
 
 import s.b1_2;
+import kotlin.Unit;
 
 /**
  * Text for the dialog's accept-and-use button, styled the same as the decline button.
@@ -29,6 +30,6 @@ public final class SecondButtonContent extends sb.j_2 implements rb.q_2 {
             x0_2 key = f0.p_2.a;
             d5_2.c("同意并使用", null, 0L, f1.c_2.e0(13), null, null, null, f1.c_2.e0(0), null, null, 0L, 0, false, 0, null, null, composer, 12585990, 0, 65398);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

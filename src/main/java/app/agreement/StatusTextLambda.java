@@ -14,6 +14,7 @@ import k1.x_2;
 import model.CalendarItem;
 
 import w0.s_2;
+import kotlin.Unit;
 
 /**
  * Composable body that shows a short status word for one calendar item inside a centered box, in
@@ -46,7 +47,7 @@ public final class StatusTextLambda extends sb.j_2 implements rb.p_2 {
             b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a composeUiNode = m1.a_2.a_3.b_4;
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializerOf = k1.p_2.a(modifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializerOf = k1.p_2.a(modifier);
             // Layout nodes can only be emitted into a composer whose applier is an f0.d; anything
             // else aborts here.
             if (!(composer.K() instanceof f0.d)) {
@@ -76,7 +77,7 @@ public final class StatusTextLambda extends sb.j_2 implements rb.p_2 {
                     0, 65522);
             androidx.activity.l_2.i(composer);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,16 +1,17 @@
 package app.components;
 
+import kotlin.Unit;
 /**
  * Click handler for one bottom bar item; it reports its own position to the shared selection
  * callback.
  */
 public final class BottomItemSelectAction extends sb.j_2 implements rb.a_2 {
-    public final rb.l_2<Integer, gb.j_2> onItemSelected;
+    public final rb.l_2<Integer, Unit> onItemSelected;
     public final int index;
 
-    public BottomItemSelectAction(rb.l_2<? super Integer, gb.j_2> onItemSelected, int index) {
+    public BottomItemSelectAction(rb.l_2<? super Integer, Unit> onItemSelected, int index) {
         super(0);
-        this.onItemSelected = (rb.l_2<Integer, gb.j_2>) onItemSelected;
+        this.onItemSelected = (rb.l_2<Integer, Unit>) onItemSelected;
         this.index = index;
     }
 
@@ -20,6 +21,6 @@ public final class BottomItemSelectAction extends sb.j_2 implements rb.a_2 {
      */
     public final Object w() {
         this.onItemSelected.i0(Integer.valueOf(this.index));
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,14 @@ import s.b1_2;
 import s.i1_2;
 
 import w0.x_2;
+import kotlin.Unit;
 
 /**
  * Draws a bottom navigation bar with one equal-width clickable icon per list entry.
  */
 public final class BottomNavigationBarKt {
     public static final void BottomNavigationBar(final int selectedIndex, final List<BottomItem> list,
-            final rb.l_2<? super Integer, gb.j_2> onItemSelected, f0.h_2 composer, final int changed) {
+            final rb.l_2<? super Integer, Unit> onItemSelected, f0.h_2 composer, final int changed) {
         sb.i_2.e(list, "bottomItems");
         sb.i_2.e(onItemSelected, "onItemSelected");
         // The matching end and restart registration at the bottom of the method must stay paired
@@ -98,7 +99,7 @@ public final class BottomNavigationBarKt {
                         b2_2 viewConfiguration = (b2_2) itemComposer.n(localViewConfiguration);
                         Objects.requireNonNull(m1.a_2.M);
                         m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(clickableModifier);
+                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = k1.p_2.a(clickableModifier);
                         // Layout nodes can only be emitted into the expected applier type; any
                         // other applier fails here.
                         if (!(itemComposer.K() instanceof f0.d)) {
@@ -139,7 +140,7 @@ public final class BottomNavigationBarKt {
                         e2.b_2 columnDensity = (e2.b_2) itemComposer.n(localDensity);
                         e2.j_2 columnLayoutDirection = (e2.j_2) itemComposer.n(localLayoutDirection);
                         b2_2 columnViewConfiguration = (b2_2) itemComposer.n(localViewConfiguration);
-                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
+                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
                         if (!(itemComposer.K() instanceof f0.d)) {
                             ja.e_2.z();
                             throw null;
@@ -179,7 +180,7 @@ public final class BottomNavigationBarKt {
                         itemIndex = nextIndex;
                     }
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The bar is 46 high and uses the theme color read above as its background.
@@ -202,7 +203,7 @@ public final class BottomNavigationBarKt {
                     // Setting bit 1 on the change flags marks the restart as a forced
                     // recomposition with the same arguments.
                     BottomNavigationBar(selectedIndex, list, onItemSelected, nextComposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new Recompose());

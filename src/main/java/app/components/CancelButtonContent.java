@@ -5,6 +5,7 @@ import b0.d5_2;
 import f0.x0_2;
 
 import s.b1_2;
+import kotlin.Unit;
 
 /**
  * Content of the cancel button: a fixed label at font size 15.
@@ -28,6 +29,6 @@ public final class CancelButtonContent extends sb.j_2 implements rb.q_2 {
             x0_2 composerMarker = f0.p_2.a;
             d5_2.c("取消", null, 0L, f1.c_2.e0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import b0.d5_2;
 import f0.x0_2;
 
 import s.b1_2;
+import kotlin.Unit;
 
 /**
  * Content of the confirm button: a fixed label at font size 15, drawn with a separate weight from
@@ -32,6 +33,6 @@ public final class ConfirmButtonContent extends sb.j_2 implements rb.q_2 {
             // The flags differ from the cancel button because a font weight is also passed here.
             d5_2.c("确定", null, 0L, fontSize, null, x1.o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,15 @@ import f0.t1_2;
 import f0.x_2;
 
 import sb.y_2;
+import kotlin.Unit;
 
 /**
  * Wraps an Android WebView in a composable with progress, settings, error and back callbacks.
  */
 public final class CustomWebViewKt {
     public static final void CustomWebView(r0.h_2 initialModifier, final String str,
-            final rb.l_2<? super WebView, gb.j_2> onBack, rb.l_2<? super Integer, gb.j_2> onProgress,
-            rb.l_2<? super WebSettings, gb.j_2> onSettings, rb.l_2<? super WebResourceError, gb.j_2> onError,
+            final rb.l_2<? super WebView, Unit> onBack, rb.l_2<? super Integer, Unit> onProgress,
+            rb.l_2<? super WebSettings, Unit> onSettings, rb.l_2<? super WebResourceError, Unit> onError,
             f0.h_2 composer, final int changed, final int changed1) {
         r0.h_2 modifier;
         int dirty = changed;
@@ -221,7 +222,7 @@ public final class CustomWebViewKt {
                     // Pressing back launches a coroutine that gives onBack the current view, which
                     // may still be null.
                     l2.d.v(scopeCoroutine, null, 0, new WebViewLoadEffect(onBack, webViewHolder, null), 3);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ((a.f_2) null).a(false, new BackAction(), startedComposer, 0, 1);
@@ -245,7 +246,7 @@ public final class CustomWebViewKt {
                     ((Number) obj2).intValue();
                     CustomWebViewKt.CustomWebView(restartModifier, str, onBack, restartProgress, restartSettings,
                             restartError, nextComposer, changed | 1, changed1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new Recompose());

@@ -26,6 +26,7 @@ import s.b1_2;
 import s.c1_2;
 import s.i1_2;
 import s.z0_2;
+import kotlin.Unit;
 
 public final class DateWheelPickerKt {
     /**
@@ -166,7 +167,7 @@ public final class DateWheelPickerKt {
      * dateState; in lunar mode lunarState is the source and dateState is derived from it.
      */
     public static final void DateWheelPicker(LocalDate selectedDate, boolean isLunar,
-            rb.l_2<? super LocalDate, gb.j_2> onConfirm, rb.a_2<gb.j_2> onClose, f0.h_2 parentComposer,
+            rb.l_2<? super LocalDate, Unit> onConfirm, rb.a_2<Unit> onClose, f0.h_2 parentComposer,
             int changed, int defaults) {
         f0.h_2 composer = parentComposer.x(1039092178);
         Integer zero = 0;
@@ -240,14 +241,14 @@ public final class DateWheelPickerKt {
                 @Override
                 public final Object c0(Object scope, Object completion) {
                     GetYearListLoaderCls loader = (GetYearListLoaderCls) (Object) create(scope, (kb.d) completion);
-                    Object unit = gb.j_2.a;
+                    Object unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
 
                 @Override
-                public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-                    return (kb.d<gb.j_2>) (kb.d) new GetYearListLoaderCls(completion);
+                public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+                    return (kb.d<Unit>) (kb.d) new GetYearListLoaderCls(completion);
                 }
 
                 @Override
@@ -294,7 +295,7 @@ public final class DateWheelPickerKt {
                         }
                     }
                     years.setValue(items);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             yearLoader = new GetYearListLoaderCls(null);
@@ -325,14 +326,14 @@ public final class DateWheelPickerKt {
                 public final Object c0(Object scope, Object completion) {
                     DateWheelPickerKtMonthYearListLoaderCls loader =
                             (DateWheelPickerKtMonthYearListLoaderCls) (Object) create(scope, (kb.d) completion);
-                    Object unit = gb.j_2.a;
+                    Object unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
 
                 @Override
-                public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-                    return (kb.d<gb.j_2>) (kb.d) new DateWheelPickerKtMonthYearListLoaderCls(completion);
+                public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+                    return (kb.d<Unit>) (kb.d) new DateWheelPickerKtMonthYearListLoaderCls(completion);
                 }
 
                 @Override
@@ -342,7 +343,7 @@ public final class DateWheelPickerKt {
                     // two lists always come from the same date.
                     monthsState.setValue(DateWheelPickerKt.buildMonthItems(DateWheelPickerKt.readDate(dateState), lunar));
                     daysState.setValue(DateWheelPickerKt.buildDayItems(DateWheelPickerKt.readDate(dateState), lunar));
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             listLoader = new DateWheelPickerKtMonthYearListLoaderCls(null);
@@ -371,14 +372,14 @@ public final class DateWheelPickerKt {
                 @Override
                 public final Object c0(Object scope, Object completion) {
                     LunarSyncDateCls loader = (LunarSyncDateCls) (Object) create(scope, (kb.d) completion);
-                    Object unit = gb.j_2.a;
+                    Object unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
 
                 @Override
-                public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-                    return (kb.d<gb.j_2>) (kb.d) new LunarSyncDateCls(completion);
+                public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+                    return (kb.d<Unit>) (kb.d) new LunarSyncDateCls(completion);
                 }
 
                 @Override
@@ -396,7 +397,7 @@ public final class DateWheelPickerKt {
                         monthsState.setValue(DateWheelPickerKt.buildMonthItems(DateWheelPickerKt.readDate(dateState), lunar));
                         daysState.setValue(DateWheelPickerKt.buildDayItems(DateWheelPickerKt.readDate(dateState), lunar));
                     }
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             syncLoader = new LunarSyncDateCls(null);
@@ -417,7 +418,7 @@ public final class DateWheelPickerKt {
         b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
         // Layout nodes can only be emitted through the expected applier type. Any other applier
         // ends composition with an exception.
         if (!(composer.K() instanceof f0.d)) {
@@ -456,7 +457,7 @@ public final class DateWheelPickerKt {
         e2.b_2 boxDensity = (e2.b_2) composer.n(localDensity);
         e2.j_2 boxLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
         b2_2 boxViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(boxModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = k1.p_2.a(boxModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -481,7 +482,7 @@ public final class DateWheelPickerKt {
         e2.b_2 rowDensity = (e2.b_2) composer.n(localDensity);
         e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
         b2_2 rowViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(rowModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(rowModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -555,7 +556,7 @@ public final class DateWheelPickerKt {
                                     LocalDate newDate = DateWheelPickerKt.readDate(dateState).withYear(item.date.getYear());
                                     dateState.setValue(newDate);
                                 }
-                                return gb.j_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -623,7 +624,7 @@ public final class DateWheelPickerKt {
                                             .withMonth(item.date.getMonthValue());
                                     dateState.setValue(newDate);
                                 }
-                                return gb.j_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -691,7 +692,7 @@ public final class DateWheelPickerKt {
                                             .withDayOfMonth(item.date.getDayOfMonth());
                                     dateState.setValue(newDate);
                                 }
-                                return gb.j_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -738,7 +739,7 @@ public final class DateWheelPickerKt {
         b2_2 buttonRowViewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a buttonRowFactory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> buttonRowContent = k1.p_2.a(buttonRowModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> buttonRowContent = k1.p_2.a(buttonRowModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -768,7 +769,7 @@ public final class DateWheelPickerKt {
                 @Override
                 public final Object w() {
                     onClose.w();
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseHandler() {
@@ -804,7 +805,7 @@ public final class DateWheelPickerKt {
                 @Override
                 public final Object w() {
                     onConfirm.i0(DateWheelPickerKt.readDate(dateState));
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmHandler() {
@@ -846,7 +847,7 @@ public final class DateWheelPickerKt {
                     // defaulted.
                     DateWheelPickerKt.DateWheelPicker(selectedDate, lunarForRestart, onConfirm, onClose,
                             restartComposer, changed | 1, defaults);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroupLambda() {

@@ -1,5 +1,3 @@
-@file:Suppress("UNCHECKED_CAST")
-
 package app.components
 
 import androidx.compose.runtime.Composable
@@ -12,8 +10,8 @@ import java.time.LocalDate
 @Composable
 fun DateWheelPicker(date: LocalDate, isLunar: Boolean, onConfirm: (LocalDate) -> Unit, onClose: () -> Unit) =
     DateWheelPickerKt.DateWheelPicker(
-        date, isLunar, rb.l_2<LocalDate, Unit> { onConfirm(it) } as rb.l_2<LocalDate, gb.j_2>,
-        rb.a_2<Unit> { onClose() } as rb.a_2<gb.j_2>, currentComposer as f0.h_2, 0, 0
+        date, isLunar, rb.l_2<LocalDate, Unit> { onConfirm(it) },
+        rb.a_2<Unit> { onClose() }, currentComposer as f0.h_2, 0, 0
     )
 
 // LoginScreen.kt names PayButton's loading flag `enabled`.

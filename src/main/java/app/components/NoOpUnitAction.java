@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.Unit;
 /**
  * Default backspace action with nothing to run.
  */
@@ -12,6 +13,6 @@ public final class NoOpUnitAction extends sb.j_2 implements rb.a_2 {
 
     @Override
     public final Object w() {
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import u0.y_2;
+import kotlin.Unit;
 
 /**
  * Default focus-change callback that ignores the focus state it receives.
@@ -12,7 +13,7 @@ public final class NoOpValueCallback extends sb.j_2 implements rb.l_2 {
     public final Object i0(Object obj) {
         // The state is still required to be non-null.
         sb.i_2.e((y_2) obj, "it");
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpValueCallback() {

@@ -34,6 +34,7 @@ import y1.e0_2;
 import z.q0_2;
 import z.r0_2;
 import z.s0_2;
+import kotlin.Unit;
 
 /**
  * Composable text field that draws a placeholder while its value is empty and forwards focus,
@@ -43,8 +44,8 @@ public final class PlaceholderTextFieldKt {
     public static final void PlaceholderTextField(String placeholder, String value, boolean isPasswordVisible,
             boolean enabled, int textAlign, boolean readOnly, long textColor, s0_2 options, boolean singleLine,
             long fontSize, long lineHeight, u0.u_2 requestFocusToFirst, boolean requesting,
-            rb.l_2<? super String, gb.j_2> onValueChange, rb.a_2<gb.j_2> onDone,
-            rb.l_2<? super y_2, gb.j_2> onFocusChange, rb.a_2<gb.j_2> onBackSpace, f0.h_2 composer, int changed,
+            rb.l_2<? super String, Unit> onValueChange, rb.a_2<Unit> onDone,
+            rb.l_2<? super y_2, Unit> onFocusChange, rb.a_2<Unit> onBackSpace, f0.h_2 composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -232,7 +233,7 @@ public final class PlaceholderTextFieldKt {
                         y_2 focusState = (y_2) o;
                         sb.i_2.e(focusState, "it");
                         focusCallback.i0(focusState);
-                        return gb.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FocusChangeHandler() {
@@ -260,7 +261,7 @@ public final class PlaceholderTextFieldKt {
                             y_2 focusState = (y_2) o;
                             sb.i_2.e(focusState, "it");
                             onFocusCallback.i0(focusState);
-                            return gb.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RequesterFocusChangeHandler() {
@@ -360,7 +361,7 @@ public final class PlaceholderTextFieldKt {
                     }
                     doneAction.w();
                     focusManager.b(false);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DoneAction() {
@@ -403,7 +404,7 @@ public final class PlaceholderTextFieldKt {
                         b2_2 viewConfiguration = (b2_2) boxComposer.n(o0_2.o_3);
                         Objects.requireNonNull(m1.a_2.M);
                         m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(rowModifier);
+                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializer = k1.p_2.a(rowModifier);
                         // Guard that the node is created under the expected applier; any other
                         // composer throws.
                         if (!(boxComposer.K() instanceof f0.d)) {
@@ -449,7 +450,7 @@ public final class PlaceholderTextFieldKt {
                         // the placeholder slot.
                         innerTextField.c0(boxComposer, boxDirty & 0xe);
                     }
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DecorationBox() {
@@ -468,7 +469,7 @@ public final class PlaceholderTextFieldKt {
             // Focus is requested only while requesting is true and a requester exists; the effect
             // key is a constant, so it runs once while it stays in composition.
             if (requesting && focusRequester != null) {
-                Object effectKey = gb.j_2.a;
+                Object effectKey = Unit.INSTANCE;
                 u0.u_2 requester = focusRequester;
                 final class RequestFocusEffect extends sb.j_2 implements rb.l_2 {
                     public RequestFocusEffect() {
@@ -518,7 +519,7 @@ public final class PlaceholderTextFieldKt {
                             textAlignArg, readOnlyArg, textColorArg, optionsArg, singleLineArg, fontSizeArg,
                             lineHeightArg, requesterArg, requestingArg, onValueChangeArg, onDoneArg,
                             onFocusChangeArg, onBackSpaceArg, nextComposer, changed | 1, changed1, defaults);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.Unit;
 /**
  * A progress callback that does nothing with the value it receives.
  */
@@ -12,6 +13,6 @@ public final class ProgressDefault extends sb.j_2 implements rb.l_2 {
 
     public final Object i0(Object obj) {
         ((Number) obj).intValue();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

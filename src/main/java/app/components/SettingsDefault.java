@@ -1,6 +1,7 @@
 package app.components;
 
 import android.webkit.WebSettings;
+import kotlin.Unit;
 
 /**
  * A settings callback that leaves the WebView settings unchanged.
@@ -14,6 +15,6 @@ public final class SettingsDefault extends sb.j_2 implements rb.l_2 {
 
     public final Object i0(Object obj) {
         WebSettings webSettings = (WebSettings) obj;
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.Unit;
 /**
  * Default value-change callback that ignores the new text.
  */
@@ -10,7 +11,7 @@ public final class StringNoOpCallback extends sb.j_2 implements rb.l_2 {
     public final Object i0(Object obj) {
         // The argument is still required to be non-null.
         sb.i_2.e((String) obj, "it");
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public StringNoOpCallback() {

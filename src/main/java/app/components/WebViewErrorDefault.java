@@ -1,6 +1,7 @@
 package app.components;
 
 import android.webkit.WebResourceError;
+import kotlin.Unit;
 
 /**
  * Default error callback; it ignores the error and does nothing.
@@ -14,6 +15,6 @@ public final class WebViewErrorDefault extends sb.j_2 implements rb.l_2 {
 
     public final Object i0(Object obj) {
         WebResourceError webResourceError = (WebResourceError) obj;
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

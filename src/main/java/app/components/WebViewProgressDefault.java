@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.Unit;
 /**
  * Default progress callback; it ignores the value.
  */
@@ -12,6 +13,6 @@ public final class WebViewProgressDefault extends sb.j_2 implements rb.l_2 {
 
     public final Object i0(Object obj) {
         ((Number) obj).intValue();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.countdown;
 
+import kotlin.Unit;
 /**
  * Recomposes the public-calendar row. Bit 1 is set on the forwarded flags, and the second argument
  * is ignored.
@@ -12,7 +13,7 @@ public final class ContentRecompose extends sb.j_2 implements rb.p_2 {
         f0.h_2 composer = (f0.h_2) composerObj;
         ((Number) delayerObj).intValue();
         EditFormKt.PublicCalendarRow(this.viewModel, composer, this.changedFlags | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentRecompose(CountdownViewModel viewModel, int changedFlags) {

@@ -2,6 +2,7 @@ package app.countdown;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class DateChangeHandler extends sb.j_2 implements rb.l_2 {
     public final bc.b0_2 $scope;
@@ -22,6 +23,6 @@ public final class DateChangeHandler extends sb.j_2 implements rb.l_2 {
         LocalDate date = (LocalDate) dateArg;
         this.$this_DateSetting.dateState.j(this.$dateFormatter.format(date));
         l2.d.v(this.$scope, null, 0, new SheetContentFalseEffectF(this.$state, this.$this_DateSetting, null), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.countdown;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class DateSelectHandler extends sb.j_2 implements rb.l_2 {
     public final bc.b0_2 $scope;
@@ -24,6 +25,6 @@ public final class DateSelectHandler extends sb.j_2 implements rb.l_2 {
         // Launching keeps the close off the callback's thread; the formatted text is already set
         // before it runs.
         l2.d.v(this.$scope, null, 0, new SheetContentFalseEffectB(this.$state, this.$this_DateSetting, null), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

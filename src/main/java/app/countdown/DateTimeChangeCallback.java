@@ -4,6 +4,7 @@ import b0.m2;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Stores the picked time as the reminder time, formatted by the given formatter. Then it launches
@@ -20,7 +21,7 @@ public final class DateTimeChangeCallback extends sb.j_2 implements rb.l_2 {
         sb.i_2.e(dateTime, "it");
         this.viewModel.remindTime.setValue(this.timeFormatter.format(dateTime));
         l2.d.v(this.scope, null, 0, new SheetContent17FlagReset(this.dayState, this.viewModel, null), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DateTimeChangeCallback(CountdownViewModel viewModel, DateTimeFormatter timeFormatter, bc.b0_2 scope, m2 dayState) {

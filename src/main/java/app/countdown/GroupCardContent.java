@@ -1,6 +1,7 @@
 package app.countdown;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable card body for one color swatch: fills a 50-high, full-width box with a two-stop
@@ -9,7 +10,7 @@ import java.util.List;
 public final class GroupCardContent extends sb.j_2 implements rb.p_2 {
     public final int colorStart;
     public final int colorEnd;
-    public final rb.l_2<String, gb.j_2> onClick;
+    public final rb.l_2<String, Unit> onClick;
     public final String label;
     @Override
     public final Object c0(Object o1, Object o2) {
@@ -30,7 +31,7 @@ public final class GroupCardContent extends sb.j_2 implements rb.p_2 {
             long gradientEnd = v0.c_2.d;
             int tileMode = 0;
             r0.h_2 gradientModifier = v6.b_2.u(modifier, new w0.y_2(gradientColors, gradientStart, gradientEnd, tileMode));
-            rb.l_2<String, gb.j_2> onClickHandler = this.onClick;
+            rb.l_2<String, Unit> onClickHandler = this.onClick;
             String label = this.label;
             composer.f(511388516);
             // The click lambda is remembered and rebuilt only when the handler or the label
@@ -46,15 +47,15 @@ public final class GroupCardContent extends sb.j_2 implements rb.p_2 {
             // Clicking passes this card's label to the handler.
             s.e_2.a(p.r_2.c(gradientModifier, (rb.a_2) rememberedLambda), composer, changed);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GroupCardContent(int colorStart, int colorEnd, rb.l_2<? super String, gb.j_2> onClick, String label,
+    public GroupCardContent(int colorStart, int colorEnd, rb.l_2<? super String, Unit> onClick, String label,
             int selectedIndex, int changed) {
         super(2);
         this.colorStart = colorStart;
         this.colorEnd = colorEnd;
-        this.onClick = (rb.l_2<String, gb.j_2>) onClick;
+        this.onClick = (rb.l_2<String, Unit>) onClick;
         this.label = label;
     }
 }

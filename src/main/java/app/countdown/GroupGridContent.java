@@ -2,6 +2,7 @@ package app.countdown;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Grid content: one item per color string. The key lookup and each cell use the same list, so the
@@ -9,14 +10,14 @@ import java.util.List;
  */
 public final class GroupGridContent extends sb.j_2 implements rb.l_2 {
     public final ArrayList<String> items;
-    public final rb.l_2<String, gb.j_2> onClick;
+    public final rb.l_2<String, Unit> onClick;
     public final int selectedIndex;
     @Override
     public final Object i0(Object obj) {
         u.h0_2 $this$LazyVerticalGrid = (u.h0_2) obj;
         sb.i_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<String> items = this.items;
-        rb.l_2<String, gb.j_2> onClick = this.onClick;
+        rb.l_2<String, Unit> onClick = this.onClick;
         int selectedIndex = this.selectedIndex;
         int itemCount = items.size();
         GroupItemsLookup keyLookup = new GroupItemsLookup(items);
@@ -25,13 +26,13 @@ public final class GroupGridContent extends sb.j_2 implements rb.l_2 {
         m0.b_2 composableItem = new m0.b_2(699646206, true);
         composableItem.e(itemContent);
         $this$LazyVerticalGrid.a(itemCount, keyLookup, composableItem);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GroupGridContent(ArrayList<String> items, rb.l_2<? super String, gb.j_2> onClick, int selectedIndex) {
+    public GroupGridContent(ArrayList<String> items, rb.l_2<? super String, Unit> onClick, int selectedIndex) {
         super(1);
         this.items = items;
-        this.onClick = (rb.l_2<String, gb.j_2>) onClick;
+        this.onClick = (rb.l_2<String, Unit>) onClick;
         this.selectedIndex = selectedIndex;
     }
 }

@@ -6,6 +6,7 @@ import b0.p4_2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 
 /**
@@ -56,7 +57,7 @@ public final class GroupListItems extends sb.j_2 implements rb.r_2 {
                 androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
                 Objects.requireNonNull(m1.a_2.M);
                 m1.j_2.a composableLambdaFactory = m1.a_2.a_3.b_4;
-                rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(paddedModifier);
+                rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializer = k1.p_2.a(paddedModifier);
                 // The box node can only be emitted under the expected applier type; anything else
                 // throws.
                 if (!(composer.K() instanceof f0.d)) {
@@ -93,7 +94,7 @@ public final class GroupListItems extends sb.j_2 implements rb.r_2 {
         } else {
             composer.e();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public GroupListItems(List items, rb.l_2 onClick, int selectedIndex) {

@@ -4,6 +4,7 @@ import b0.d5_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 
 /**
@@ -11,7 +12,7 @@ import java.util.Objects;
  */
 public final class GroupPickerContent extends sb.j_2 implements rb.p_2 {
     public final ArrayList<String> items;
-    public final rb.l_2<String, gb.j_2> onClick;
+    public final rb.l_2<String, Unit> onClick;
     public final int selectedIndex;
     @Override
     public final Object c0(Object p1, Object p2) {
@@ -22,7 +23,7 @@ public final class GroupPickerContent extends sb.j_2 implements rb.p_2 {
             composer.e();
         } else {
             ArrayList<String> itemsList = this.items;
-            rb.l_2<String, gb.j_2> clickHandler = this.onClick;
+            rb.l_2<String, Unit> clickHandler = this.onClick;
             int highlightIndex = this.selectedIndex;
             composer.f(-483455358);
             r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.a;
@@ -34,7 +35,7 @@ public final class GroupPickerContent extends sb.j_2 implements rb.p_2 {
             androidx.compose.ui.platform.b2_2 viewConfig = (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a composableFactory = m1.a_2.a_3.b_4;
-            rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializedCall = k1.p_2.a(modifierCompanion);
+            rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializedCall = k1.p_2.a(modifierCompanion);
             // The column node needs the expected applier; anything else throws.
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -70,13 +71,13 @@ public final class GroupPickerContent extends sb.j_2 implements rb.p_2 {
             u.f_2.a(fixedColumns, null, null, gridPadding, false, null, null, null, false, gridContentLambda, composer, 0, 502);
             androidx.activity.l_2.i(composer);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GroupPickerContent(ArrayList<String> items, rb.l_2<? super String, gb.j_2> onClick, int selectedIndex) {
+    public GroupPickerContent(ArrayList<String> items, rb.l_2<? super String, Unit> onClick, int selectedIndex) {
         super(2);
         this.items = items;
-        this.onClick = (rb.l_2<String, gb.j_2>) onClick;
+        this.onClick = (rb.l_2<String, Unit>) onClick;
         this.selectedIndex = selectedIndex;
     }
 }

@@ -1,9 +1,10 @@
 package app.countdown;
 
+import kotlin.Unit;
 public final class InvokeCallbackAction extends sb.j_2 implements rb.a_2 {
-    public final rb.a_2<gb.j_2> $callback;
+    public final rb.a_2<Unit> $callback;
 
-    public InvokeCallbackAction(rb.a_2<gb.j_2> callback) {
+    public InvokeCallbackAction(rb.a_2<Unit> callback) {
         super(0);
         $callback = callback;
     }
@@ -11,6 +12,6 @@ public final class InvokeCallbackAction extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         this.$callback.w();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.countdown;
 
+import kotlin.Unit;
 
 public final class LabeledText extends sb.j_2 implements rb.p_2 {
     public final String first;
     public final String second;
-    public final rb.l_2<String, gb.j_2> onClick;
+    public final rb.l_2<String, Unit> onClick;
     public final int flags;
 
     @Override
@@ -21,7 +22,7 @@ public final class LabeledText extends sb.j_2 implements rb.p_2 {
             long backgroundColor = sb.i_2.a(first, second)
                     ? s5.b_2.d(0xFFEEEEEEL) : w0.s_2.d_3;
             r0.h_2 backgroundModifier = v6.b_2.w(minHeight, backgroundColor);
-            rb.l_2<String, gb.j_2> onClick = this.onClick;
+            rb.l_2<String, Unit> onClick = this.onClick;
             String second = this.second;
             // Remember keyed on both onClick and second, so a new label yields a new click action
             // carrying the new text.
@@ -47,7 +48,7 @@ public final class LabeledText extends sb.j_2 implements rb.p_2 {
                     (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
             m1.j_2.a innerNodeInfoRepository = m1.a_2.a_3.b_4;
 
-            rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> densityValue = k1.p_2.a(clickableModifier);
+            rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> densityValue = k1.p_2.a(clickableModifier);
             // The composer must be backed by the expected applier
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -82,18 +83,18 @@ public final class LabeledText extends sb.j_2 implements rb.p_2 {
             // Closes the groups opened above.
             androidx.activity.l_2.i(composer);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabeledText(String first,
                        String second,
-                       rb.l_2<? super String, gb.j_2> onClick,
+                       rb.l_2<? super String, Unit> onClick,
                        int flags,
                        int changedFlags) {
         super(2);
         this.first = first;
         this.second = second;
-        this.onClick = (rb.l_2<String, gb.j_2>) onClick;
+        this.onClick = (rb.l_2<String, Unit>) onClick;
         this.flags = changedFlags;
     }
 }

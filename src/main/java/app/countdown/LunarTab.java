@@ -1,9 +1,10 @@
 package app.countdown;
 
+import kotlin.Unit;
 
 public final class LunarTab extends sb.j_2 implements rb.p_2 {
     public final boolean selected;
-    public final rb.l_2<Boolean, gb.j_2> onClick;
+    public final rb.l_2<Boolean, Unit> onClick;
 
     /**
      * Same layout as SolarTab with inverted colors; keep the two in step when changing either.
@@ -19,8 +20,8 @@ public final class LunarTab extends sb.j_2 implements rb.p_2 {
             r0.h_2 modifier = s.i1_2.i(s.b1_2.b(s.c1_2.a, r0.h_2.a_2.a, 1.0f, false, 2, null), 28);
             // Selected gets w0.s_2.d_3 and unselected gets the grey fill, the reverse of SolarTab.
             long textColor = selected ? w0.s_2.d_3 : s5.b_2.d(0xFFF5F5F5L);
-            kotlin.Unit unit = gb.j_2.a;
-            rb.l_2<Boolean, gb.j_2> onClick = this.onClick;
+            Unit unit = Unit.INSTANCE;
+            rb.l_2<Boolean, Unit> onClick = this.onClick;
             // Remember keyed on onClick only; a new callback instance restarts the pointer
             // handler.
             composer.f(1157296644);
@@ -40,7 +41,7 @@ public final class LunarTab extends sb.j_2 implements rb.p_2 {
             androidx.compose.ui.platform.b2_2 textSelectionColors =
                     (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
             m1.j_2.a modifier2 = m1.a_2.a_3.b_4;
-            rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> minutes = k1.p_2.a(seconds);
+            rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> minutes = k1.p_2.a(seconds);
             // The composer must be backed by the expected applier
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -71,7 +72,7 @@ public final class LunarTab extends sb.j_2 implements rb.p_2 {
             // Ends the groups opened above; required for a balanced composer.
             androidx.activity.l_2.i(composer);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public LunarTab(boolean selected,

@@ -1,6 +1,7 @@
 package app.countdown;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PairSelectionHandler extends sb.j_2 implements rb.l_2 {
     public final bc.b0_2 $scope;
@@ -25,6 +26,6 @@ public final class PairSelectionHandler extends sb.j_2 implements rb.l_2 {
         this.$this_DateSetting.repeatNumState.j(second != 0 ? Integer.valueOf(first) : zero);
         // The close effect is launched after both values are written.
         l2.d.v(this.$scope, null, 0, new SheetContentFalseEffectE(this.$state, this.$this_DateSetting, null), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

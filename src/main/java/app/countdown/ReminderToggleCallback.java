@@ -1,5 +1,6 @@
 package app.countdown;
 
+import kotlin.Unit;
 /**
  * Copies the toggle value into the view model's reminder toggle.
  */
@@ -9,7 +10,7 @@ public final class ReminderToggleCallback extends sb.j_2 implements rb.l_2 {
     public final Object i0(Object p1) {
         boolean toggle = ((Boolean) p1).booleanValue();
         this.viewModel.reminderToggle.setValue(toggle);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReminderToggleCallback(CountdownViewModel viewModel) {

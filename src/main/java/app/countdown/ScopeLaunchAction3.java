@@ -1,5 +1,6 @@
 package app.countdown;
 
+import kotlin.Unit;
 public final class ScopeLaunchAction3 extends sb.j_2 implements rb.a_2 {
     public final bc.b0_2 $scope;
     public final b0.m2 $state;
@@ -15,6 +16,6 @@ public final class ScopeLaunchAction3 extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         l2.d.v(this.$scope, null, 0, new SheetContentFalseEffectG(this.$state, this.$this_DateSetting, null), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.countdown;
 
+import kotlin.Unit;
 
 /**
  * Composable tab content; colors flip relative to LunarTab, so exactly one tab is highlighted for
@@ -7,7 +8,7 @@ package app.countdown;
  */
 public final class SolarTab extends sb.j_2 implements rb.p_2 {
     public final boolean selected;
-    public final rb.l_2<Boolean, gb.j_2> onClick;
+    public final rb.l_2<Boolean, Unit> onClick;
 
     @Override
     public final Object c0(Object composerArg, Object changedArg) {
@@ -21,8 +22,8 @@ public final class SolarTab extends sb.j_2 implements rb.p_2 {
             // Selected uses the light grey fill, otherwise w0.s_2.d_3; LunarTab applies the
             // opposite choice.
             long unselectedColor = selected ? s5.b_2.d(0xFFF5F5F5L) : w0.s_2.d_3;
-            kotlin.Unit modifier2 = gb.j_2.a;
-            rb.l_2<Boolean, gb.j_2> onClick = this.onClick;
+            Unit modifier2 = Unit.INSTANCE;
+            rb.l_2<Boolean, Unit> onClick = this.onClick;
             // Keyed remember group: the pointer handler is rebuilt only when onClick changes, so
             // recomposing with the same callback keeps its coroutine.
             composer.f(1157296644);
@@ -47,7 +48,7 @@ public final class SolarTab extends sb.j_2 implements rb.p_2 {
                     (androidx.compose.ui.platform.b2_2) composer.n(androidx.compose.ui.platform.o0_2.o_3);
 
             m1.j_2.a startOffsetDp = m1.a_2.a_3.b_4;
-            rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> singleLine = k1.p_2.a(pointerInput);
+            rb.q_2<f0.v1_2<m1.a_2>, f0.h_2, Integer, Unit> singleLine = k1.p_2.a(pointerInput);
             // The composer must be backed by the expected applier
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -89,7 +90,7 @@ public final class SolarTab extends sb.j_2 implements rb.p_2 {
             // Closes the groups opened above; missing this leaves the composer unbalanced.
             androidx.activity.l_2.i(composer);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SolarTab(boolean selected,

@@ -17,11 +17,11 @@ import s5.b_2;
 public final class TagPicker extends Lambda implements Function2 {
     public final ArrayList<String> tags;
 
-    public final rb.l_2<String, gb.j_2> onTagSelected;
+    public final rb.l_2<String, Unit> onTagSelected;
 
     public final int index;
 
-    public TagPicker(ArrayList<String> tags, rb.l_2<String, gb.j_2> onSelected, int index) {
+    public TagPicker(ArrayList<String> tags, rb.l_2<String, Unit> onSelected, int index) {
         super(2);
         this.tags = tags;
         this.onTagSelected = onSelected;

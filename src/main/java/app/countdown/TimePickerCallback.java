@@ -1,6 +1,7 @@
 package app.countdown;
 
 import b0.m2;
+import kotlin.Unit;
 
 /**
  * Handles a new reminder-offset choice: stores the index, then launches a coroutine in the given
@@ -17,7 +18,7 @@ public final class TimePickerCallback extends sb.j_2 implements rb.l_2 {
         // The view model is updated before the coroutine starts, so the coroutine sees the new
         // offset.
         l2.d.v(this.scope, null, 0, new SheetContent15FlagReset(this.dayState, this.viewModel, null), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public TimePickerCallback(CountdownViewModel viewModel, bc.b0_2 scope, m2 dayState) {

@@ -1,6 +1,7 @@
 package app.daylist;
 
 import rb.l_2;
+import kotlin.Unit;
 
 public final class ActivityResultHandler extends sb.j_2 implements l_2 {
     public final SearchViewModel viewModel;
@@ -15,7 +16,7 @@ public final class ActivityResultHandler extends sb.j_2 implements l_2 {
             this.viewModel.loading.j(Boolean.TRUE);
             this.viewModel.onSearch();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActivityResultHandler(SearchViewModel searchViewModel) {

@@ -1,6 +1,7 @@
 package app.daylist;
 
 import rb.a_2;
+import kotlin.Unit;
 
 public final class ClearSearchHandler extends sb.j_2 implements a_2 {
     public final SearchViewModel viewModel;
@@ -9,7 +10,7 @@ public final class ClearSearchHandler extends sb.j_2 implements a_2 {
     public final Object w() {
         // Reruns the search instead of clearing the query state directly.
         this.viewModel.onSearch();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearSearchHandler(SearchViewModel searchViewModel) {

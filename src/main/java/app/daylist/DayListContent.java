@@ -12,6 +12,7 @@ import model.CalendarItem;
 import rb.l_2;
 
 import app.lazylist.f0_2;
+import kotlin.Unit;
 
 public final class DayListContent extends sb.j_2 implements l_2 {
     public final Context context;
@@ -28,7 +29,7 @@ public final class DayListContent extends sb.j_2 implements l_2 {
         // Item count is fixed from this read; items reread the state, so shrinking the list
         // meanwhile can go out of range.
         f0_2.c(listScope, value.size(), null, null, s5.b_2.O(1195483724, true, new DayListItemContent(this.days, this.context, this.detailLauncher)), 6, null);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DayListContent(i2_2<? extends ArrayList<CalendarItem>> composeState, Context context, a.k_2<Intent, androidx.activity.result.a_2> launcher) {

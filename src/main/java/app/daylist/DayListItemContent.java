@@ -16,6 +16,7 @@ import model.CalendarItem;
 import rb.r_2;
 
 import s.i1_2;
+import kotlin.Unit;
 
 public final class DayListItemContent extends sb.j_2 implements r_2 {
     public final Context context;
@@ -47,7 +48,7 @@ public final class DayListItemContent extends sb.j_2 implements r_2 {
             // Ten-unit vertical gap after each day item.
             v6.b_2.k(i1_2.i(r0.h_2.a_2.a, 10), composer, 6);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DayListItemContent(i2_2<? extends ArrayList<CalendarItem>> composeState, Context context, a.k_2<Intent, androidx.activity.result.a_2> launcher) {

@@ -8,6 +8,7 @@ import com.example.simpledays.pages.detail.DetailActivity;
 import model.CalendarItem;
 
 import rb.l_2;
+import kotlin.Unit;
 
 public final class OpenDayDetailHandler extends sb.j_2 implements l_2 {
     public final Context context;
@@ -22,7 +23,7 @@ public final class OpenDayDetailHandler extends sb.j_2 implements l_2 {
         intent.putExtra("dayId", this.day.id);
         // Goes through the launcher so the caller gets a result back when detail closes.
         this.detailLauncher.a(intent);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenDayDetailHandler(Context context, CalendarItem calendarItem, a.k_2<Intent, androidx.activity.result.a_2> launcher) {

@@ -29,6 +29,7 @@ import s.u0_2;
 import s.z0_2;
 
 import u0.u_2;
+import kotlin.Unit;
 
 public final class SearchBarContent extends sb.j_2 implements p_2 {
     public final Context context;
@@ -66,7 +67,7 @@ public final class SearchBarContent extends sb.j_2 implements p_2 {
             b2_2 viewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(paddedModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = k1.p_2.a(paddedModifier);
             // Layout nodes can only be emitted into the expected applier; anything else aborts
             // here.
             if (!(composer.K() instanceof f0.d)) {
@@ -107,7 +108,7 @@ public final class SearchBarContent extends sb.j_2 implements p_2 {
             e2.b_2 rowDensity = (e2.b_2) composer.n(densityLocal);
             e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(layoutDirectionLocal);
             b2_2 rowViewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(rowModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(rowModifier);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -140,7 +141,7 @@ public final class SearchBarContent extends sb.j_2 implements p_2 {
             e2.b_2 fieldDensity = (e2.b_2) composer.n(densityLocal);
             e2.j_2 fieldLayoutDirection = (e2.j_2) composer.n(layoutDirectionLocal);
             b2_2 fieldViewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> fieldContent = k1.p_2.a(fieldModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> fieldContent = k1.p_2.a(fieldModifier);
             // Same applier check and node create-or-reuse steps as the outer box, repeated for the
             // field box.
             if (!(composer.K() instanceof f0.d)) {
@@ -187,7 +188,7 @@ public final class SearchBarContent extends sb.j_2 implements p_2 {
             composer.F();
             composer.F();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchBarContent(u0_2 styleHolder, SearchViewModel searchViewModel, Context context, u_2 colors, i2_2<String> queryState) {

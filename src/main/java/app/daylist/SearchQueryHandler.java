@@ -1,6 +1,7 @@
 package app.daylist;
 
 import rb.l_2;
+import kotlin.Unit;
 
 public final class SearchQueryHandler extends sb.j_2 implements l_2 {
     public final SearchViewModel viewModel;
@@ -11,7 +12,7 @@ public final class SearchQueryHandler extends sb.j_2 implements l_2 {
         String str = (String) obj;
         sb.i_2.e(str, "it");
         viewModel.query.j(str);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchQueryHandler(SearchViewModel searchViewModel) {

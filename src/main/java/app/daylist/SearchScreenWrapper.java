@@ -3,6 +3,7 @@ package app.daylist;
 import rb.p_2;
 
 import screens.SearchScreensKt;
+import kotlin.Unit;
 
 public final class SearchScreenWrapper extends sb.j_2 implements p_2 {
     public final int changedFlags;
@@ -13,7 +14,7 @@ public final class SearchScreenWrapper extends sb.j_2 implements p_2 {
         ((Number) changed).intValue();
         // Bit 1 forces recomposition of the screen on each call, whatever changed flags arrive.
         SearchScreensKt.SearchScreen(this.viewModel, (f0.h_2) obj, this.changedFlags | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchScreenWrapper(SearchViewModel searchViewModel, int flags) {

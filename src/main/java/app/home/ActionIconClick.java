@@ -6,6 +6,7 @@ import android.content.Intent;
 import f0.i2_2;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * The + icon runs navBarAddAction off the main thread, as it counts the days first.
@@ -27,6 +28,6 @@ public final class ActionIconClick extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         l2.d.v(v6.b_2.U(this.vm), Dispatchers.getIO(), 0, (rb.p_2) (scope, continuation) -> NavBarAddActionKt.navBarAddAction(this.vm, this.context, this.launcher, this.selectedLabel, (kotlin.coroutines.Continuation) continuation), 2);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

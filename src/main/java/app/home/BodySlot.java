@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 /**
  * The home scaffold's content: the top card and the list (HomeBody); the padding is not used.
  */
@@ -19,6 +20,6 @@ public final class BodySlot extends sb.j_2 implements rb.q_2 {
         } else {
             HomeScreenKt.HomeBody(this.vm, composer, 8);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.example.simpledays.pages.detail.DetailActivity;
 import f0.i2_2;
 
 import model.CalendarItem;
+import kotlin.Unit;
 
 /**
  * Tapping the top card opens its day's detail page through the launcher, so the list reloads on
@@ -30,6 +31,6 @@ public final class DayCardClick extends sb.j_2 implements rb.a_2 {
         Intent intent = new Intent(this.context, DetailActivity.class);
         intent.putExtra("dayId", this.dayState.getValue().id);
         this.launcher.a(intent);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

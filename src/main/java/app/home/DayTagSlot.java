@@ -3,6 +3,7 @@ package app.home;
 import f0.i2_2;
 
 import model.CalendarItem;
+import kotlin.Unit;
 
 /**
  * The top card's tag: 已经 for a count-up, 还有 otherwise, in white.
@@ -25,6 +26,6 @@ public final class DayTagSlot extends sb.j_2 implements rb.p_2 {
             b0.d5_2.c(statusText, v6.b_2.h0(r0.h_2.a_2.a, 4, 1), w0.s_2.d_3, f1.c_2.e0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 3456, 0, 65520);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

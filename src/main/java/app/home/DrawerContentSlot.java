@@ -13,6 +13,7 @@ import bc.b0_2;
 import f0.i2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The label drawer: 管理标签 (label management, which reloads the list and the labels on return),
@@ -33,7 +34,7 @@ public final class DrawerContentSlot extends sb.j_2 implements rb.q_2 {
         f0.h_2 composer = (f0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.e();
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.n(androidx.compose.ui.platform.v_2.b_4);
         a.k_2<Intent, androidx.activity.result.a_2> launcher = f1.c_2.x0(new c.c_2(), new TopBarResultCallback(this.vm), composer);
@@ -50,9 +51,9 @@ public final class DrawerContentSlot extends sb.j_2 implements rb.q_2 {
             items.b(null, null, new LabelManagerHeader(context, launcher));
             ArrayList<HomeViewModel.LabelItem> labels = labelList.getValue();
             items.a(labels == null ? 0 : labels.size(), null, null, new LabelListItems(labelList, selectedLabel, homeViewModel, scope, state));
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         };
         t.e_2.a(null, null, null, false, null, null, null, false, content, composer, 0, 255);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

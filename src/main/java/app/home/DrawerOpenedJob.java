@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Loads the drawer's labels on the IO dispatcher: 全部 (id 0) with every listed day, then each
@@ -22,12 +23,12 @@ public final class DrawerOpenedJob extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((DrawerOpenedJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((DrawerOpenedJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-        return (kb.d<gb.j_2>) (kb.d) new DrawerOpenedJob(this.vm, (kb.d) completion);
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+        return (kb.d<Unit>) (kb.d) new DrawerOpenedJob(this.vm, (kb.d) completion);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class DrawerOpenedJob extends mb.i_2 implements rb.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.vm.labelItems.setValue((ArrayList<HomeViewModel.LabelItem>) result);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 /**
  * Recomposes the home body with the same arguments.
  */
@@ -16,6 +17,6 @@ public final class HomeBodyRestart extends sb.j_2 implements rb.p_2 {
     @Override
     public final Object c0(Object composerArg, Object changedArg) {
         HomeScreenKt.HomeBody(this.vm, (f0.h_2) composerArg, this.changed | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

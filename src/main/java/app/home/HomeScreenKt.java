@@ -54,6 +54,7 @@ import sb.y_2;
 import app.lazylist.f0_2;
 
 import w0.n0_2;
+import kotlin.Unit;
 
 public final class HomeScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -74,7 +75,7 @@ public final class HomeScreenKt {
                     // effect restarts.
                     l2.d.v(v6.b_2.U(viewModel), null, 0, new DrawerOpenedJob(viewModel, null), 3);
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public DrawerEffect(kb.d<? super DrawerEffect> completion) {
@@ -86,14 +87,14 @@ public final class HomeScreenKt {
                 // c0 creates a fresh instance and runs its body at once. The body does not
                 // suspend, so the call always finishes with Unit.
                 DrawerEffect effect = (DrawerEffect) (Object) create((b0_2) scope, (kb.d) completion);
-                Object unit = gb.j_2.a;
+                Object unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-                return (kb.d<gb.j_2>) (kb.d) new DrawerEffect((kb.d) completion);
+            public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+                return (kb.d<Unit>) (kb.d) new DrawerEffect((kb.d) completion);
             }
         }
         u5.c_2.k((z0_2) scaffoldState.a.a.g(), new DrawerEffect(null), composer);
@@ -122,7 +123,7 @@ public final class HomeScreenKt {
                             (rb.q_2) s5.b_2.N(boxComposer, 1469050076, new DrawerContentSlot(scaffoldState, vm)), false, drawerShape, 0.0F, drawerBackground, 0L, 0L, background, 0L,
                             (rb.q_2) s5.b_2.N(boxComposer, -574258791, new BodySlot(vm)), boxComposer, 100663680, 12582912, 92920);
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public BoxContent() {
@@ -140,7 +141,7 @@ public final class HomeScreenKt {
                     // The restart lambda calls the function again with the same arguments. It sets
                     // bit 1 of changed so the new pass does not reuse the old state.
                     HomeScreenKt.HomeScreen(vm, padding, restartComposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeScreenRestart() {
@@ -165,7 +166,7 @@ public final class HomeScreenKt {
                 if (result.a == -1) {
                     vm.loadList();
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public LauncherResult() {
@@ -188,7 +189,7 @@ public final class HomeScreenKt {
             b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(fillModifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = k1.p_2.a(fillModifier);
             // Layout nodes can only be emitted when the composer's applier is of the expected
             // type. Otherwise the call throws before any node is created.
             if (!(composer.K() instanceof f0.d)) {
@@ -224,7 +225,7 @@ public final class HomeScreenKt {
             e2.b_2 columnDensity = (e2.b_2) composer.n(localDensity);
             e2.j_2 columnLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             b2_2 columnViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(modifierCompanion);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(modifierCompanion);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -247,7 +248,7 @@ public final class HomeScreenKt {
                 public final Object w() {
                     Intent intent = new Intent(context, EditActivity.class);
                     launcher.a(intent);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AddClick() {
@@ -290,7 +291,7 @@ public final class HomeScreenKt {
                     // row reads from daysState through DayListItemContent.
                     f0_2.c(listScope, days.size(), null, null, s5.b_2.O(-455136485, true, new app.daylist.DayListItemContent(daysState, context, launcher)), 6,
                             null);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ListContent() {
@@ -310,7 +311,7 @@ public final class HomeScreenKt {
                     f0.h_2 restartComposer = (f0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeScreenKt.HomeContent(vm, restartComposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeContentRestart() {
@@ -332,7 +333,7 @@ public final class HomeScreenKt {
                 if (result.a == -1) {
                     vm.loadList();
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public LauncherResult() {
@@ -434,7 +435,7 @@ public final class HomeScreenKt {
                     b2_2 viewConfiguration = (b2_2) cardComposer.n(localViewConfiguration);
                     Objects.requireNonNull(m1.a_2.M);
                     m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(cardModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(cardModifier);
                     if (!(cardComposer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -462,7 +463,7 @@ public final class HomeScreenKt {
                     e2.b_2 columnDensity = (e2.b_2) cardComposer.n(localDensity);
                     e2.j_2 columnLayoutDirection = (e2.j_2) cardComposer.n(localLayoutDirection);
                     b2_2 columnViewConfiguration = (b2_2) cardComposer.n(localViewConfiguration);
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(modifierCompanion);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(modifierCompanion);
                     if (!(cardComposer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -484,7 +485,7 @@ public final class HomeScreenKt {
                     e2.b_2 titleDensity = (e2.b_2) cardComposer.n(localDensity);
                     e2.j_2 titleLayoutDirection = (e2.j_2) cardComposer.n(localLayoutDirection);
                     b2_2 titleViewConfiguration = (b2_2) cardComposer.n(localViewConfiguration);
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> titleContent = k1.p_2.a(modifierCompanion);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> titleContent = k1.p_2.a(modifierCompanion);
                     if (!(cardComposer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -583,7 +584,7 @@ public final class HomeScreenKt {
                         e2.b_2 countDensity = (e2.b_2) cardComposer.n(localDensity);
                         e2.j_2 countLayoutDirection = (e2.j_2) cardComposer.n(localLayoutDirection);
                         b2_2 countViewConfiguration = (b2_2) cardComposer.n(localViewConfiguration);
-                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> countContent = k1.p_2.a(modifierCompanion);
+                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> countContent = k1.p_2.a(modifierCompanion);
                         if (!(cardComposer.K() instanceof f0.d)) {
                             ja.e_2.z();
                             throw null;
@@ -631,7 +632,7 @@ public final class HomeScreenKt {
                         e2.b_2 countDensity = (e2.b_2) cardComposer.n(localDensity);
                         e2.j_2 countLayoutDirection = (e2.j_2) cardComposer.n(localLayoutDirection);
                         b2_2 countViewConfiguration = (b2_2) cardComposer.n(localViewConfiguration);
-                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> countContent = k1.p_2.a(modifierCompanion);
+                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> countContent = k1.p_2.a(modifierCompanion);
                         if (!(cardComposer.K() instanceof f0.d)) {
                             ja.e_2.z();
                             throw null;
@@ -732,7 +733,7 @@ public final class HomeScreenKt {
                     cardComposer.F();
                     cardComposer.F();
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public DayCardContent() {
@@ -749,7 +750,7 @@ public final class HomeScreenKt {
                     f0.h_2 restartComposer = (f0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeScreenKt.DayItem(vm, restartComposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DayItemRestart() {
@@ -803,7 +804,7 @@ public final class HomeScreenKt {
         b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -836,7 +837,7 @@ public final class HomeScreenKt {
         e2.b_2 rowDensity = (e2.b_2) composer.n(localDensity);
         e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
         b2_2 rowViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(rowModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(rowModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -908,7 +909,7 @@ public final class HomeScreenKt {
         e2.b_2 actionsDensity = (e2.b_2) composer.n(localDensity);
         e2.j_2 actionsLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
         b2_2 actionsViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> actionsContent = k1.p_2.a(weightModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> actionsContent = k1.p_2.a(weightModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -932,7 +933,7 @@ public final class HomeScreenKt {
         e2.b_2 searchDensity = (e2.b_2) composer.n(localDensity);
         e2.j_2 searchLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
         b2_2 searchViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> searchContent = k1.p_2.a(searchModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> searchContent = k1.p_2.a(searchModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -1000,7 +1001,7 @@ public final class HomeScreenKt {
         e2.b_2 actionDensity = (e2.b_2) composer.n(localDensity);
         e2.j_2 actionLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
         b2_2 actionViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> actionContent = k1.p_2.a(actionModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> actionContent = k1.p_2.a(actionModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -1058,7 +1059,7 @@ public final class HomeScreenKt {
         b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(fillModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(fillModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 /**
  * The empty home list's add button content, made once when the class loads.
  */
@@ -29,7 +30,7 @@ public final class HomeScreenSingletons {
             } else {
                 b0.d5_2.c("添加", null, w0.s_2.d_3, f1.c_2.e0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             }
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import b0.a3_2;
+import kotlin.Unit;
 
 /**
  * Recomposes the home top bar with the same arguments.
@@ -20,6 +21,6 @@ public final class HomeTopBarRestart extends sb.j_2 implements rb.p_2 {
     @Override
     public final Object c0(Object composerArg, Object changedArg) {
         HomeScreenKt.HomeTopBar(this.vm, this.scaffoldState, (f0.h_2) composerArg, this.changed | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import b0.a3_2;
 
 import bc.b0_2;
+import kotlin.Unit;
 
 /**
  * The menu icon opens the label drawer (navBarOpenAction) in the top bar's scope.
@@ -20,6 +21,6 @@ public final class MenuClick extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         l2.d.v(this.scope, null, 0, (rb.p_2) (coroutineScope, continuation) -> NavBarOpenActionKt.navBarOpenAction(this.scaffoldState, (kotlin.coroutines.Continuation) continuation), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

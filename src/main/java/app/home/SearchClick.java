@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.example.simpledays.pages.search.SearchActivity;
+import kotlin.Unit;
 
 /**
  * The search icon opens the search page; leaving it reports RESULT_OK, so the list reloads.
@@ -21,6 +22,6 @@ public final class SearchClick extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         this.launcher.a(new Intent(this.context, SearchActivity.class));
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 /**
  * Back from search, the edit page or label management: on RESULT_OK the list and the drawer's
  * labels reload.
@@ -19,6 +20,6 @@ public final class TopBarResultCallback extends sb.j_2 implements rb.l_2 {
             this.vm.loadList();
             l2.d.v(v6.b_2.U(this.vm), null, 0, new DrawerOpenedJob(this.vm, null), 3);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import b0.a3_2;
+import kotlin.Unit;
 
 /**
  * The home scaffold's top bar: HomeTopBar with the scaffold state whose drawer the menu opens.
@@ -23,6 +24,6 @@ public final class TopBarSlot extends sb.j_2 implements rb.p_2 {
         } else {
             HomeScreenKt.HomeTopBar(this.vm, this.scaffoldState, composer, 72);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home2;
 
 import android.os.Handler;
+import kotlin.Unit;
 
 /** The backup run that BackupAction launches: UploadStarter's body, its result sent to the handler. */
 public final class BackupJob extends mb.i_2 implements rb.p_2 {
@@ -16,12 +17,12 @@ public final class BackupJob extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((BackupJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((BackupJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-        return (kb.d<gb.j_2>) (kb.d) new BackupJob(this.viewModel, this.handler, (kb.d) completion);
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+        return (kb.d<Unit>) (kb.d) new BackupJob(this.viewModel, this.handler, (kb.d) completion);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class BackupJob extends mb.i_2 implements rb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

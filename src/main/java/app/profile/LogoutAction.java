@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * This is a no-argument callback that signs the user out and closes the hosting screen.
@@ -36,6 +37,6 @@ public final class LogoutAction extends sb.j_2 implements rb.a_2 {
         edit.remove("vipExpireTime");
         edit.apply();
         ((Activity) context).finish();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.profile;
 
 import rb.p_2;
+import kotlin.Unit;
 
 
 /**
@@ -22,6 +23,6 @@ public final class ProfileContentWrapper extends sb.j_2 implements p_2 {
         f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
         UserInfoScreenKt.UserInfoScreen(this.viewModel, composer, this.changed | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

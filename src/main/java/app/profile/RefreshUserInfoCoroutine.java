@@ -1,6 +1,7 @@
 package app.profile;
 
 import app.common.AppUtils;
+import kotlin.Unit;
 
 /**
  * Syncs the membership from the server into the loginInfo prefs, then reloads the page's view
@@ -17,12 +18,12 @@ public final class RefreshUserInfoCoroutine extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((RefreshUserInfoCoroutine) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((RefreshUserInfoCoroutine) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-        return (kb.d<gb.j_2>) (kb.d) new RefreshUserInfoCoroutine(this.viewModel, (kb.d) completion);
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+        return (kb.d<Unit>) (kb.d) new RefreshUserInfoCoroutine(this.viewModel, (kb.d) completion);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class RefreshUserInfoCoroutine extends mb.i_2 implements rb.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.loadUserInfo();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import s.z0_2;
 
 import w0.f0_2;
 import w0.s_2;
+import kotlin.Unit;
 
 public final class UserInfoContent extends sb.j_2 implements p_2 {
     public final i2_2<String> nameState;
@@ -64,7 +65,7 @@ public final class UserInfoContent extends sb.j_2 implements p_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(boxModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = k1.p_2.a(boxModifier);
             // The layout node can only be emitted into a composer whose applier is of type f0.d.
             // Any other applier stops composition here, before a node is created.
             if (!(composer.K() instanceof f0.d)) {
@@ -104,7 +105,7 @@ public final class UserInfoContent extends sb.j_2 implements p_2 {
             e2.b_2 columnDensity = (e2.b_2) composer.n(localDensity);
             e2.j_2 columnLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.n(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -137,7 +138,7 @@ public final class UserInfoContent extends sb.j_2 implements p_2 {
             e2.b_2 nameRowDensity = (e2.b_2) composer.n(localDensity);
             e2.j_2 nameRowLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             ViewConfiguration nameRowViewConfiguration = (ViewConfiguration) composer.n(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> nameRowContent = k1.p_2.a(nameRowModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> nameRowContent = k1.p_2.a(nameRowModifier);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -181,7 +182,7 @@ public final class UserInfoContent extends sb.j_2 implements p_2 {
             e2.b_2 emailRowDensity = (e2.b_2) composer.n(localDensity);
             e2.j_2 emailRowLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             ViewConfiguration emailRowViewConfiguration = (ViewConfiguration) composer.n(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> emailRowContent = k1.p_2.a(emailRowModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> emailRowContent = k1.p_2.a(emailRowModifier);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -217,7 +218,7 @@ public final class UserInfoContent extends sb.j_2 implements p_2 {
             e2.b_2 typeRowDensity = (e2.b_2) composer.n(localDensity);
             e2.j_2 typeRowLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             ViewConfiguration typeRowViewConfiguration = (ViewConfiguration) composer.n(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> typeRowContent = k1.p_2.a(typeRowModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> typeRowContent = k1.p_2.a(typeRowModifier);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -260,6 +261,6 @@ public final class UserInfoContent extends sb.j_2 implements p_2 {
         }
         // The returned value is the unit singleton. Callers rely only on the side effects on the
         // composer.
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

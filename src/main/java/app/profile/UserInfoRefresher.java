@@ -1,6 +1,7 @@
 package app.profile;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 
 /**
  * Whenever a launched activity returns, user info is refreshed in the view model's scope, whatever
@@ -19,6 +20,6 @@ public final class UserInfoRefresher extends sb.j_2 implements rb.l_2 {
         sb.i_2.e((ActivityResult) obj, "it");
         UserViewModel userViewModel = this.viewModel;
         l2.d.v(v6.b_2.U(userViewModel), null, 0, new RefreshUserInfoCoroutine(userViewModel, null), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.register;
 
+import kotlin.Unit;
 /** Restarts RegisterFooter with the same view model when its scope is invalidated. */
 public final class Critique extends sb.j_2 implements rb.p_2 {
     public final RegisterViewModel vm;
@@ -14,6 +15,6 @@ public final class Critique extends sb.j_2 implements rb.p_2 {
     @Override
     public final Object c0(Object composer, Object changedArg) {
         RegisterScreenKt.RegisterFooter(this.vm, (f0.h_2) composer, this.changed | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

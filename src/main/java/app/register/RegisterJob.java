@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.example.simpledays.services.RegisterParam;
+import kotlin.Unit;
 
 /**
  * Sends the registration and, on success, keeps the login and closes the page
@@ -27,12 +28,12 @@ public final class RegisterJob extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((RegisterJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((RegisterJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-        return (kb.d<gb.j_2>) (kb.d) new RegisterJob(this.vm, this.preferences, this.context, this.param, (kb.d) completion);
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+        return (kb.d<Unit>) (kb.d) new RegisterJob(this.vm, this.preferences, this.context, this.param, (kb.d) completion);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class RegisterJob extends mb.i_2 implements rb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,7 @@ import s.z0_2;
 import sb.i_2;
 
 import x1.o_2;
+import kotlin.Unit;
 
 public final class RegisterScreenKt {
     /**
@@ -82,7 +83,7 @@ public final class RegisterScreenKt {
         j2_2 localViewConfiguration = o0_2.o_3;
         b2_2 viewConfiguration = (b2_2) startRestartGroup.n(localViewConfiguration);
         m1.j_2.a constructor = m1.a_2.a_3.b_4;
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized = p_2.a(pad);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized = p_2.a(pad);
         if (!(startRestartGroup.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -113,7 +114,7 @@ public final class RegisterScreenKt {
         e2.b_2 density2 = (e2.b_2) startRestartGroup.n(localDensity);
         j_2 layoutDirection2 = (j_2) startRestartGroup.n(localLayoutDirection);
         b2_2 viewConfiguration2 = (b2_2) startRestartGroup.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized2 = p_2.a(padBottom);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized2 = p_2.a(padBottom);
         if (!(startRestartGroup.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -143,7 +144,7 @@ public final class RegisterScreenKt {
         e2.b_2 density3 = (e2.b_2) startRestartGroup.n(localDensity);
         j_2 layoutDirection3 = (j_2) startRestartGroup.n(localLayoutDirection);
         b2_2 viewConfiguration3 = (b2_2) startRestartGroup.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized3 = p_2.a(nicknameBoxModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized3 = p_2.a(nicknameBoxModifier);
         if (!(startRestartGroup.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -167,7 +168,7 @@ public final class RegisterScreenKt {
             public final Object i0(Object value) {
                 String text = (String) value;
                 vm.nickname.j(text);
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public NicknameChange() {
@@ -199,7 +200,7 @@ public final class RegisterScreenKt {
         e2.b_2 density4 = (e2.b_2) startRestartGroup.n(localDensity);
         j_2 layoutDirection4 = (j_2) startRestartGroup.n(localLayoutDirection);
         b2_2 viewConfiguration4 = (b2_2) startRestartGroup.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized4 = p_2.a(emailBoxModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized4 = p_2.a(emailBoxModifier);
         if (!(startRestartGroup.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -224,7 +225,7 @@ public final class RegisterScreenKt {
         e2.b_2 density5 = (e2.b_2) startRestartGroup.n(localDensity);
         j_2 layoutDirection5 = (j_2) startRestartGroup.n(localLayoutDirection);
         b2_2 viewConfiguration5 = (b2_2) startRestartGroup.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized5 = p_2.a(rowModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized5 = p_2.a(rowModifier);
         if (!(startRestartGroup.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -250,7 +251,7 @@ public final class RegisterScreenKt {
         e2.b_2 density6 = (e2.b_2) startRestartGroup.n(localDensity);
         j_2 layoutDirection6 = (j_2) startRestartGroup.n(localLayoutDirection);
         b2_2 viewConfiguration6 = (b2_2) startRestartGroup.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized6 = p_2.a(weight);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized6 = p_2.a(weight);
         if (!(startRestartGroup.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -274,7 +275,7 @@ public final class RegisterScreenKt {
             public final Object i0(Object value) {
                 String text = (String) value;
                 vm.email.j(text);
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmailChange() {
@@ -330,7 +331,7 @@ public final class RegisterScreenKt {
                         }
                     }
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public SendCodeClick() {
@@ -360,7 +361,7 @@ public final class RegisterScreenKt {
         e2.b_2 density7 = (e2.b_2) startRestartGroup.n(localDensity);
         j_2 layoutDirection7 = (j_2) startRestartGroup.n(localLayoutDirection);
         b2_2 viewConfiguration7 = (b2_2) startRestartGroup.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized7 = p_2.a(codeBoxModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized7 = p_2.a(codeBoxModifier);
         if (!(startRestartGroup.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -383,7 +384,7 @@ public final class RegisterScreenKt {
             public final Object i0(Object value) {
                 String text = (String) value;
                 vm.code.j(text);
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public CodeChange() {
@@ -407,7 +408,7 @@ public final class RegisterScreenKt {
         e2.b_2 density8 = (e2.b_2) startRestartGroup.n(localDensity);
         j_2 layoutDirection8 = (j_2) startRestartGroup.n(localLayoutDirection);
         b2_2 viewConfiguration8 = (b2_2) startRestartGroup.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized8 = p_2.a(passwordBoxModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized8 = p_2.a(passwordBoxModifier);
         if (!(startRestartGroup.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -431,7 +432,7 @@ public final class RegisterScreenKt {
             public final Object i0(Object value) {
                 String text = (String) value;
                 vm.password.j(text);
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordChange() {
@@ -509,7 +510,7 @@ public final class RegisterScreenKt {
                         }
                     }
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public RegisterClick() {
@@ -532,7 +533,7 @@ public final class RegisterScreenKt {
                 public final Object c0(Object restartComposer, Object changed) {
                     // The restart always passes its flags with bit 0 set.
                     RegisterScreen(vm, (h_2) restartComposer, i | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {
@@ -582,7 +583,7 @@ public final class RegisterScreenKt {
             j2_2 localViewConfiguration = o0_2.o_3;
             b2_2 viewConfiguration = (b2_2) startRestartGroup.n(localViewConfiguration);
             m1.j_2.a constructor = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized = p_2.a(pad);
+            q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized = p_2.a(pad);
             if (!(startRestartGroup.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -613,7 +614,7 @@ public final class RegisterScreenKt {
             e2.b_2 density3 = (e2.b_2) startRestartGroup.n(localDensity);
             j_2 layoutDirection2 = (j_2) startRestartGroup.n(localLayoutDirection);
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.n(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> modifierMaterialized2 = p_2.a(rowModifier);
+            q_2<v1_2<m1.a_2>, h_2, Integer, Unit> modifierMaterialized2 = p_2.a(rowModifier);
             if (!(startRestartGroup.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;

@@ -1,5 +1,6 @@
 package app.register;
 
+import kotlin.Unit;
 /**
  * Asks the server to mail a register code to the page's address (SendEmailCoroutine).
  */
@@ -14,12 +15,12 @@ public final class SendCodeJob extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((SendCodeJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((SendCodeJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-        return (kb.d<gb.j_2>) (kb.d) new SendCodeJob(this.vm, (kb.d) completion);
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+        return (kb.d<Unit>) (kb.d) new SendCodeJob(this.vm, (kb.d) completion);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class SendCodeJob extends mb.i_2 implements rb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.register;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The top bar's back arrow: closes the page, as FinishActivityAction does. */
 public final class TraversingAction extends sb.j_2 implements rb.a_2 {
@@ -14,6 +15,6 @@ public final class TraversingAction extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         new FinishActivityAction(this.context).invoke();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

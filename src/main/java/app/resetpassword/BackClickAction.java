@@ -1,6 +1,7 @@
 package app.resetpassword;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The title bar's back arrow: closes the page, as CloseActivityAction does. */
 public final class BackClickAction extends sb.j_2 implements rb.a_2 {
@@ -14,6 +15,6 @@ public final class BackClickAction extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         new CloseActivityAction(this.context).invoke();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

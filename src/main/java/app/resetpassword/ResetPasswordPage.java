@@ -39,6 +39,7 @@ import s.l_2;
 import s.z0_2;
 
 import x1.o_2;
+import kotlin.Unit;
 
 public final class ResetPasswordPage {
 
@@ -72,7 +73,7 @@ public final class ResetPasswordPage {
         b2_2 viewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a composeUiNodeFactory = m1.a_2.a_3.b_4;
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> columnContent = p_2.a(modifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> columnContent = p_2.a(modifier);
         // Every node emitted here must be applied by an Applier. Any other applier ends
         // composition with the error raised before the throw, and the same guard repeats for each
         // nested layout.
@@ -113,7 +114,7 @@ public final class ResetPasswordPage {
         e2.b_2 innerDensity = (e2.b_2) columnBuilder.n(localDensity);
         e2.j_2 innerLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
         b2_2 innerViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> innerContent = p_2.a(innerModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> innerContent = p_2.a(innerModifier);
         if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -145,7 +146,7 @@ public final class ResetPasswordPage {
         e2.b_2 emailBoxDensity = (e2.b_2) columnBuilder.n(localDensity);
         e2.j_2 emailBoxLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
         b2_2 emailBoxViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> emailBoxContent = p_2.a(emailBoxModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> emailBoxContent = p_2.a(emailBoxModifier);
         if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -171,7 +172,7 @@ public final class ResetPasswordPage {
         e2.b_2 rowDensity = (e2.b_2) columnBuilder.n(localDensity);
         e2.j_2 rowLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
         b2_2 rowViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> rowContent = p_2.a(rowModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> rowContent = p_2.a(rowModifier);
         if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -196,7 +197,7 @@ public final class ResetPasswordPage {
         e2.b_2 weightBoxDensity = (e2.b_2) columnBuilder.n(localDensity);
         e2.j_2 weightBoxLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
         b2_2 weightBoxViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> weightBoxContent = p_2.a(weightModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> weightBoxContent = p_2.a(weightModifier);
         if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -218,7 +219,7 @@ public final class ResetPasswordPage {
                 String text = (String) value;
                 sb.i_2.e(text, "it");
                 vm.email.j(text);
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnEmailChange() {
@@ -285,7 +286,7 @@ public final class ResetPasswordPage {
                         }
                     }
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnSendCodeClick() {
@@ -323,7 +324,7 @@ public final class ResetPasswordPage {
         e2.b_2 codeBoxDensity = (e2.b_2) columnBuilder.n(localDensity);
         e2.j_2 codeBoxLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
         b2_2 codeBoxViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> codeBoxContent = p_2.a(codeBoxModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> codeBoxContent = p_2.a(codeBoxModifier);
         if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -345,7 +346,7 @@ public final class ResetPasswordPage {
                 String text = (String) value;
                 sb.i_2.e(text, "it");
                 vm.verificationCode.j(text);
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnCodeChange() {
@@ -370,7 +371,7 @@ public final class ResetPasswordPage {
         e2.b_2 passwordBoxDensity = (e2.b_2) columnBuilder.n(localDensity);
         e2.j_2 passwordBoxLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
         b2_2 passwordBoxViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> passwordBoxContent = p_2.a(passwordBoxModifier);
+        q_2<v1_2<m1.a_2>, h_2, Integer, Unit> passwordBoxContent = p_2.a(passwordBoxModifier);
         if (!(columnBuilder.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -392,7 +393,7 @@ public final class ResetPasswordPage {
                 String text = (String) value;
                 sb.i_2.e(text, "it");
                 vm.password.j(text);
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPasswordChange() {
@@ -469,7 +470,7 @@ public final class ResetPasswordPage {
                         }
                     }
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnResetClick() {
@@ -499,7 +500,7 @@ public final class ResetPasswordPage {
                     h_2 recomposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ResetPasswordPage.ResetPasswordContent(vm, recomposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -545,7 +546,7 @@ public final class ResetPasswordPage {
             b2_2 viewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a composeUiNodeFactory = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> columnContent = p_2.a(paddedModifier);
+            q_2<v1_2<m1.a_2>, h_2, Integer, Unit> columnContent = p_2.a(paddedModifier);
             if (!(columnBuilder.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -577,7 +578,7 @@ public final class ResetPasswordPage {
             e2.b_2 rowDensity = (e2.b_2) columnBuilder.n(localDensity);
             e2.j_2 rowLayoutDirection = (e2.j_2) columnBuilder.n(localLayoutDirection);
             b2_2 rowViewConfiguration = (b2_2) columnBuilder.n(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> rowContent = p_2.a(rowModifier);
+            q_2<v1_2<m1.a_2>, h_2, Integer, Unit> rowContent = p_2.a(rowModifier);
             if (!(columnBuilder.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;

@@ -1,5 +1,6 @@
 package app.resetpassword;
 
+import kotlin.Unit;
 /** Restarts ResetPasswordTitle with the same view model when its scope is invalidated. */
 public final class ResetPasswordTitleRecompose extends sb.j_2 implements rb.p_2 {
     public final ResetPasswordViewModel vm;
@@ -14,6 +15,6 @@ public final class ResetPasswordTitleRecompose extends sb.j_2 implements rb.p_2 
     @Override
     public final Object c0(Object composer, Object changedArg) {
         ResetPasswordPage.ResetPasswordTitle(this.vm, (f0.h_2) composer, this.changed | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

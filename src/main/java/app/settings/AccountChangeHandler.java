@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 public final class AccountChangeHandler extends sb.j_2 implements rb.l_2 {
     public final SettingsViewModel $viewModel;
 
@@ -14,6 +15,6 @@ public final class AccountChangeHandler extends sb.j_2 implements rb.l_2 {
         sb.i_2.e(str, "it");
         // Each edit goes straight into the view model's account value.
         this.$viewModel.mAccount.j(str);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import rb.p_2;
 import rb.q_2;
 
 import s.i1_2;
+import kotlin.Unit;
 
 public final class AccountField extends sb.j_2 implements p_2 {
     public final i2_2<String> $account$delegate;
@@ -43,7 +44,7 @@ public final class AccountField extends sb.j_2 implements p_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.n(o0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.n(o0_2.o_3);
             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> content = k1.p_2.a(modifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> content = k1.p_2.a(modifier);
             // Fails unless the composer's applier is of the expected kind.
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -75,6 +76,6 @@ public final class AccountField extends sb.j_2 implements p_2 {
                     null, null, null, composer, 805306374, 0, 122364);
             androidx.activity.l_2.i(composer);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

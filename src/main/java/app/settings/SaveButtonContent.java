@@ -10,6 +10,7 @@ import rb.q_2;
 import s.b1_2;
 
 import x1.o_2;
+import kotlin.Unit;
 
 public final class SaveButtonContent extends sb.j_2 implements q_2 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
@@ -35,6 +36,6 @@ public final class SaveButtonContent extends sb.j_2 implements q_2 {
             // Shows the save label at size 15.
             d5_2.c("保存", null, 0L, e0, null, o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class SaveConfigAction extends sb.j_2 implements rb.a_2 {
     public final Context $context;
@@ -42,6 +43,6 @@ public final class SaveConfigAction extends sb.j_2 implements rb.a_2 {
                 }
             }
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

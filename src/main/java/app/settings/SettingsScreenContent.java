@@ -3,6 +3,7 @@ package app.settings;
 import app.ui.SettingsScreenKt;
 
 import rb.p_2;
+import kotlin.Unit;
 
 public final class SettingsScreenContent extends sb.j_2 implements p_2 {
     public final int $$changed;
@@ -19,6 +20,6 @@ public final class SettingsScreenContent extends sb.j_2 implements p_2 {
         f0.h_2 composer = (f0.h_2) composerObject;
         ((Number) changed).intValue();
         SettingsScreenKt.SettingsContent(this.$viewModel, composer, this.$$changed | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

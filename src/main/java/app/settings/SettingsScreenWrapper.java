@@ -3,6 +3,7 @@ package app.settings;
 import app.ui.SettingsScreenKt;
 
 import rb.p_2;
+import kotlin.Unit;
 
 public final class SettingsScreenWrapper extends sb.j_2 implements p_2 {
     public final int $$changed;
@@ -20,6 +21,6 @@ public final class SettingsScreenWrapper extends sb.j_2 implements p_2 {
         ((Number) changed).intValue();
         // Passes the stored change value with bit 1 set.
         SettingsScreenKt.SettingsScreen(this.$viewModel, composer, this.$$changed | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import f0.x0_2;
 import rb.q_2;
 
 import s.b1_2;
+import kotlin.Unit;
 
 /**
  * Cancel label content, drawn in the button's row scope.
@@ -31,7 +32,7 @@ public final class AltCancelButtonTwo extends sb.j_2 implements q_2 {
             d5_2.c("\u53d6\u6d88", null, 0L, f1.c_2.e0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3078, 0, 65526);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public AltCancelButtonTwo() {

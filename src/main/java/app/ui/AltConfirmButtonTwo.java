@@ -10,6 +10,7 @@ import rb.q_2;
 import s.b1_2;
 
 import x1.o_2;
+import kotlin.Unit;
 
 /**
  * Confirm label content, drawn in the button's row scope.
@@ -34,7 +35,7 @@ public final class AltConfirmButtonTwo extends sb.j_2 implements q_2 {
             d5_2.c("\u786e\u5b9a", null, 0L, fontSize, null, o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     199686, 0, 65494);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public AltConfirmButtonTwo() {

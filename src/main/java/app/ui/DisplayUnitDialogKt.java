@@ -32,9 +32,10 @@ import s.i1_2;
 import s.z0_2;
 
 import w0.s_2;
+import kotlin.Unit;
 
 public final class DisplayUnitDialogKt {
-    public static final void DisplayUnitDialog(int unit, rb.l_2<? super Integer, gb.j_2> functionOneArg, rb.a_2<gb.j_2> functionNoArg, f0.h_2 composer, int changed) {
+    public static final void DisplayUnitDialog(int unit, rb.l_2<? super Integer, Unit> functionOneArg, rb.a_2<Unit> functionNoArg, f0.h_2 composer, int changed) {
         int dirty;
         sb.i_2.e(functionOneArg, "onConfirm");
         sb.i_2.e(functionNoArg, "onClose");
@@ -112,7 +113,7 @@ public final class DisplayUnitDialogKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a constructor = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> modifierMaterializerOf = p_2.a(background);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> modifierMaterializerOf = p_2.a(background);
             if (!(startRestartGroup.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -144,7 +145,7 @@ public final class DisplayUnitDialogKt {
             e2.b_2 density2 = (e2.b_2) startRestartGroup.n(localDensity);
             e2.j_2 layoutDirection2 = (e2.j_2) startRestartGroup.n(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.n(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> modifierMaterializerOf2 = p_2.a(boxModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> modifierMaterializerOf2 = p_2.a(boxModifier);
             if (!(startRestartGroup.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -187,7 +188,7 @@ public final class DisplayUnitDialogKt {
                             String selected = (String) label;
                             sb.i_2.e(selected, "it");
                             mutableValue2.setValue(selected);
-                            return gb.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SelectLabel() {
@@ -224,7 +225,7 @@ public final class DisplayUnitDialogKt {
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.n(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a constructor2 = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> modifierMaterializerOf3 = p_2.a(height);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> modifierMaterializerOf3 = p_2.a(height);
             if (!(startRestartGroup.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -255,7 +256,7 @@ public final class DisplayUnitDialogKt {
                     @Override
                     public final Object w() {
                         functionNoArg.w();
-                        return gb.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseAction() {
@@ -301,7 +302,7 @@ public final class DisplayUnitDialogKt {
                         for (UnitItem unitItem : (Iterable<UnitItem>) units) {
                             if (sb.i_2.a((String) selectedLabel.getValue(), unitItem.label)) {
                                 functionOneArg.i0(unitItem.value);
-                                return gb.j_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Reached only if the selected label is missing from the list, which the
@@ -345,7 +346,7 @@ public final class DisplayUnitDialogKt {
                     // Bit 1 forces recomposition of the restarted call while keeping the other
                     // parameter slots from the original call.
                     DisplayUnitDialogKt.DisplayUnitDialog(unit, functionOneArg, functionNoArg, restartComposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

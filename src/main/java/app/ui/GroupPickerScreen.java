@@ -31,10 +31,11 @@ import s.i1_2;
 import s.z0_2;
 
 import w0.s_2;
+import kotlin.Unit;
 
 public final class GroupPickerScreen {
     // Dialog content for choosing a group; the first option "无" stands for no group.
-    public static final void GroupPicker(final Group initial, final ArrayList<Group> list, final rb.l_2<? super Group, gb.j_2> onConfirm, final rb.a_2<gb.j_2> onClose, f0.h_2 composer, final int i) {
+    public static final void GroupPicker(final Group initial, final ArrayList<Group> list, final rb.l_2<? super Group, Unit> onConfirm, final rb.a_2<Unit> onClose, f0.h_2 composer, final int i) {
         sb.i_2.e(list, "list");
         sb.i_2.e(onConfirm, "onConfirm");
         sb.i_2.e(onClose, "onClose");
@@ -76,7 +77,7 @@ public final class GroupPickerScreen {
         j2_2 localViewConfiguration = o0_2.o_3;
         b2_2 viewConfiguration = (b2_2) composer2.n(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.M);
-        q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = p_2.a(columnModifier);
+        q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = p_2.a(columnModifier);
         // Layout nodes can only be emitted under the expected applier type; any other applier
         // stops composition with an exception.
         if (!(composer2.K() instanceof f0.d)) {
@@ -107,7 +108,7 @@ public final class GroupPickerScreen {
         e2.b_2 density2 = (e2.b_2) composer2.n(localDensity);
         e2.j_2 layoutDirection2 = (e2.j_2) composer2.n(localLayoutDirection);
         b2_2 viewConfiguration2 = (b2_2) composer2.n(localViewConfiguration);
-        q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = p_2.a(boxModifier);
+        q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = p_2.a(boxModifier);
         if (!(composer2.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -156,7 +157,7 @@ public final class GroupPickerScreen {
                     for (Group option : (Iterable<Group>) groupOptionsState.getValue()) {
                         if (sb.i_2.a(str, option.getName())) {
                             selected.setValue(option);
-                            return gb.j_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Reached only when the chosen name is not in the options, which should not
@@ -188,7 +189,7 @@ public final class GroupPickerScreen {
         e2.j_2 layoutDirection3 = (e2.j_2) composer2.n(o0_2.k_3);
         b2_2 viewConfiguration3 = (b2_2) composer2.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
-        q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = p_2.a(rowModifier);
+        q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = p_2.a(rowModifier);
         if (!(composer2.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -217,7 +218,7 @@ public final class GroupPickerScreen {
                 @Override
                 public final Object w() {
                     onClose.w();
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnCloseClick() {
@@ -250,7 +251,7 @@ public final class GroupPickerScreen {
             final class OnConfirmClick extends sb.j_2 implements rb.a_2 {
                 @Override
                 public final Object w() {
-                    rb.l_2<? super Group, gb.j_2> confirm = onConfirm;
+                    rb.l_2<? super Group, Unit> confirm = onConfirm;
                     Group result;
                     // Result is null when nothing is selected or when the selected group has id 0.
                     if (GroupPickerScreen.selectedGroupOrNull(selected) != null) {
@@ -266,7 +267,7 @@ public final class GroupPickerScreen {
                         result = null;
                     }
                     confirm.i0(result);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnConfirmClick() {
@@ -302,7 +303,7 @@ public final class GroupPickerScreen {
                     // Setting the lowest bit of the flags forces the restarted call to recompose
                     // instead of skipping.
                     GroupPickerScreen.GroupPicker(initial, list, onConfirm, onClose, composer4, i | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

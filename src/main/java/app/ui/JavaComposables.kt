@@ -1,5 +1,3 @@
-@file:Suppress("UNCHECKED_CAST")
-
 package app.ui
 
 import androidx.compose.runtime.Composable
@@ -10,9 +8,9 @@ import java.time.LocalDateTime
 // Kotlin screens (EditForm.kt) call these Java composables by their bare names with Kotlin
 // lambdas: each name hands on to its Java facade with the current composer.
 
-private fun <T> onValue(f: (T) -> Unit) = rb.l_2<T, Unit> { f(it) } as rb.l_2<T, gb.j_2>
+private fun <T> onValue(f: (T) -> Unit) = rb.l_2<T, Unit> { f(it) }
 
-private fun onAction(f: () -> Unit) = rb.a_2<Unit> { f() } as rb.a_2<gb.j_2>
+private fun onAction(f: () -> Unit) = rb.a_2<Unit> { f() }
 
 @Composable
 fun DisplayUnitDialog(unit: Int, onConfirm: (Int) -> Unit, onClose: () -> Unit) =

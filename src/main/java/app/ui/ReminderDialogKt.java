@@ -30,6 +30,7 @@ import s.i1_2;
 import s.z0_2;
 
 import w0.s_2;
+import kotlin.Unit;
 
 // 时间选择弹窗（提前提醒）
 public final class ReminderDialogKt {
@@ -37,7 +38,7 @@ public final class ReminderDialogKt {
      * Composable dialog that lets the user pick a reminder lead of 0–15 and reports it through
      * onConfirm; onClose is called on cancel.
      */
-    public static final void ReminderDialog(final int initialValue, final rb.l_2<? super Integer, gb.j_2> onConfirm, final rb.a_2<gb.j_2> onClose, f0.h_2 parentComposer, final int changed) {
+    public static final void ReminderDialog(final int initialValue, final rb.l_2<? super Integer, Unit> onConfirm, final rb.a_2<Unit> onClose, f0.h_2 parentComposer, final int changed) {
         int dirty;
         sb.i_2.e(onConfirm, "onConfirm");
         sb.i_2.e(onClose, "onClose");
@@ -98,7 +99,7 @@ public final class ReminderDialogKt {
             b2_2 viewConfiguration = (b2_2) composer.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a nodeConstructor = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = p_2.a(columnModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = p_2.a(columnModifier);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // aborts here.
             if (!(composer.K() instanceof f0.d)) {
@@ -134,7 +135,7 @@ public final class ReminderDialogKt {
             e2.b_2 boxDensity = (e2.b_2) composer.n(localDensity);
             e2.j_2 boxLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             b2_2 boxViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = p_2.a(pickerModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = p_2.a(pickerModifier);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -169,7 +170,7 @@ public final class ReminderDialogKt {
                         public final Object i0(Object value) {
                             int newValue = ((Number) value).intValue();
                             selectedState.setValue(newValue);
-                            return gb.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SelectAction() {
@@ -200,7 +201,7 @@ public final class ReminderDialogKt {
             e2.b_2 rowDensity = (e2.b_2) composer.n(localDensity);
             e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             b2_2 rowViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = p_2.a(buttonRowModifier);
+            q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = p_2.a(buttonRowModifier);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -226,7 +227,7 @@ public final class ReminderDialogKt {
                     @Override
                     public final Object w() {
                         onClose.w();
-                        return gb.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseAction() {
@@ -266,7 +267,7 @@ public final class ReminderDialogKt {
                         // Reads the selection at click time, so the value sent is whatever is
                         // selected when confirm is pressed.
                         onConfirm.i0(((Number) selectedState.getValue()).intValue());
-                        return gb.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmAction() {
@@ -305,7 +306,7 @@ public final class ReminderDialogKt {
                     // Setting the low bit of changed marks this as a forced recomposition of the
                     // same arguments.
                     ReminderDialogKt.ReminderDialog(initialValue, onConfirm, onClose, nextComposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

@@ -33,14 +33,15 @@ import s.i1_2;
 import s.z0_2;
 
 import w0.s_2;
+import kotlin.Unit;
 
 /**
  * Composable picker that edits the hour and minute of a date and hands the result to onConfirm
  * only when the confirm button is pressed; cancel calls onClose and discards edits.
  */
 public final class TimeWheelPickerKt {
-    public static final void TimeWheelPicker(LocalDateTime selected, rb.l_2<? super LocalDateTime, gb.j_2> onConfirm,
-            rb.a_2<gb.j_2> onClose, f0.h_2 parentComposer, int changed) {
+    public static final void TimeWheelPicker(LocalDateTime selected, rb.l_2<? super LocalDateTime, Unit> onConfirm,
+            rb.a_2<Unit> onClose, f0.h_2 parentComposer, int changed) {
         f0.h_2 composer = parentComposer.x(1057776001);
 
         // remembered state: the selected date and the hour / minute option lists
@@ -90,14 +91,14 @@ public final class TimeWheelPickerKt {
                 @Override
                 public final Object c0(Object scope, Object completion) {
                     InitOptions next = (InitOptions) (Object) create((b0_2) scope, (kb.d) completion);
-                    Object unit = gb.j_2.a;
+                    Object unit = Unit.INSTANCE;
                     next.invokeSuspend(unit);
                     return unit;
                 }
 
                 @Override
-                public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-                    return (kb.d<gb.j_2>) (kb.d) new InitOptions((kb.d) completion);
+                public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+                    return (kb.d<Unit>) (kb.d) new InitOptions((kb.d) completion);
                 }
 
                 @Override
@@ -128,7 +129,7 @@ public final class TimeWheelPickerKt {
                         arrayList2.add(new DisplayItem(string2, dateWithMinute));
                     }
                     minutes.setValue(arrayList2);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             setupEffect = new InitOptions(null);
@@ -153,7 +154,7 @@ public final class TimeWheelPickerKt {
         b2_2 viewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-        q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
+        q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
         // Layout nodes can only be emitted into the expected applier; any other applier aborts
         // composition here.
         if (!(composer.K() instanceof f0.d)) {
@@ -201,7 +202,7 @@ public final class TimeWheelPickerKt {
         e2.b_2 boxDensity = (e2.b_2) composer.n(densityLocal);
         e2.j_2 boxLayoutDirection = (e2.j_2) composer.n(layoutDirectionLocal);
         b2_2 boxViewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
-        q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(boxModifier);
+        q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = k1.p_2.a(boxModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -229,7 +230,7 @@ public final class TimeWheelPickerKt {
         e2.b_2 rowDensity = (e2.b_2) composer.n(densityLocal);
         e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(layoutDirectionLocal);
         b2_2 rowViewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
-        q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(rowModifier);
+        q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(rowModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -281,7 +282,7 @@ public final class TimeWheelPickerKt {
                                 // current date, so a minute picked earlier is kept.
                                 LocalDateTime dateWithHour = getDate(currentDate).withHour(displayItem.date.getHour());
                                 currentDate.setValue(dateWithHour);
-                                return gb.j_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         // A label that matches no option throws, so the dropdown must only offer
@@ -329,7 +330,7 @@ public final class TimeWheelPickerKt {
                                 // picked earlier.
                                 LocalDateTime dateWithMinute = getDate(currentDate).withMinute(displayItem.date.getMinute());
                                 currentDate.setValue(dateWithMinute);
-                                return gb.j_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         // A label that matches no minute option throws.
@@ -375,7 +376,7 @@ public final class TimeWheelPickerKt {
         b2_2 buttonRowViewConfiguration = (b2_2) composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a buttonRowFactory = m1.a_2.a_3.b_4;
-        q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> buttonRowContent = k1.p_2.a(buttonRowModifier);
+        q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> buttonRowContent = k1.p_2.a(buttonRowModifier);
         if (!(composer.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -407,7 +408,7 @@ public final class TimeWheelPickerKt {
                 public final Object w() {
                     // Cancel hands control back to the caller without passing the edited date.
                     onClose.w();
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnCloseClick() {
@@ -447,7 +448,7 @@ public final class TimeWheelPickerKt {
                     // Reads the date at click time, so the last hour and minute chosen are what is
                     // confirmed.
                     onConfirm.i0(getDate(currentDate));
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnConfirmClick() {
@@ -484,7 +485,7 @@ public final class TimeWheelPickerKt {
                     f0.h_2 nextComposer = (f0.h_2) obj;
                     ((Number) obj2).intValue();
                     TimeWheelPickerKt.TimeWheelPicker(selected, onConfirm, onClose, nextComposer, changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TimeWheelPickerContent() {

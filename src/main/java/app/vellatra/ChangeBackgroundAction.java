@@ -1,6 +1,7 @@
 package app.vellatra;
 
 import b0.m2;
+import kotlin.Unit;
 
 /**
  * Click action that launches the background change on the given scope with the screen state.
@@ -21,6 +22,6 @@ public final class ChangeBackgroundAction extends sb.j_2 implements rb.a_2 {
     public final Object w() {
         // Runs asynchronously; this action returns before the change completes.
         l2.d.v(this.scope, null, 0, new ChangeBackgroundSuspend(this.state, null), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

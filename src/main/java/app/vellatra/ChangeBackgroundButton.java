@@ -12,6 +12,7 @@ import p.g1_2;
 
 import s.i1_2;
 import s.z0_2;
+import kotlin.Unit;
 
 /**
  * Draws the row for the "背景" button; the layout matches SetTopButton except for its icon, label
@@ -52,7 +53,7 @@ public final class ChangeBackgroundButton extends sb.j_2 implements rb.p_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.n(androidx.compose.ui.platform.o0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(androidx.compose.ui.platform.o0_2.o_3);
             m1.j_2.a factory = m1.a_2.a_3.b_4;
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> materializer = k1.p_2.a(rowModifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> materializer = k1.p_2.a(rowModifier);
             // The row can only be inserted into a composer whose applier is of the expected node
             // type; any other applier fails here.
             if (!(composer.K() instanceof f0.d)) {
@@ -79,6 +80,6 @@ public final class ChangeBackgroundButton extends sb.j_2 implements rb.p_2 {
             // Closes the groups opened for this row.
             androidx.activity.l_2.i(composer);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

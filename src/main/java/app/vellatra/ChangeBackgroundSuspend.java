@@ -1,6 +1,7 @@
 package app.vellatra;
 
 import b0.m2;
+import kotlin.Unit;
 
 /**
  * Opens the background sheet.
@@ -16,13 +17,13 @@ public final class ChangeBackgroundSuspend extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((ChangeBackgroundSuspend) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((ChangeBackgroundSuspend) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
         ChangeBackgroundSuspend job = new ChangeBackgroundSuspend(this.state, (kb.d) completion);
-        return (kb.d<gb.j_2>) (kb.d) job;
+        return (kb.d<Unit>) (kb.d) job;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ChangeBackgroundSuspend extends mb.i_2 implements rb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

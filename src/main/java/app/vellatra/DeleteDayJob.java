@@ -1,6 +1,7 @@
 package app.vellatra;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Deletes the day and its calendar reminder, then closes the page (deleteOneCoroutine).
@@ -18,13 +19,13 @@ public final class DeleteDayJob extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((DeleteDayJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((DeleteDayJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
         DeleteDayJob job = new DeleteDayJob(this.viewModel, this.context, (kb.d) completion);
-        return (kb.d<gb.j_2>) (kb.d) job;
+        return (kb.d<Unit>) (kb.d) job;
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class DeleteDayJob extends mb.i_2 implements rb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

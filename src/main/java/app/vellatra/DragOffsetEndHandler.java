@@ -3,6 +3,7 @@ package app.vellatra;
 import androidx.lifecycle.MutableLiveData;
 
 import f0.i2_2;
+import kotlin.Unit;
 
 /**
  * Drag-end callback with the same zero-guard as DragOffsetHandler.
@@ -27,6 +28,6 @@ public final class DragOffsetEndHandler extends sb.j_2 implements rb.l_2 {
             MutableLiveData<e2.i_2> mutableLiveData = this.viewModel.dragOffset;
             mutableLiveData.j(new e2.i_2(newValue));
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

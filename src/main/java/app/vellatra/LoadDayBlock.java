@@ -1,5 +1,6 @@
 package app.vellatra;
 
+import kotlin.Unit;
 /**
  * Loads the day named by dateMillis into the view model (getDataCoroutine), on the scope it is
  * launched in: when the page opens and again when the edit page returns.
@@ -16,14 +17,14 @@ public final class LoadDayBlock extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((LoadDayBlock) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((LoadDayBlock) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
         LoadDayBlock job = new LoadDayBlock(this.viewModel, (kb.d) completion);
         job.scope = (kotlinx.coroutines.CoroutineScope) value;
-        return (kb.d<gb.j_2>) (kb.d) job;
+        return (kb.d<Unit>) (kb.d) job;
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class LoadDayBlock extends mb.i_2 implements rb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

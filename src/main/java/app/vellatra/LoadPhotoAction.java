@@ -1,5 +1,6 @@
 package app.vellatra;
 
+import kotlin.Unit;
 /**
  * Click action that starts a photo load on the view model's own coroutine scope.
  */
@@ -16,6 +17,6 @@ public final class LoadPhotoAction extends sb.j_2 implements rb.a_2 {
     public final Object w() {
         // The trailing 3 leaves the context and start arguments at their defaults.
         l2.d.v(v6.b_2.U(this.viewModel), null, 0, new LoadPhotoSuspend(this.viewModel, null), 3);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

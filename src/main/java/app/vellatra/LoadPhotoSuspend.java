@@ -2,6 +2,7 @@ package app.vellatra;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * 置顶: on the IO dispatcher every day's sort goes back to 1 and this day's to 0, so it lists
@@ -18,12 +19,12 @@ public final class LoadPhotoSuspend extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((LoadPhotoSuspend) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((LoadPhotoSuspend) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-        return (kb.d<gb.j_2>) (kb.d) new LoadPhotoSuspend(this.viewModel, (kb.d) completion);
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+        return (kb.d<Unit>) (kb.d) new LoadPhotoSuspend(this.viewModel, (kb.d) completion);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class LoadPhotoSuspend extends mb.i_2 implements rb.p_2 {
                 kotlin.jvm.functions.Function2<Object, Object, Object> pin = (scope, continuation) -> {
                     vm.dayRepository.dayDao.resetAllSort();
                     vm.dayRepository.dayDao.resetSortById(vm.dateMillis.d());
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 };
                 if (BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) pin, this) == suspended) {
                     return suspended;
@@ -50,6 +51,6 @@ public final class LoadPhotoSuspend extends mb.i_2 implements rb.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.loading.j(Boolean.TRUE);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

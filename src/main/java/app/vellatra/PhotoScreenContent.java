@@ -3,6 +3,7 @@ package app.vellatra;
 import b0.m2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable lambda of arity 2 that re-invokes DetailContent with the captured arguments, as used
@@ -34,6 +35,6 @@ public final class PhotoScreenContent extends sb.j_2 implements rb.p_2 {
         // Setting bit 1 of the captured flags marks this call as a forced recomposition; the
         // incoming changed value is read but ignored.
         VellaTraKt.DetailContent(photoViewModel, launcher, state, (f0.h_2) composer, flags | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.vellatra;
 import b0.m2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda for DetailContent, the same as PhotoScreenContent but reading its fields
@@ -29,6 +30,6 @@ public final class PhotoScreenWrapper extends sb.j_2 implements rb.p_2 {
         ((Number) changed).intValue();
         // OR-ing in 1 forces the re-invoked call to recompose.
         VellaTraKt.DetailContent(this.viewModel, this.permissionLauncher, this.state, (f0.h_2) composer, this.changedFlags | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.vellatra;
 import b0.m2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Starts a state update on the scope and then requests storage permissions.
@@ -27,6 +28,6 @@ public final class RequestPermissionAction extends sb.j_2 implements rb.a_2 {
         // update.
         l2.d.v(this.scope, null, 0, new HideSheetJob(this.state, null), 3);
         this.permissionLauncher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.vellatra;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Click action that asks for both read and write external storage permission in one request.
@@ -20,6 +21,6 @@ public final class RequestStoragePermissionAction extends sb.j_2 implements rb.a
         // The result arrives later as a map from permission name to granted flag, through the
         // launcher's callback.
         this.permissionLauncher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

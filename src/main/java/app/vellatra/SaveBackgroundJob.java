@@ -1,5 +1,6 @@
 package app.vellatra;
 
+import kotlin.Unit;
 /**
  * Saves the day with the background path the view model holds, a new one or cleared
  * (preClipPhotoCoroutine).
@@ -15,13 +16,13 @@ public final class SaveBackgroundJob extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((SaveBackgroundJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((SaveBackgroundJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
         SaveBackgroundJob job = new SaveBackgroundJob(this.viewModel, (kb.d) completion);
-        return (kb.d<gb.j_2>) (kb.d) job;
+        return (kb.d<Unit>) (kb.d) job;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class SaveBackgroundJob extends mb.i_2 implements rb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,7 @@ import s.z0_2;
 
 import app.common.DateCalculator;
 import app.common.AppUtils;
+import kotlin.Unit;
 
 public final class VellaTraKt {
     public static final Day DayFromState(i2_2<Day> dayState) { return dayState.getValue(); }
@@ -62,7 +63,7 @@ public final class VellaTraKt {
                         f0.h_2 composer = (f0.h_2) composerObj;
                         ((Number) changedObj).intValue();
                         VellaTraKt.DayInfoCard(viewModel, composer, $changed | 1);
-                        return gb.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MissingDayRestart() {
@@ -208,7 +209,7 @@ public final class VellaTraKt {
                     b2_2 boxViewConfiguration = (b2_2) composer.n(localViewConfiguration);
                     Objects.requireNonNull(m1.a_2.M);
                     m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(boxModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = k1.p_2.a(boxModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -256,7 +257,7 @@ public final class VellaTraKt {
                     e2.b_2 columnDensity = (e2.b_2) composer.n(localDensity);
                     e2.j_2 columnLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
                     b2_2 columnViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -279,7 +280,7 @@ public final class VellaTraKt {
                     e2.b_2 iconBoxDensity = (e2.b_2) composer.n(localDensity);
                     e2.j_2 iconBoxLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
                     b2_2 iconBoxViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> iconBoxContent = k1.p_2.a(iconBoxModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> iconBoxContent = k1.p_2.a(iconBoxModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -344,7 +345,7 @@ public final class VellaTraKt {
                                 e2.b_2 rowDensity = (e2.b_2) composer.n(localDensity);
                                 e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
                                 b2_2 rowViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-                                rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(modifier);
+                                rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(modifier);
                                 if (!(composer.K() instanceof f0.d)) {
                                     ja.e_2.z();
                                     throw null;
@@ -393,7 +394,7 @@ public final class VellaTraKt {
                         e2.b_2 rowDensity = (e2.b_2) composer.n(localDensity);
                         e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
                         b2_2 rowViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(modifier);
+                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(modifier);
                         if (!(composer.K() instanceof f0.d)) {
                             ja.e_2.z();
                             throw null;
@@ -489,7 +490,7 @@ public final class VellaTraKt {
                     e2.b_2 rowDensity = (e2.b_2) composer.n(localDensity);
                     e2.j_2 rowLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
                     b2_2 rowViewConfiguration = (b2_2) composer.n(localViewConfiguration);
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(modifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(modifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -598,7 +599,7 @@ public final class VellaTraKt {
                     composer.F();
                     composer.F();
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public DayInfoCardContent() {
@@ -617,7 +618,7 @@ public final class VellaTraKt {
                     f0.h_2 composer = (f0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     VellaTraKt.DayInfoCard(viewModel, composer, $changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DayInfoCardRestart() {
@@ -652,7 +653,7 @@ public final class VellaTraKt {
                         f0.h_2 composer = (f0.h_2) composerObj;
                         ((Number) changedObj).intValue();
                         VellaTraKt.PosterCard(viewModel, composer, $changed | 1);
-                        return gb.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MissingPosterRestart() {
@@ -750,14 +751,14 @@ public final class VellaTraKt {
             @Override
             public final Object c0(Object receiver, Object continuation) {
                 LoadPosterBitmap task = (LoadPosterBitmap) (Object) create((bc.b0_2) receiver, (kb.d) continuation);
-                Object unit = gb.j_2.a;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-                return (kb.d<gb.j_2>) (kb.d) new LoadPosterBitmap((kb.d) completion);
+            public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+                return (kb.d<Unit>) (kb.d) new LoadPosterBitmap((kb.d) completion);
             }
 
             @Override
@@ -774,7 +775,7 @@ public final class VellaTraKt {
                     ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) request.u(uri).j()).d(f7.l_2.a))
                             .t(new ImageLoadCallback(bitmapState, context), null, z7.e_2.a);
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The saving flag is the key, so toggling it restarts the load task.
@@ -815,7 +816,7 @@ public final class VellaTraKt {
                     m1.a_2.a_3 nodeCompanion = m1.a_2.M;
                     Objects.requireNonNull(nodeCompanion);
                     m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(boxModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = k1.p_2.a(boxModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -876,7 +877,7 @@ public final class VellaTraKt {
                     e2.j_2 shadeLayoutDirection = composer.n(androidx.compose.ui.platform.o0_2.d());
                     b2_2 shadeViewConfiguration = composer.n(androidx.compose.ui.platform.o0_2.e());
                     rb.a_2<m1.a_2> shadeFactory = nodeCompanion.a();
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> shadeContent = k1.p_2.a(shadeBoxModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> shadeContent = k1.p_2.a(shadeBoxModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -913,7 +914,7 @@ public final class VellaTraKt {
                     e2.j_2 columnLayoutDirection = composer.n(androidx.compose.ui.platform.o0_2.d());
                     b2_2 columnViewConfiguration = composer.n(androidx.compose.ui.platform.o0_2.e());
                     rb.a_2<m1.a_2> columnFactory = nodeCompanion.a();
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -939,7 +940,7 @@ public final class VellaTraKt {
                     e2.j_2 rowLayoutDirection = composer.n(androidx.compose.ui.platform.o0_2.d());
                     b2_2 rowViewConfiguration = composer.n(androidx.compose.ui.platform.o0_2.e());
                     rb.a_2<m1.a_2> rowFactory = nodeCompanion.a();
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(rowModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(rowModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -960,7 +961,7 @@ public final class VellaTraKt {
                     e2.j_2 textColumnLayoutDirection = composer.n(androidx.compose.ui.platform.o0_2.d());
                     b2_2 textColumnViewConfiguration = composer.n(androidx.compose.ui.platform.o0_2.e());
                     rb.a_2<m1.a_2> textColumnFactory = nodeCompanion.a();
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> textColumnContent = k1.p_2.a(modifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> textColumnContent = k1.p_2.a(modifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -986,7 +987,7 @@ public final class VellaTraKt {
                     e2.j_2 titleRowLayoutDirection = composer.n(androidx.compose.ui.platform.o0_2.d());
                     b2_2 titleRowViewConfiguration = composer.n(androidx.compose.ui.platform.o0_2.e());
                     rb.a_2<m1.a_2> titleRowFactory = nodeCompanion.a();
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> titleRowContent = k1.p_2.a(titleRowModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> titleRowContent = k1.p_2.a(titleRowModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -1008,7 +1009,7 @@ public final class VellaTraKt {
                     e2.j_2 iconBoxLayoutDirection = composer.n(androidx.compose.ui.platform.o0_2.d());
                     b2_2 iconBoxViewConfiguration = composer.n(androidx.compose.ui.platform.o0_2.e());
                     rb.a_2<m1.a_2> iconBoxFactory = nodeCompanion.a();
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> iconBoxContent = k1.p_2.a(iconBoxModifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> iconBoxContent = k1.p_2.a(iconBoxModifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -1065,7 +1066,7 @@ public final class VellaTraKt {
                     e2.j_2 dateRowLayoutDirection = composer.n(androidx.compose.ui.platform.o0_2.d());
                     b2_2 dateRowViewConfiguration = composer.n(androidx.compose.ui.platform.o0_2.e());
                     rb.a_2<m1.a_2> dateRowFactory = nodeCompanion.a();
-                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> dateRowContent = k1.p_2.a(modifier);
+                    rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> dateRowContent = k1.p_2.a(modifier);
                     if (!(composer.K() instanceof f0.d)) {
                         ja.e_2.z();
                         throw null;
@@ -1173,7 +1174,7 @@ public final class VellaTraKt {
                                 e2.j_2 countRowLayoutDirection = composer.n(androidx.compose.ui.platform.o0_2.d());
                                 b2_2 countRowViewConfiguration = composer.n(androidx.compose.ui.platform.o0_2.e());
                                 rb.a_2<m1.a_2> countRowFactory = nodeCompanion.a();
-                                rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> countRowContent = k1.p_2.a(modifier);
+                                rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> countRowContent = k1.p_2.a(modifier);
                                 if (!(composer.K() instanceof f0.d)) {
                                     ja.e_2.z();
                                     throw null;
@@ -1221,7 +1222,7 @@ public final class VellaTraKt {
                         e2.j_2 countRowLayoutDirection = composer.n(androidx.compose.ui.platform.o0_2.d());
                         b2_2 countRowViewConfiguration = composer.n(androidx.compose.ui.platform.o0_2.e());
                         rb.a_2<m1.a_2> countRowFactory = nodeCompanion.a();
-                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> countRowContent = k1.p_2.a(modifier);
+                        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> countRowContent = k1.p_2.a(modifier);
                         if (!(composer.K() instanceof f0.d)) {
                             ja.e_2.z();
                             throw null;
@@ -1334,7 +1335,7 @@ public final class VellaTraKt {
                     composer.F();
                     composer.F();
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public PosterCardContent() {
@@ -1350,7 +1351,7 @@ public final class VellaTraKt {
                     f0.h_2 composer = (f0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     VellaTraKt.PosterCard(viewModel, composer, $changed | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PosterCardRestart() {
@@ -1405,7 +1406,7 @@ public final class VellaTraKt {
             b2_2 rowViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(rowModifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(rowModifier);
             if (!($composer2.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -1439,7 +1440,7 @@ public final class VellaTraKt {
             e2.b_2 actionsDensity = (e2.b_2) $composer2.n(localDensity);
             e2.j_2 actionsLayoutDirection = (e2.j_2) $composer2.n(localLayoutDirection);
             b2_2 actionsViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> actionsContent = k1.p_2.a(modifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> actionsContent = k1.p_2.a(modifier);
             if (!($composer2.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -1515,7 +1516,7 @@ public final class VellaTraKt {
             b2_2 boxViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> boxContent = k1.p_2.a(fillSize);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> boxContent = k1.p_2.a(fillSize);
             if (!($composer2.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -1547,7 +1548,7 @@ public final class VellaTraKt {
             e2.b_2 columnDensity = (e2.b_2) $composer2.n(localDensity);
             e2.j_2 columnLayoutDirection = (e2.j_2) $composer2.n(localLayoutDirection);
             b2_2 columnViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(modifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(modifier);
             if (!($composer2.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -1584,7 +1585,7 @@ public final class VellaTraKt {
             e2.b_2 rowDensity = (e2.b_2) $composer2.n(localDensity);
             e2.j_2 rowLayoutDirection = (e2.j_2) $composer2.n(localLayoutDirection);
             b2_2 rowViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(rowModifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(rowModifier);
             if (!($composer2.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -1685,7 +1686,7 @@ public final class VellaTraKt {
         b2_2 columnViewConfiguration = (b2_2) $composer2.n(androidx.compose.ui.platform.o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
         if (!($composer2.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -1767,7 +1768,7 @@ public final class VellaTraKt {
         b2_2 columnViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> columnContent = k1.p_2.a(columnModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> columnContent = k1.p_2.a(columnModifier);
         if (!($composer2.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;
@@ -1810,7 +1811,7 @@ public final class VellaTraKt {
         e2.b_2 rowDensity = (e2.b_2) $composer2.n(localDensity);
         e2.j_2 rowLayoutDirection = (e2.j_2) $composer2.n(localLayoutDirection);
         b2_2 rowViewConfiguration = (b2_2) $composer2.n(localViewConfiguration);
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(rowModifier);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(rowModifier);
         if (!($composer2.K() instanceof f0.d)) {
             ja.e_2.z();
             throw null;

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 /**
  * Composable body for the date column: date, weekday, elapsed-year percent and a day count, drawn
  * top to bottom in this order.
@@ -47,7 +48,7 @@ public final class DateInfoContent extends sb.j_2 implements rb.q_2
         e4.d countStyle = new e4.d(new f4.d(s5.b_2.d(4288256409L)), new e2.k_2(f1.c_2.e0(12)), null, 60);
         e4.c_2.a(countStr, null, countStyle, 0, composer, 0, 10);
 
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DateInfoContent(String date, String weekday, String percent, int dayOfYear, sb.w_2 yearInfo)

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 public final class DayCell {
 
     /**
@@ -80,7 +81,7 @@ public final class DayCell {
                         ComposableHolder holder = ComposableHolder.instance;
                         c4.b_2.a(modifier, null, (rb.p_2) ComposableHolder.emptyComposable, composer2, 384, 2);
                     }
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CellContent() {
@@ -101,7 +102,7 @@ public final class DayCell {
                     ((Number) changed).intValue();
                     // Setting bit 1 forces this re-entry to recompose instead of skipping.
                     DayCell.drawCell(totalDays, selectedDay, currentDay, day, composer2, i | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

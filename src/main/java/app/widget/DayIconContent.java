@@ -1,6 +1,7 @@
 package app.widget;
 
 import com.example.simpledays.database.entity.Day;
+import kotlin.Unit;
 
 /**
  * Circular icon badge for a day: a white circle with the day's icon text drawn over it.
@@ -27,7 +28,7 @@ public final class DayIconContent extends sb.j_2 implements rb.p_2
             e4.d d = new e4.d(new f4.d(w0.s_2.d_3), new e2.k_2(f1.c_2.e0(16)), null, 60);
             e4.c_2.a(icon, u5.c_2.i1(MODIFIER, 0.0F, 0.0F, 0.0F, 2, 7), d, 0, Box, 0, 8);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DayIconContent(Day day)

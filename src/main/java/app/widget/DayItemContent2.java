@@ -1,6 +1,7 @@
 package app.widget;
 
 import com.example.simpledays.database.entity.Day;
+import kotlin.Unit;
 
 /**
  * Left part of a day row: icon badge, title, then a colored subtitle tag.
@@ -34,7 +35,7 @@ public final class DayItemContent2 extends sb.j_2 implements rb.q_2
         // Tag background uses 2-radius rounded corners with horizontal padding of 2.
         c4.b_2.a(tag, null, (rb.p_2) s5.b_2.N(composer, 788762026, new DayTextContent(subtitle, color)), composer, 0x180, 2);
 
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DayItemContent2(Day day, long j, String s, int i)

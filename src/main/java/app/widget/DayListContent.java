@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.example.simpledays.database.entity.Day;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body of the day widget: a leading item, one indexed item per day, then a
@@ -44,6 +45,6 @@ public final class DayListContent extends sb.j_2 implements rb.l_2 {
         // Every row shares one composable lambda, and DayListItem picks the day by index.
         lazyListScope.a(size, x3.q_2.a_2.a.b, (rb.r_2) composableLambdaInstance);
         lazyListScope.b(Long.MIN_VALUE, (rb.q_2) WidgetComposables.spacerComposable);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.widget;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Card shell: rounded background with 18 padding on each side around the progress row.
@@ -31,7 +32,7 @@ public final class DayProgressCardContent extends sb.j_2 implements rb.p_2
             DayProgressContent progressContent = new DayProgressContent(monthLengths, month, dayOfMonth, date, weekday, percent, dayOfYear, yearInfo);
             c4.o_2.a(MODIFIER, 1, 0x01, (rb.q_2) s5.b_2.N(Column, -1452850571, progressContent), Column, 0xc00, 0);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DayProgressCardContent(ArrayList<Integer> monthLengths, int month, int dayOfMonth, String date, String weekday, String percent, int dayOfYear, sb.w_2 yearInfo)

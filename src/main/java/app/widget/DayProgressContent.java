@@ -1,6 +1,7 @@
 package app.widget;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Row body pairing the month grid on the left with the date info column on the right.
@@ -35,7 +36,7 @@ public final class DayProgressContent extends sb.j_2 implements rb.q_2
         c4.c_2.a(u5.c_2.l0(t3.n_2.a_2.b), 0, 1, (rb.q_2) s5.b_2.N(composer,
                 523093311, dateInfo), composer, 0xc00, 2);
 
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DayProgressContent(ArrayList<Integer> monthLengths, int month, int dayOfMonth, String date, String weekday, String percent,

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Preview composable that builds the day-progress card from today's date.
@@ -85,7 +86,7 @@ public final class DayProgressPreview extends v3.x_2
                     f0.h_2 composer = (f0.h_2) obj;
                     ((Number) obj2).intValue();
                     DayProgressPreview.this.a(composer, i | 1);
-                    return gb.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLambda()

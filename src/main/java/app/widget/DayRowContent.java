@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * One day row: icon, title, then either a date range (count type 2) or a single date.
@@ -61,6 +62,6 @@ public final class DayRowContent extends sb.j_2 implements rb.q_2 {
             e4.c_2.a(this.$dateText.element, u5.c_2.i1(companion, 0.0f, 0.0f, 8, 0.0f, 11), new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(12)), null, 60), 1, composer, 3072, 0);
             composer.F();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

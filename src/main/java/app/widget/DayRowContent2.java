@@ -3,6 +3,7 @@ package app.widget;
 import app.common.DateCalculator;
 import com.example.simpledays.database.entity.Day;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Whole row content: the day item fills the leftover width, and the count part sits at the end.
@@ -51,7 +52,7 @@ public final class DayRowContent2 extends sb.j_2 implements rb.q_2
         c4.o_2.a(MODIFIER, 0, 1, (rb.q_2) content, composer, 0xc06, 2);
         // Closes whichever group the branch opened; it must run after the shared layout call.
         composer.F();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DayRowContent2(Day day, long titleTextSize, String subtitle, int color, int number,

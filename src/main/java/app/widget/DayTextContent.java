@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 /**
  * Small tag text drawn in the given color at size 10.
  */
@@ -22,7 +23,7 @@ public final class DayTextContent extends sb.j_2 implements rb.p_2
             e4.d d = new e4.d(new f4.d(l), new e2.k_2(f1.c_2.e0(10)), null, 60);
             e4.c_2.a(s, null, d, 0, Box, 0, 10);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DayTextContent(String str, int i)

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.example.simpledays.database.entity.Day;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Root widget content: a background image that reopens configuration, with the day list on top.
@@ -46,6 +47,6 @@ public final class DayWidgetContent extends sb.j_2 implements rb.p_2 {
         } else {
             composer.e();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.widget;
 
 import com.example.simpledays.database.entity.Day;
+import kotlin.Unit;
 
 /**
  * Top-level widget box: a background row plus a transparent full-size click layer on top.
@@ -45,7 +46,7 @@ public final class DayWidgetContent2 extends sb.j_2 implements rb.p_2
             // The overlay is drawn after the row, so it sits on top and receives the taps.
             c4.b_2.a(listClick, null, (rb.p_2) ComposableHolder.emptyComposable, Box, 0x180, 2);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DayWidgetContent2(int iconRes, String dayIds, int appWidgetId, Day day, long titleTextSize, String subtitle, int color,

@@ -1,6 +1,7 @@
 package app.widget;
 
 import f0.x0_2;
+import kotlin.Unit;
 
 /**
  * Composable body that emits no UI; it only skips when its inputs are unchanged.
@@ -18,7 +19,7 @@ public final class EmptyContent extends sb.j_2 implements rb.p_2 {
         } else {
             composer.e();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyContent() {

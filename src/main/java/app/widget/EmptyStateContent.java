@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 /**
  * Empty-state header: a rounded image background with a 15sp prompt telling the user no events are
  * selected.
@@ -23,7 +24,7 @@ public final class EmptyStateContent extends sb.j_2 implements rb.p_2 {
         } else {
             composer.e();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyStateContent() {

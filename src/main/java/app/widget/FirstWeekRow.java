@@ -1,6 +1,7 @@
 package app.widget;
 
 import f0.x0_2;
+import kotlin.Unit;
 
 /**
  * First row of ten cells, days 1 to 10.
@@ -33,6 +34,6 @@ public final class FirstWeekRow extends sb.j_2 implements rb.q_2 {
             DayCell.drawCell(this.$totalDays, this.$selectedDay, this.$currentDay, i, composer, ((this.$shift << 3) & 896));
         }
         x0_2 composerKtAfter = f0.p_2.a;
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

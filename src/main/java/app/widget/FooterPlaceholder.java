@@ -1,6 +1,7 @@
 package app.widget;
 
 import f0.x0_2;
+import kotlin.Unit;
 
 /**
  * Composable that emits nothing, used as the empty-state footer.
@@ -17,7 +18,7 @@ public final class FooterPlaceholder extends sb.j_2 implements rb.p_2 {
         } else {
             composer.e();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public FooterPlaceholder() {

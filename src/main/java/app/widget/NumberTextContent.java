@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 /**
  * Number followed by its unit label, e.g. "12" then "days".
  */
@@ -25,7 +26,7 @@ public final class NumberTextContent extends sb.j_2 implements rb.q_2
         e4.d d_2 = new e4.d(new f4.d(s5.b_2.d(2298478591L)), new e2.k_2(f1.c_2.e0(12)), null, 60);
         e4.c_2.a(label, null, d_2, 0, composer, 0, 10);
 
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public NumberTextContent(int i, long j, String s)

@@ -1,6 +1,7 @@
 package app.widget;
 
 import f0.x0_2;
+import kotlin.Unit;
 
 /**
  * Second row of ten cells, days 11 to 20, continuing FirstWeekRow.
@@ -34,6 +35,6 @@ public final class SecondWeekRow extends sb.j_2 implements rb.q_2 {
             DayCell.drawCell(this.$totalDays, this.$selectedDay, this.$currentDay, i, composer, ((this.$shift << 3) & 896));
         }
         x0_2 composerKtAfter = f0.p_2.a;
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

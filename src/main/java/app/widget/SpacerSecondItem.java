@@ -1,6 +1,7 @@
 package app.widget;
 
 import f0.x0_2;
+import kotlin.Unit;
 
 /**
  * Trailing list item: a spacer of size 5 below the last row.
@@ -18,7 +19,7 @@ public final class SpacerSecondItem extends sb.j_2 implements rb.q_2 {
         x0_2 composerKt = f0.p_2.a;
         int i = t3.n_2.a_5;
         c4.r_2.a(u5.c_2.F0(t3.n_2.a_2.b, 5), composer, 0, 0);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SpacerSecondItem() {

@@ -1,6 +1,7 @@
 package app.widget;
 
 import f0.x0_2;
+import kotlin.Unit;
 
 /**
  * Empty-state item: a spacer of size 10.
@@ -18,7 +19,7 @@ public final class SpacerThirdItem extends sb.j_2 implements rb.q_2 {
         x0_2 composerKt = f0.p_2.a;
         int i = t3.n_2.a_5;
         c4.r_2.a(u5.c_2.F0(t3.n_2.a_2.b, 10), composer, 0, 0);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SpacerThirdItem() {

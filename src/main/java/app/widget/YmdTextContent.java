@@ -2,6 +2,7 @@ package app.widget;
 
 import com.example.simpledays.database.entity.Day;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Year/month/day breakdown for a day, taking values in the order [years, months, days].
@@ -57,7 +58,7 @@ public final class YmdTextContent extends sb.j_2 implements rb.q_2
         e4.d d_6 = new e4.d(new f4.d(s5.b_2.d(2298478591L)), new e2.k_2(f1.c_2.e0(12)), null, 60);
         e4.c_2.a("\u5929", null, d_6, 0, composer, 6, 10);
 
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public YmdTextContent(ArrayList<Integer> ymdValues, long j, Day day)

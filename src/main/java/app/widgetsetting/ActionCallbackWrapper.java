@@ -1,9 +1,10 @@
 package app.widgetsetting;
 
+import kotlin.Unit;
 public final class ActionCallbackWrapper extends sb.j_2 implements rb.a_2 {
-    public final rb.a_2<gb.j_2> action;
+    public final rb.a_2<Unit> action;
 
-    public ActionCallbackWrapper(rb.a_2<gb.j_2> action) {
+    public ActionCallbackWrapper(rb.a_2<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -12,6 +13,6 @@ public final class ActionCallbackWrapper extends sb.j_2 implements rb.a_2 {
     public final Object w() {
         // The wrapped action's result is discarded; callers always get the unit value.
         this.action.w();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.widgetsetting;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The header's back arrow: finishes the page's activity, as FinishActivityLambda does. */
 public final class BackClick extends sb.j_2 implements rb.a_2 {
@@ -14,6 +15,6 @@ public final class BackClick extends sb.j_2 implements rb.a_2 {
     @Override
     public final Object w() {
         new FinishActivityLambda(this.context).invoke();
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package app.widgetsetting;
 
+import kotlin.Unit;
 public final class ColorChipButton extends sb.j_2 implements rb.p_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
     public final String $label;
-    public final rb.a_2<gb.j_2> $onClick;
-    public final rb.l_2<String, gb.j_2> $onColorSelected;
+    public final rb.a_2<Unit> $onClick;
+    public final rb.l_2<String, Unit> $onColorSelected;
 
     /**
      * The default mask is passed through unchanged so omitted parameters keep their defaults.
      */
-    public ColorChipButton(boolean $enabled, String $label, rb.a_2<gb.j_2> $onClick, rb.l_2<? super String, gb.j_2> $onColorSelected, int $$changed, int $$default) {
+    public ColorChipButton(boolean $enabled, String $label, rb.a_2<Unit> $onClick, rb.l_2<? super String, Unit> $onColorSelected, int $$changed, int $$default) {
         super(2);
         this.$enabled = $enabled;
         this.$label = $label;
         this.$onClick = $onClick;
-        this.$onColorSelected = (rb.l_2<String, gb.j_2>) $onColorSelected;
+        this.$onColorSelected = (rb.l_2<String, Unit>) $onColorSelected;
         this.$$changed = $$changed;
         this.$$default = $$default;
     }
@@ -28,6 +29,6 @@ public final class ColorChipButton extends sb.j_2 implements rb.p_2 {
         // Setting the low bit of the change mask forces this recomposition of the picker to run
         // instead of skip.
         WidgetSettingContent.GradientPicker(this.$enabled, this.$label, this.$onClick, this.$onColorSelected, $composer, this.$$changed | 1, this.$$default);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import u.h0_2;
+import kotlin.Unit;
 
 public final class ColorGridBuilder extends sb.j_2 implements rb.l_2 {
     public final ArrayList<String> $colors;
     public final int $flags;
-    public final rb.l_2<String, gb.j_2> $onSelect;
+    public final rb.l_2<String, Unit> $onSelect;
 
-    public ColorGridBuilder(ArrayList<String> $colors, rb.l_2<? super String, gb.j_2> $onColorSelected, int $flags) {
+    public ColorGridBuilder(ArrayList<String> $colors, rb.l_2<? super String, Unit> $onColorSelected, int $flags) {
         super(1);
         this.$colors = $colors;
-        this.$onSelect = (rb.l_2<String, gb.j_2>) $onColorSelected;
+        this.$onSelect = (rb.l_2<String, Unit>) $onColorSelected;
         this.$flags = $flags;
     }
 
@@ -22,7 +23,7 @@ public final class ColorGridBuilder extends sb.j_2 implements rb.l_2 {
         h0_2 $this$LazyVerticalGrid = (h0_2) obj;
         sb.i_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List colors = this.$colors;
-        rb.l_2<String, gb.j_2> onSelect = this.$onSelect;
+        rb.l_2<String, Unit> onSelect = this.$onSelect;
         int flags = this.$flags;
         // One grid item per entry; an empty list gives an empty grid.
         int size = colors.size();
@@ -35,6 +36,6 @@ public final class ColorGridBuilder extends sb.j_2 implements rb.l_2 {
         // The indexer is used as the key function; it returns null for every item, so position
         // decides identity.
         $this$LazyVerticalGrid.a(size, indexer, itemContent);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import k1.x_2;
 
 
 import w0.n0_2;
+import kotlin.Unit;
 
 public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
     public final List $colors;
@@ -47,7 +48,7 @@ public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
         }
         if (($dirty & 731) == 146 && $composer.B()) {
             $composer.e();
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         // Throws if the index is past the end of the list.
         String hex = (String) this.$colors.get(index);
@@ -58,7 +59,7 @@ public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
         }
         if (($dirty2 & 721) == 144 && $composer.B()) {
             $composer.e();
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         // Each entry holds two comma-separated colours
         List parts = ac.o_2.Q0(hex, new String[]{","});
@@ -76,7 +77,7 @@ public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
         b2_2 localViewConfiguration = (b2_2) $composer.n(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.M);
         m1.j_2.a nodeConstructor = m1.a_2.a_3.b_4;
-        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> skippableUpdate = k1.p_2.a(modifierPadding);
+        rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> skippableUpdate = k1.p_2.a(modifierPadding);
         // Emitting the layout node needs the expected applier; otherwise the composer aborts by
         // throwing.
         boolean z = $composer.K() instanceof f0.d;
@@ -107,7 +108,7 @@ public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
             // The surface has rounded corners of 4 and holds the gradient tile.
             p4_2.a(null, shape, 0L, 0L, border, 0.0f, (rb.p_2) s5.b_2.N($composer, -821383909, new BackgroundColorSection(c1, c2, this.$onSelect, hex, this.$flags, $dirty2)), $composer, 1572864, 45);
             androidx.activity.l_2.i($composer);
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         ja.e_2.z();
         throw null;

@@ -1,6 +1,7 @@
 package app.widgetsetting;
 
 import s.b1_2;
+import kotlin.Unit;
 
 public final class ColorPickerContent {
     public static m0.b_2 composableContent;
@@ -18,7 +19,7 @@ public final class ColorPickerContent {
      * The double cast only changes the static type; the returned object is still the shared
      * lambda.
      */
-    public final rb.q_2<b1_2, f0.h_2, Integer, gb.j_2> getComposableContent() {
-        return (rb.q_2<b1_2, f0.h_2, Integer, gb.j_2>) (rb.q_2) composableContent;
+    public final rb.q_2<b1_2, f0.h_2, Integer, Unit> getComposableContent() {
+        return (rb.q_2<b1_2, f0.h_2, Integer, Unit>) (rb.q_2) composableContent;
     }
 }

@@ -15,16 +15,17 @@ import k1.x_2;
 
 import s.i1_2;
 import s.v0_2;
+import kotlin.Unit;
 
 public final class ColorPickerPanel extends sb.j_2 implements rb.p_2 {
     public final ArrayList<String> $colors;
     public final int $flags;
-    public final rb.l_2<String, gb.j_2> $onSelect;
+    public final rb.l_2<String, Unit> $onSelect;
 
-    public ColorPickerPanel(ArrayList<String> $colors, rb.l_2<? super String, gb.j_2> $onColorSelected, int $flags) {
+    public ColorPickerPanel(ArrayList<String> $colors, rb.l_2<? super String, Unit> $onColorSelected, int $flags) {
         super(2);
         this.$colors = $colors;
-        this.$onSelect = (rb.l_2<String, gb.j_2>) $onColorSelected;
+        this.$onSelect = (rb.l_2<String, Unit>) $onColorSelected;
         this.$flags = $flags;
     }
 
@@ -35,7 +36,7 @@ public final class ColorPickerPanel extends sb.j_2 implements rb.p_2 {
             composer.e();
         } else {
             ArrayList<String> colors = this.$colors;
-            rb.l_2<String, gb.j_2> onSelect = this.$onSelect;
+            rb.l_2<String, Unit> onSelect = this.$onSelect;
             int flags = this.$flags;
             composer.f(-483455358);
             r0.h_2.a_2 companion = r0.h_2.a_2.a;
@@ -48,7 +49,7 @@ public final class ColorPickerPanel extends sb.j_2 implements rb.p_2 {
             b2_2 localViewConfiguration = (b2_2) composer.n(o0_2.o_3);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a nodeConstructor = m1.a_2.a_3.b_4;
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> skippableUpdate = k1.p_2.a(companion);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> skippableUpdate = k1.p_2.a(companion);
             // Without the expected applier the layout node cannot be emitted, so composition
             // fails.
             if (!(composer.K() instanceof f0.d)) {
@@ -82,6 +83,6 @@ public final class ColorPickerPanel extends sb.j_2 implements rb.p_2 {
             u.f_2.a(fixed, null, null, new v0_2(f, f, f, f), false, null, null, null, false, new ColorGridBuilder(colors, onSelect, flags), composer, 0, 502);
             androidx.activity.l_2.i(composer);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.widgetsetting;
 
+import kotlin.Unit;
 public final class ColorPickerPreview extends sb.j_2 implements rb.p_2 {
     public final int $$changed;
     public final WidgetSettingViewModel $state;
@@ -16,6 +17,6 @@ public final class ColorPickerPreview extends sb.j_2 implements rb.p_2 {
         ((Number) obj2).intValue();
         // Setting the low bit forces the header to recompose, not skip.
         WidgetSettingContent.SettingsHeader(this.$state, composer, this.$$changed | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

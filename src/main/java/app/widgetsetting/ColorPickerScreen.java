@@ -3,16 +3,17 @@ package app.widgetsetting;
 import b0.p4_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ColorPickerScreen extends sb.j_2 implements rb.p_2 {
     public final ArrayList<String> $colors;
     public final int $flags;
-    public final rb.l_2<String, gb.j_2> $onSelect;
+    public final rb.l_2<String, Unit> $onSelect;
 
-    public ColorPickerScreen(ArrayList<String> $colors, rb.l_2<? super String, gb.j_2> $onColorSelected, int $flags) {
+    public ColorPickerScreen(ArrayList<String> $colors, rb.l_2<? super String, Unit> $onColorSelected, int $flags) {
         super(2);
         this.$colors = $colors;
-        this.$onSelect = (rb.l_2<String, gb.j_2>) $onColorSelected;
+        this.$onSelect = (rb.l_2<String, Unit>) $onColorSelected;
         this.$flags = $flags;
     }
 
@@ -26,6 +27,6 @@ public final class ColorPickerScreen extends sb.j_2 implements rb.p_2 {
             // parameters keep their defaults.
             p4_2.a(null, y.f_2.a(6), 0L, 0L, null, 0.0f, (rb.p_2) s5.b_2.N($composer, -1223138806, new ColorPickerPanel(this.$colors, this.$onSelect, this.$flags)), $composer, 1572864, 61);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

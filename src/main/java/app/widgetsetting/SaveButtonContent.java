@@ -3,6 +3,7 @@ package app.widgetsetting;
 import b0.d5_2;
 
 import s.b1_2;
+import kotlin.Unit;
 
 public final class SaveButtonContent extends sb.j_2 implements rb.q_2 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
@@ -24,11 +25,11 @@ public final class SaveButtonContent extends sb.j_2 implements rb.q_2 {
         // skipping, keeping the previous output.
         if ((changed & 81) == 16 && composer.B()) {
             composer.e();
-            return gb.j_2.a;
+            return Unit.INSTANCE;
         }
         // The label is drawn at a fixed size of 15, whatever the button's own text style is.
         long fontSize = f1.c_2.e0(15);
         d5_2.c("保存", null, 0L, fontSize, null, x1.o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

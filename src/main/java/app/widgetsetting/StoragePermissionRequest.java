@@ -1,6 +1,7 @@
 package app.widgetsetting;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StoragePermissionRequest extends sb.j_2 implements rb.a_2 {
     public final a.k_2<String[], Map<String, Boolean>> $permissionLauncher;
@@ -15,6 +16,6 @@ public final class StoragePermissionRequest extends sb.j_2 implements rb.a_2 {
         // Both storage permissions are requested in one launch; the result map holds one flag for
         // each.
         this.$permissionLauncher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

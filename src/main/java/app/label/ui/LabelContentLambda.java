@@ -1,6 +1,7 @@
 package app.label.ui;
 
 import screens.LabelListKt;
+import kotlin.Unit;
 
 public final class LabelContentLambda extends sb.j_2 implements rb.p_2 {
     public final LabelViewModel viewModel;
@@ -18,6 +19,6 @@ public final class LabelContentLambda extends sb.j_2 implements rb.p_2 {
         // The lowest bit is always set on the flags passed to LabelList, whatever the caller
         // supplied.
         LabelListKt.LabelList(this.viewModel, composer, this.$$changed | 1);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

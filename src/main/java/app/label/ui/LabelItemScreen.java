@@ -31,6 +31,7 @@ import s.z0_2;
 import app.ui.theme.ThemeColors;
 
 import w0.s_2;
+import kotlin.Unit;
 
 /**
  * 主页标签区域的UI组件
@@ -81,7 +82,7 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
             j2_2 localViewConfig = o0_2.o_3;
             b2_2 viewConfig = (b2_2) composer.n(localViewConfig);
             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> rowContent = k1.p_2.a(paddedModifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> rowContent = k1.p_2.a(paddedModifier);
             // If the applier is not an f0.d, composition stops: ja.e_2.z() is called, then "throw
             // null" raises a NullPointerException.
             if (!(composer.K() instanceof f0.d)) {
@@ -114,7 +115,7 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
             e2.b_2 titleDensity = (e2.b_2) composer.n(localDensity);
             e2.j_2 titleLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             b2_2 titleViewConfig = (b2_2) composer.n(localViewConfig);
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> titleContent = k1.p_2.a(emptyModifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> titleContent = k1.p_2.a(emptyModifier);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -160,7 +161,7 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
             e2.b_2 menuDensity = (e2.b_2) composer.n(localDensity);
             e2.j_2 menuLayoutDirection = (e2.j_2) composer.n(localLayoutDirection);
             b2_2 menuViewConfig = (b2_2) composer.n(localViewConfig);
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> menuContent = k1.p_2.a(emptyModifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> menuContent = k1.p_2.a(emptyModifier);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -209,6 +210,6 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
             composer.F();
             composer.F();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.label.ui;
 
 import app.home.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Deletes a label and the days under it (deleteLabel), after the confirm dialog.
@@ -18,12 +19,12 @@ public final class LabelJob extends mb.i_2 implements rb.p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((LabelJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(gb.j_2.a);
+        return ((LabelJob) (Object) create(scope, (kb.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kb.d<gb.j_2> create(Object value, kb.d<?> completion) {
-        return (kb.d<gb.j_2>) (kb.d) new LabelJob(this.viewModel, this.item, (kb.d) completion);
+    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+        return (kb.d<Unit>) (kb.d) new LabelJob(this.viewModel, this.item, (kb.d) completion);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class LabelJob extends mb.i_2 implements rb.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

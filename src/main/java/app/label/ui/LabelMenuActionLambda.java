@@ -7,6 +7,7 @@ import app.vellatra.DialogClickListener;
 import app.vellatra.DismissClickListener;
 
 import app.home.HomeViewModel;
+import kotlin.Unit;
 
 public final class LabelMenuActionLambda extends sb.j_2 implements rb.l_2 {
     public final LabelViewModel viewModel;
@@ -44,6 +45,6 @@ public final class LabelMenuActionLambda extends sb.j_2 implements rb.l_2 {
             builder.setNegativeButton("\u53d6\u6d88", DismissClickListener.dismissListener);
             builder.create().show();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.ui.theme.ThemeColors;
 
 import w0.f0_2;
 import w0.s_2;
+import kotlin.Unit;
 
 public final class LabelTextLambda extends sb.j_2 implements rb.p_2 {
     public final HomeViewModel.LabelItem label;
@@ -42,7 +43,7 @@ public final class LabelTextLambda extends sb.j_2 implements rb.p_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.n(o0_2.k_3);
             b2_2 viewConfig = (b2_2) composer.n(o0_2.o_3);
             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, gb.j_2> content = k1.p_2.a(modifier);
+            rb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, Unit> content = k1.p_2.a(modifier);
             // If the applier is not an f0.d, composition stops here: ja.e_2.z() is called, and
             // "throw null" raises a NullPointerException if it returns.
             if (!(composer.K() instanceof f0.d)) {
@@ -76,6 +77,6 @@ public final class LabelTextLambda extends sb.j_2 implements rb.p_2 {
             // Closes the groups opened above. The open and close calls must stay paired.
             androidx.activity.l_2.i(composer);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.label.ui;
 
+import kotlin.Unit;
 public final class ResetEditStateLambda extends sb.j_2 implements rb.a_2 {
     public final LabelViewModel viewModel;
 
@@ -14,6 +15,6 @@ public final class ResetEditStateLambda extends sb.j_2 implements rb.a_2 {
         // selected.
         this.viewModel.selectedLabel.j(null);
         this.viewModel.isEditVisible.j(Boolean.TRUE);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.label.ui;
 import f0.i2_2;
 
 import app.home.HomeViewModel;
+import kotlin.Unit;
 
 public final class ResetSelectionLambda extends sb.j_2 implements rb.a_2 {
     public final HomeViewModel.LabelItem $label;
@@ -35,6 +36,6 @@ public final class ResetSelectionLambda extends sb.j_2 implements rb.a_2 {
             newId = 0L;
         }
         target.j(newId);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

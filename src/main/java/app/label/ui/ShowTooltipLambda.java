@@ -1,6 +1,7 @@
 package app.label.ui;
 
 import java.util.Timer;
+import kotlin.Unit;
 
 public final class ShowTooltipLambda extends sb.j_2 implements rb.a_2 {
     public final LabelViewModel viewModel;
@@ -17,6 +18,6 @@ public final class ShowTooltipLambda extends sb.j_2 implements rb.a_2 {
         this.viewModel.isTooltipVisible.j(Boolean.TRUE);
         HideTooltipTask task = new HideTooltipTask(this.viewModel);
         new Timer().schedule(task, 100L);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import s.b1_2;
 
 import sb.i_2;
 import sb.j_2;
+import kotlin.Unit;
 
 public final class CancelButtonContent extends j_2 implements q_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
@@ -37,6 +38,6 @@ public final class CancelButtonContent extends j_2 implements q_2 {
         } else {
             composer.e();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ import f0.x0_2;
 
 import g2.r_2;
 
-import gb.j_2;
 
 import java.util.Objects;
 
@@ -43,6 +42,7 @@ import s.z0_2;
 import sb.i_2;
 
 import w0.s_2;
+import kotlin.Unit;
 
 public final class EditDialogKt {
 
@@ -51,7 +51,7 @@ public final class EditDialogKt {
      * initialText, or from an empty string when that argument is defaulted.
      */
     public static final void EditDialog(boolean isEditing, String title, String initialText,
-            l_2<? super String, j_2> onConfirm, rb.a_2<j_2> onClose, h_2 composer, int changed,
+            l_2<? super String, Unit> onConfirm, rb.a_2<Unit> onClose, h_2 composer, int changed,
             int defaults) {
         int changedFlags = changed;
 
@@ -153,21 +153,21 @@ public final class EditDialogKt {
                     public final Object c0(Object scope, Object continuation) {
                         ResetTextEffect effect = (ResetTextEffect) (Object) create((b0_2) scope,
                                 (kb.d) continuation);
-                        Object unit = j_2.a;
+                        Object unit = Unit.INSTANCE;
                         effect.invokeSuspend(unit);
                         return unit;
                     }
 
                     @Override
-                    public final kb.d<j_2> create(Object value, kb.d<?> completion) {
-                        return (kb.d<j_2>) (kb.d) new ResetTextEffect((kb.d) completion);
+                    public final kb.d<Unit> create(Object value, kb.d<?> completion) {
+                        return (kb.d<Unit>) (kb.d) new ResetTextEffect((kb.d) completion);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         f1.c_2.C0(result);
                         textState.setValue(!isEditing ? "" : currentText);
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 effectObj = new ResetTextEffect(null);
@@ -197,7 +197,7 @@ public final class EditDialogKt {
                         @Override
                         public final Object w() {
                             onClose.w();
-                            return j_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dismissObj = new DismissRequest();
@@ -227,7 +227,7 @@ public final class EditDialogKt {
                             // the two buttons.
                             float spacing = bottomPadding = 15;
                             r0.h_2 rowModifier = v6.b_2.k0(fillWidth, 0.0F, 0.0F, 20, bottomPadding, 3);
-                            rb.a_2<j_2> close = onClose;
+                            rb.a_2<Unit> close = onClose;
                             Context rowContext = context;
                             l_2 confirm = (l_2) onConfirm;
                             u0_2<String> state = textState;
@@ -239,7 +239,7 @@ public final class EditDialogKt {
                             b2_2 viewConfiguration = (b2_2) rowComposer.n(o0_2.o_3);
                             Objects.requireNonNull(m1.a_2.M);
                             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-                            q_2<v1_2<m1.a_2>, h_2, Integer, j_2> rowContent = k1.p_2.a(rowModifier);
+                            q_2<v1_2<m1.a_2>, h_2, Integer, Unit> rowContent = k1.p_2.a(rowModifier);
                             // Layout nodes need an f0.d applier. With any other applier,
                             // ja.e_2.z() is called and composition stops with a throw.
                             if (!(rowComposer.K() instanceof f0.d)) {
@@ -302,7 +302,7 @@ public final class EditDialogKt {
                                     (q_2) DialogButtons.saveButton, rowComposer, 905969712, 108);
                             androidx.activity.l_2.i(rowComposer);
                         }
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -325,7 +325,7 @@ public final class EditDialogKt {
                             d5_2.c(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, null, null, titleComposer, dirty >> 3 & 14 | 3456, 0, 65522);
                         }
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -354,7 +354,7 @@ public final class EditDialogKt {
                             b2_2 viewConfiguration = (b2_2) fieldComposer.n(viewConfigurationLocal);
                             Objects.requireNonNull(m1.a_2.M);
                             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-                            q_2<v1_2<m1.a_2>, h_2, Integer, j_2> columnContent = k1.p_2.a(modifier);
+                            q_2<v1_2<m1.a_2>, h_2, Integer, Unit> columnContent = k1.p_2.a(modifier);
                             if (!(fieldComposer.K() instanceof f0.d)) {
                                 ja.e_2.z();
                                 throw null;
@@ -387,7 +387,7 @@ public final class EditDialogKt {
                             e2.b_2 boxDensity = (e2.b_2) fieldComposer.n(densityLocal);
                             e2.j_2 boxLayoutDirection = (e2.j_2) fieldComposer.n(layoutDirectionLocal);
                             b2_2 boxViewConfiguration = (b2_2) fieldComposer.n(viewConfigurationLocal);
-                            q_2<v1_2<m1.a_2>, h_2, Integer, j_2> boxContent = k1.p_2.a(boxModifier);
+                            q_2<v1_2<m1.a_2>, h_2, Integer, Unit> boxContent = k1.p_2.a(boxModifier);
                             if (!(fieldComposer.K() instanceof f0.d)) {
                                 ja.e_2.z();
                                 throw null;
@@ -431,7 +431,7 @@ public final class EditDialogKt {
                             d0.a(null, s5.b_2.d(4294309365L), 0.0F, 0.0F, fieldComposer, 48, 13);
                             androidx.activity.l_2.i(fieldComposer);
                         }
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -457,7 +457,7 @@ public final class EditDialogKt {
                     ((Number) changedArg).intValue();
                     EditDialogKt.EditDialog(isEditing, title, restartText, onConfirm, onClose, restartComposer,
                             changed | 1, defaults);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartContent());

@@ -7,6 +7,7 @@ import rb.p_2;
 import sb.j_2;
 
 import app.ui.theme.AppThemeKt;
+import kotlin.Unit;
 
 /**
  * Composable body of the edit screen: wraps the screen content for the activity in the app theme,
@@ -32,6 +33,6 @@ public final class EditContentLambda extends j_2 implements p_2 {
         } else {
             AppThemeKt.AppTheme(false, null, (p_2) s5.b_2.N(composer, 2045736547, new EditContent(this.activity)), composer, 384, 3);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

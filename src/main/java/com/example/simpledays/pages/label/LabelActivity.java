@@ -25,6 +25,7 @@ import sb.j_2;
 import app.ui.theme.AppThemeKt;
 
 import app.label.ui.LabelViewModel;
+import kotlin.Unit;
 
 /**
  * Label editing screen; reports RESULT_OK to the caller only when the view model marks a change.
@@ -94,7 +95,7 @@ public final class LabelActivity extends ComponentActivity {
                         new LabelFormLambda(LabelActivity.this)
                     ), composer, 384, 3);
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public LabelFormContentLambda() {

@@ -9,6 +9,7 @@ import sb.i_2;
 import sb.j_2;
 
 import app.label.ui.LabelViewModel;
+import kotlin.Unit;
 
 /**
  * Scaffold body of the label screen, drawn from the activity's view model.
@@ -36,6 +37,6 @@ public final class LabelContentLambda extends j_2 implements p_2 {
             // it.
             screens.LabelListKt.LabelTopBar(viewModel, composer, 8);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

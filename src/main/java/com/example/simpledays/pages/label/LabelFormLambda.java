@@ -25,6 +25,7 @@ import app.ui.theme.ThemeColors;
 import app.label.ui.LabelViewModel;
 
 import z.c1_2;
+import kotlin.Unit;
 
 /**
  * Label form: scaffold plus the add or edit dialog, shown over it when the dialog flag is true.
@@ -74,7 +75,7 @@ public final class LabelFormLambda extends j_2 implements p_2 {
 
             EditDialogKt.EditDialog(isLoadingVal, title, labelName, new LabelNameSubmitLambda(this.activity), new LabelResetLambda(this.activity), composer3 = composer, 0, 0);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final HomeViewModel.LabelItem getSelectedLabel(i2_2<HomeViewModel.LabelItem> state) {

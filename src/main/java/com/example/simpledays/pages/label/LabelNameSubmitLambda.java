@@ -7,6 +7,7 @@ import sb.j_2;
 
 import app.label.ui.LabelViewModel;
 import viewmodel.SaveLabelLambda;
+import kotlin.Unit;
 
 /**
  * Called with the name typed in the dialog and starts saving it.
@@ -29,6 +30,6 @@ public final class LabelNameSubmitLambda extends j_2 implements l_2 {
         // Save the label in the view model's scope
         l2.d.v(v6.b_2.U(viewModel), null, 0, new SaveLabelLambda(viewModel, labelNameExpanded, null), 3);
 
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

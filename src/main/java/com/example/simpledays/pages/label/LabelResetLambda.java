@@ -6,6 +6,7 @@ import sb.i_2;
 import sb.j_2;
 
 import app.label.ui.LabelViewModel;
+import kotlin.Unit;
 
 /**
  * Dismiss handler for the dialog; it only hides the dialog and never touches the selected label.
@@ -23,6 +24,6 @@ public final class LabelResetLambda extends j_2 implements a_2 {
         LabelViewModel viewModel = this.activity.viewModel;
         i_2.b(viewModel);
         viewModel.isEditVisible.j(Boolean.FALSE);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import sb.i_2;
 import sb.j_2;
 
 import app.label.ui.LabelViewModel;
+import kotlin.Unit;
 
 /**
  * Three-argument slot given the scaffold padding; draws the top bar from the view model.
@@ -40,6 +41,6 @@ public final class LabelTopBarLambda extends j_2 implements q_2 {
             i_2.b(viewModel);
             screens.LabelListKt.LabelList(viewModel, composer2, 8);
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

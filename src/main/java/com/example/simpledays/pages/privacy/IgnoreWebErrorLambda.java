@@ -5,6 +5,7 @@ import android.webkit.WebResourceError;
 import rb.l_2;
 
 import sb.j_2;
+import kotlin.Unit;
 
 /**
  * Web load errors are dropped; one shared instance is used so the callback stays stable between
@@ -16,7 +17,7 @@ public final class IgnoreWebErrorLambda extends j_2 implements l_2 {
     @Override
     public final Object i0(Object object) {
         WebResourceError ignored = (WebResourceError) object;
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -11,6 +11,7 @@ import rb.p_2;
 import sb.j_2;
 
 import app.ui.theme.AppThemeKt;
+import kotlin.Unit;
 
 /**
  * Shows the bundled privacy policy page in a web view inside the app theme.
@@ -30,7 +31,7 @@ public final class PrivacyActivity extends ComponentActivity {
                 } else {
                     AppThemeKt.AppTheme(false, null, (p_2) s5.b_2.N(composer, 1177451569, new PrivacyScreenLambda(PrivacyActivity.this)), composer, 384, 3);
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public PrivacyContentLambda() {

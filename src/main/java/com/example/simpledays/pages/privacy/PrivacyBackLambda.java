@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import rb.l_2;
 
 import sb.j_2;
+import kotlin.Unit;
 
 /**
  * Back handler: moves back in web history first, and closes the screen only when there is none.
@@ -26,6 +27,6 @@ public final class PrivacyBackLambda extends j_2 implements l_2 {
         } else {
             this.activity.finish();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

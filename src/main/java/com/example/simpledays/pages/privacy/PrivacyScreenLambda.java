@@ -27,6 +27,7 @@ import s.i1_2;
 import s.l_2;
 
 import sb.j_2;
+import kotlin.Unit;
 
 /**
  * Full-screen column with a box that stacks the web view and a top progress bar.
@@ -75,7 +76,7 @@ public final class PrivacyScreenLambda extends j_2 implements p_2 {
             b2_2 viewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.M);
             m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> columnMaterializer = k1.p_2.a(fillModifier);
+            q_2<v1_2<m1.a_2>, h_2, Integer, Unit> columnMaterializer = k1.p_2.a(fillModifier);
             // The node can only be inserted under the expected applier; anything else throws.
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
@@ -110,7 +111,7 @@ public final class PrivacyScreenLambda extends j_2 implements p_2 {
             e2.b_2 boxDensity = (e2.b_2) composer.n(densityLocal);
             e2.j_2 boxLayoutDirection = (e2.j_2) composer.n(layoutDirectionLocal);
             b2_2 boxViewConfiguration = (b2_2) composer.n(viewConfigurationLocal);
-            q_2<v1_2<m1.a_2>, h_2, Integer, gb.j_2> boxMaterializer = k1.p_2.a(modifierCompanion);
+            q_2<v1_2<m1.a_2>, h_2, Integer, Unit> boxMaterializer = k1.p_2.a(modifierCompanion);
             if (!(composer.K() instanceof f0.d)) {
                 ja.e_2.z();
                 throw null;
@@ -170,6 +171,6 @@ public final class PrivacyScreenLambda extends j_2 implements p_2 {
             composer.F();
             composer.F();
         }
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

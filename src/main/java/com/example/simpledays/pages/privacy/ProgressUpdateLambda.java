@@ -5,6 +5,7 @@ import f0.u0_2;
 import rb.l_2;
 
 import sb.j_2;
+import kotlin.Unit;
 
 /**
  * Stores each progress report from the web view into the remembered state, which redraws the bar.
@@ -21,6 +22,6 @@ public final class ProgressUpdateLambda extends j_2 implements l_2 {
     public final Object i0(Object object) {
         int p = ((Number) object).intValue();
         this.progress.setValue(p);
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 }

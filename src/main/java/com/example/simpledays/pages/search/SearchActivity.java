@@ -26,6 +26,7 @@ import rb.p_2;
 
 import sb.i_2;
 import sb.j_2;
+import kotlin.Unit;
 
 /**
  * Screen that hosts the search UI; the view model is created in onCreate before any content or
@@ -84,7 +85,7 @@ public final class SearchActivity extends ComponentActivity {
                     n_2.a(false, false, (p_2) s5.b_2.N(composer, -54878470, new SearchRootContent(SearchActivity.this)),
                             composer, 384, 3);
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         ActivityContent activityContent = new ActivityContent();

@@ -11,6 +11,7 @@ import sb.i_2;
 import sb.j_2;
 
 import screens.SearchScreensKt;
+import kotlin.Unit;
 
 /**
  * Top bar slot of the search scaffold; reads the view model through the activity each time it
@@ -27,7 +28,7 @@ public final class SearchBodyContent extends j_2 implements p_2 {
     @Override
     public final Object c0(Object param1, Object param2) {
         invoke((h_2) param1, ((Number) param2).intValue());
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 $composer, int $changed) {

@@ -14,6 +14,7 @@ import sb.i_2;
 import sb.j_2;
 
 import screens.SearchScreensKt;
+import kotlin.Unit;
 
 /**
  * Body slot of the search scaffold; takes three arguments, the padding value, the composer and the
@@ -30,7 +31,7 @@ public final class SearchPaddedContent extends j_2 implements q_2 {
     @Override
     public final Object Y(Object param1, Object param2, Object param3) {
         invoke((u0_2) param1, (h_2) param2, ((Number) param3).intValue());
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u0_2 it, h_2 $composer, int $changed) {

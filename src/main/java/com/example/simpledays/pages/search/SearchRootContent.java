@@ -7,6 +7,7 @@ import rb.p_2;
 import sb.j_2;
 
 import app.ui.theme.AppThemeKt;
+import kotlin.Unit;
 
 /**
  * Outermost composable for search, wrapping the scaffold in the app theme with its first two
@@ -23,7 +24,7 @@ public final class SearchRootContent extends j_2 implements p_2 {
     @Override
     public final Object c0(Object param1, Object param2) {
         invoke((h_2) param1, ((Number) param2).intValue());
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 $composer, int $changed) {

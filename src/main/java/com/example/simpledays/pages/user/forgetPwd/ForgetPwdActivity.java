@@ -22,6 +22,7 @@ import app.resetpassword.ResetPasswordViewModel;
 import sb.j_2;
 
 import app.ui.theme.AppThemeKt;
+import kotlin.Unit;
 
 /**
  * Password reset screen; the view model field must be assigned before the content is set, since
@@ -64,7 +65,7 @@ public final class ForgetPwdActivity extends ComponentActivity {
                             3
                     );
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         ActivityContent activityContent = new ActivityContent();

@@ -10,6 +10,7 @@ import sb.j_2;
 
 import app.resetpassword.ResetPasswordPage;
 import app.resetpassword.ResetPasswordViewModel;
+import kotlin.Unit;
 
 /**
  * Title slot of the password reset scaffold; the view model is read through the activity.
@@ -25,7 +26,7 @@ public final class ForgetPwdBodyContent extends j_2 implements p_2 {
     @Override
     public final Object c0(Object param1, Object param2) {
         invoke((h_2) param1, ((Number) param2).intValue());
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 $composer, int $changed) {

@@ -8,6 +8,7 @@ import rb.p_2;
 import rb.q_2;
 
 import sb.j_2;
+import kotlin.Unit;
 
 /**
  * Scaffold for password reset; the first argument is null and a white background colour is
@@ -24,7 +25,7 @@ public final class ForgetPwdScaffoldContent extends j_2 implements p_2 {
     @Override
     public final Object c0(Object param1, Object param2) {
         invoke((h_2) param1, ((Number) param2).intValue());
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 $composer, int $changed) {

@@ -22,6 +22,7 @@ import n9.n_2;
 import rb.p_2;
 
 import sb.j_2;
+import kotlin.Unit;
 
 /**
  * Login screen; unlike search it registers no back callback, so back uses the default handling.
@@ -60,7 +61,7 @@ public final class LoginActivity extends ComponentActivity {
                     n_2.a(false, false, (p_2) s5.b_2.N(composer, 2068957110, new LoginRootContent(LoginActivity.this)),
                             composer, 384, 3);
                 }
-                return gb.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         ActivityContent activityContent = new ActivityContent();

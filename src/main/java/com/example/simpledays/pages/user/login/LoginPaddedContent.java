@@ -13,6 +13,7 @@ import sb.j_2;
 
 import app.login.ui.LoginScreen;
 import app.login.ui.LoginViewModel;
+import kotlin.Unit;
 
 /**
  * Main login body slot; the padding argument it receives is not applied here.
@@ -28,7 +29,7 @@ public final class LoginPaddedContent extends j_2 implements q_2 {
     @Override
     public final Object Y(Object param1, Object param2, Object param3) {
         invoke((u0_2) param1, (h_2) param2, ((Number) param3).intValue());
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u0_2 it, h_2 $composer, int $changed) {

@@ -15,6 +15,7 @@ import s.u0_2;
 import sb.j_2;
 
 import z.c1_2;
+import kotlin.Unit;
 
 /**
  * Login scaffold with the same padding as search plus an explicit white background.
@@ -30,7 +31,7 @@ public final class LoginScaffoldContent extends j_2 implements p_2 {
     @Override
     public final Object c0(Object param1, Object param2) {
         invoke((h_2) param1, ((Number) param2).intValue());
-        return gb.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 $composer, int $changed) {
