@@ -24,6 +24,7 @@ import s.i1_2;
 
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementDialogKt {
 
@@ -85,7 +86,7 @@ public final class AgreementDialogKt {
                         s1.a_2.b_2 range = hb.n_2.R1(text.a(tag, offset, offset));
                         if (range != null) {
                             // Any match other than tag1 opens the privacy page.
-                            Intent intent = sb.i_2.a(range.d, "tag1") ? new Intent(launchContext, UserAgreementActivity.class)
+                            Intent intent = Intrinsics.areEqual(range.d, "tag1") ? new Intent(launchContext, UserAgreementActivity.class)
                                     : new Intent(launchContext, PrivacyActivity.class);
                             Object activityStarter = q2.a_2.a;
                             q2.a_2.a_3.b(launchContext, intent, null);
@@ -128,8 +129,8 @@ public final class AgreementDialogKt {
      */
     public static final void AgreementDialog(boolean visible, rb.a_2<Unit> onCancel, rb.a_2<Unit> onConfirm, f0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        sb.i_2.e(onCancel, "onCancel");
-        sb.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         f0.h_2 composer2 = composer.x(-1136869875);
         // Each bit in defaults marks a parameter to be treated as left at its default; visible's
         // default is false.
@@ -166,7 +167,7 @@ public final class AgreementDialogKt {
                     n.d visibilityScope = (n.d) obj;
                     f0.h_2 contentComposer = (f0.h_2) obj2;
                     ((Number) obj3).intValue();
-                    sb.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     r0.b_2 center = r0.a_2.a_3.f;
                     // The fill covers the whole screen at 40 percent black, and the no-op click
                     // handler takes taps so they do not reach the content behind.

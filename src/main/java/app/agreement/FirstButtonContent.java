@@ -6,6 +6,7 @@ import f0.x0_2;
 
 import s.b1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text for the dialog's decline-and-exit button, 13-unit font with zero letter spacing.
@@ -22,7 +23,7 @@ public final class FirstButtonContent extends sb.j_2 implements rb.q_2 {
         b1_2 rowScope = (b1_2) scopeArg;
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sb.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With bits 0b1010001 equal to 16 the inputs are unchanged and this can be skipped.
         if ((changed & 81) == 16 && composer.B()) {
             composer.e();

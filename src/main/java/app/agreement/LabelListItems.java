@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one list item per index, wrapping each label row in a padded card.
@@ -41,7 +42,7 @@ public final class LabelListItems extends sb.j_2 implements rb.r_2 {
         int index = ((Number) indexArg).intValue();
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sb.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Adds the index change bit when the caller did not supply it, then skips if nothing
         // relevant changed.
         if ((((changed & 112) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 721) == 144 && composer.B()) {
@@ -50,16 +51,16 @@ public final class LabelListItems extends sb.j_2 implements rb.r_2 {
         }
         // The list must be non-null and hold at least index+1 items, else this throws.
         ArrayList<HomeViewModel.LabelItem> value = this.labelList.getValue();
-        sb.i_2.b(value);
+        Intrinsics.checkNotNull(value);
         Object element = value.get(index);
-        sb.i_2.d(element, "labelList!![it]");
+        Intrinsics.checkNotNullExpressionValue(element, "labelList!![it]");
         HomeViewModel.LabelItem currentItem = (HomeViewModel.LabelItem) element;
         // The item with id 0 also counts as selected while nothing is selected
         if (currentItem.id == 0) {
             if (LabelSheet.selectedLabel(this.selectedLabel) != null) {
                 long currentId = currentItem.id;
                 HomeViewModel.LabelItem selectedItem = LabelSheet.selectedLabel(this.selectedLabel);
-                sb.i_2.b(selectedItem);
+                Intrinsics.checkNotNull(selectedItem);
                 if (currentId != selectedItem.id) {
                     labelItem = currentItem;
                     isSelected = false;

@@ -24,6 +24,7 @@ import app.ui.theme.ThemeColors;
 import w0.n0_2;
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the label list: a divider, a clickable row opening label management, then another
@@ -44,7 +45,7 @@ public final class LabelManagerHeader extends sb.j_2 implements rb.q_2 {
         t.f_2 itemScope = (t.f_2) scopeArg;
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sb.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the inputs did not change and skipping is allowed.
         if ((changed & 81) == 16 && composer.B()) {
             composer.e();

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.fragment.app.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bottom bar entry: a label, an outline icon, a filled icon for the selected state, and a
@@ -51,8 +52,8 @@ public final class BottomItem {
             return false;
         }
         BottomItem bottomItem = (BottomItem) obj;
-        if (!sb.i_2.a(label, bottomItem.label) || icon != bottomItem.icon || fillIcon != bottomItem.fillIcon
-                || !sb.i_2.a(route, bottomItem.route)) {
+        if (!Intrinsics.areEqual(label, bottomItem.label) || icon != bottomItem.icon || fillIcon != bottomItem.fillIcon
+                || !Intrinsics.areEqual(route, bottomItem.route)) {
             return false;
         }
         return true;

@@ -19,6 +19,7 @@ import s.i1_2;
 
 import w0.x_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a bottom navigation bar with one equal-width clickable icon per list entry.
@@ -26,8 +27,8 @@ import kotlin.Unit;
 public final class BottomNavigationBarKt {
     public static final void BottomNavigationBar(final int selectedIndex, final List<BottomItem> list,
             final rb.l_2<? super Integer, Unit> onItemSelected, f0.h_2 composer, final int changed) {
-        sb.i_2.e(list, "bottomItems");
-        sb.i_2.e(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(list, "bottomItems");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         // The matching end and restart registration at the bottom of the method must stay paired
         // with this start.
         f0.h_2 currentComposer = composer.x(-1292187870);
@@ -42,7 +43,7 @@ public final class BottomNavigationBarKt {
                 b1_2 sizeModifiers = (b1_2) obj;
                 f0.h_2 itemComposer = (f0.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                sb.i_2.e(sizeModifiers, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(sizeModifiers, "$this$BottomNavigation");
                 // Skips the item content only when the parameter state says nothing changed and
                 // the composer allows skipping.
                 if ((((intValue & 0xe) == 0 ? intValue | (itemComposer.L(sizeModifiers) ? 4 : 2) : intValue) & 0x5b) == 18

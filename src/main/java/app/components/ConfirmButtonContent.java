@@ -6,6 +6,7 @@ import f0.x0_2;
 
 import s.b1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the confirm button: a fixed label at font size 15, drawn with a separate weight from
@@ -22,7 +23,7 @@ public final class ConfirmButtonContent extends sb.j_2 implements rb.q_2 {
         b1_2 sizeModifiers = (b1_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        sb.i_2.e(sizeModifiers, "$this$Button");
+        Intrinsics.checkNotNullParameter(sizeModifiers, "$this$Button");
         // The content is skipped only when nothing changed and skipping is allowed.
         if ((intValue & 81) == 16 && composer.B()) {
             composer.e();

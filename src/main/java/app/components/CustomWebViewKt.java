@@ -18,6 +18,7 @@ import f0.x_2;
 
 import sb.y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an Android WebView in a composable with progress, settings, error and back callbacks.
@@ -32,8 +33,8 @@ public final class CustomWebViewKt {
         rb.l_2 progressCallback;
         rb.l_2 settingsCallback;
         rb.l_2 errorCallback;
-        sb.i_2.e(str, "url");
-        sb.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         final f0.h_2 startedComposer = composer.x(1678055628);
         // Bits in changed1 mark arguments that were left out; each one then takes a default
         // further down.
@@ -128,7 +129,7 @@ public final class CustomWebViewKt {
                         return false;
                     }
                     String s = webResourceRequest.getUrl().toString();
-                    sb.i_2.d(s, "request.url.toString()");
+                    Intrinsics.checkNotNullExpressionValue(s, "request.url.toString()");
                     try {
                         // Non-web schemes are handed to other apps
                         if (!ac.k_2.x0(s, "http://", false) && !ac.k_2.x0(s, "https://", false)) {
@@ -198,7 +199,7 @@ public final class CustomWebViewKt {
                 @Override
                 public final Object i0(Object obj) {
                     Context ctx = (Context) obj;
-                    sb.i_2.e(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     WebView webView = new WebView(ctx);
                     webView.setWebViewClient(viewClient);
                     webView.setWebChromeClient(chromeClient);

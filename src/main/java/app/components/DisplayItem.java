@@ -1,6 +1,7 @@
 package app.components;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A calendar entry for display: its text, its date and an optional value in lunar that may be
@@ -31,9 +32,9 @@ public final class DisplayItem {
             return false;
         }
         DisplayItem item = (DisplayItem) obj;
-        return sb.i_2.a(displayStr, item.displayStr) &&
-            sb.i_2.a(date, item.date) &&
-            sb.i_2.a(lunar, item.lunar);
+        return Intrinsics.areEqual(displayStr, item.displayStr) &&
+            Intrinsics.areEqual(date, item.date) &&
+            Intrinsics.areEqual(lunar, item.lunar);
     }
 
     public final int hashCode() {

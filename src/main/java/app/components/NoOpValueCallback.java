@@ -2,6 +2,7 @@ package app.components;
 
 import u0.y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default focus-change callback that ignores the focus state it receives.
@@ -12,7 +13,7 @@ public final class NoOpValueCallback extends sb.j_2 implements rb.l_2 {
     @Override
     public final Object i0(Object obj) {
         // The state is still required to be non-null.
-        sb.i_2.e((y_2) obj, "it");
+        Intrinsics.checkNotNullParameter((y_2) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -35,6 +35,7 @@ import z.q0_2;
 import z.r0_2;
 import z.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable text field that draws a placeholder while its value is empty and forwards focus,
@@ -49,8 +50,8 @@ public final class PlaceholderTextFieldKt {
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        sb.i_2.e(placeholder, "placeholder");
-        sb.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(value, "value");
         f0.h_2 restartComposer = composer.x(-1211176629);
         // Each parameter owns a 3-bit slot in dirty; a set defaults bit marks the slot as static,
         // otherwise the composer compares the value with the last one to set "changed" (4) or
@@ -231,7 +232,7 @@ public final class PlaceholderTextFieldKt {
                     @Override
                     public final Object i0(Object o) {
                         y_2 focusState = (y_2) o;
-                        sb.i_2.e(focusState, "it");
+                        Intrinsics.checkNotNullParameter(focusState, "it");
                         focusCallback.i0(focusState);
                         return Unit.INSTANCE;
                     }
@@ -259,7 +260,7 @@ public final class PlaceholderTextFieldKt {
                         @Override
                         public final Object i0(Object o) {
                             y_2 focusState = (y_2) o;
-                            sb.i_2.e(focusState, "it");
+                            Intrinsics.checkNotNullParameter(focusState, "it");
                             onFocusCallback.i0(focusState);
                             return Unit.INSTANCE;
                         }
@@ -284,7 +285,7 @@ public final class PlaceholderTextFieldKt {
                     @Override
                     public final Object i0(Object o) {
                         KeyEvent keyEvent = ((f1.b_2) o).a;
-                        sb.i_2.e(keyEvent, "it");
+                        Intrinsics.checkNotNullParameter(keyEvent, "it");
                         Boolean handled;
                         // 67 is KeyEvent.KEYCODE_DEL
                         if (keyEvent.getKeyCode() == 67) {
@@ -352,7 +353,7 @@ public final class PlaceholderTextFieldKt {
             final class DoneAction extends sb.j_2 implements rb.l_2 {
                 @Override
                 public final Object i0(Object o) {
-                    sb.i_2.e((q0_2) o, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((q0_2) o, "$this$$receiver");
                     // On done the keyboard is hidden first, then the caller's action runs, and
                     // then focus is cleared without forcing it.
                     s1_2 controllerToHide = keyboardController;
@@ -380,7 +381,7 @@ public final class PlaceholderTextFieldKt {
                     rb.p_2 innerTextField = (rb.p_2) o1;
                     f0.h_2 boxComposer = (f0.h_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    sb.i_2.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int boxDirty = (intValue & 0xe) == 0 ? intValue | (boxComposer.L(innerTextField) ? 4 : 2)
                             : intValue;
                     // 0x5b and 18 test that the innerTextField slot is unchanged, so the box can
@@ -478,7 +479,7 @@ public final class PlaceholderTextFieldKt {
 
                     @Override
                     public final Object i0(Object o) {
-                        sb.i_2.e((f0.e0_2) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((f0.e0_2) o, "$this$DisposableEffect");
                         Handler handler = new Handler(Looper.getMainLooper());
                         u0.u_2 target = requester;
                         s1_2 controllerToShow = keyboardController;

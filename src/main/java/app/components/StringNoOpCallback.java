@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Default value-change callback that ignores the new text.
  */
@@ -10,7 +11,7 @@ public final class StringNoOpCallback extends sb.j_2 implements rb.l_2 {
     @Override
     public final Object i0(Object obj) {
         // The argument is still required to be non-null.
-        sb.i_2.e((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 

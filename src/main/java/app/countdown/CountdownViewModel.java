@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds all state for the countdown add and edit screens as LiveData, plus calendar-provider
@@ -121,7 +122,7 @@ public final class CountdownViewModel extends ViewModel {
         this.appContext = MyApplication.appContext;
         DateTimeFormatter.ofPattern("HH:mm:ss");
         AppDatabase.Companion companion = AppDatabase.Companion;
-        sb.i_2.b(this.appContext);
+        Intrinsics.checkNotNull(this.appContext);
         DayDao dayDao = companion.getDatabase(this.appContext).getDayDao();
         GroupDao groupDao = companion.getDatabase(this.appContext).getGroupDao();
         this.repository = new GroupRepository(dayDao, groupDao);
@@ -138,7 +139,7 @@ public final class CountdownViewModel extends ViewModel {
         if (day.getEventID() != null) {
             Long remindID = day.getRemindID();
             // An event id with no reminder id fails here.
-            sb.i_2.b(remindID);
+            Intrinsics.checkNotNull(remindID);
             CalendarEventRemover.removeReminder(context, day.getEventID(), remindID);
         }
         // Example: "2024-03-05" and "08:00" become "2024-03-05 08:00:00".
@@ -149,8 +150,8 @@ public final class CountdownViewModel extends ViewModel {
         int repeatType = day.getRepeatType();
         int repeatNum = day.getRepeatNum();
         CalendarEventRemover.EventIds eventIds = null;
-        sb.i_2.e(context, "context");
-        sb.i_2.e(eventTitle, "title");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(eventTitle, "title");
         int calendarId = CalendarEventRemover.findCalendarId(context);
         // With no matching calendar, a local one is created as a sync adapter, then looked up
         // again. If creation fails, the id stays negative and no event is written.

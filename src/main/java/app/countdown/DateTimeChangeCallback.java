@@ -5,6 +5,7 @@ import b0.m2;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the picked time as the reminder time, formatted by the given formatter. Then it launches
@@ -18,7 +19,7 @@ public final class DateTimeChangeCallback extends sb.j_2 implements rb.l_2 {
     @Override
     public final Object i0(Object p1) {
         LocalDateTime dateTime = (LocalDateTime) p1;
-        sb.i_2.e(dateTime, "it");
+        Intrinsics.checkNotNullParameter(dateTime, "it");
         this.viewModel.remindTime.setValue(this.timeFormatter.format(dateTime));
         l2.d.v(this.scope, null, 0, new SheetContent17FlagReset(this.dayState, this.viewModel, null), 3);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.countdown;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid content: one item per color string. The key lookup and each cell use the same list, so the
@@ -15,7 +16,7 @@ public final class GroupGridContent extends sb.j_2 implements rb.l_2 {
     @Override
     public final Object i0(Object obj) {
         u.h0_2 $this$LazyVerticalGrid = (u.h0_2) obj;
-        sb.i_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<String> items = this.items;
         rb.l_2<String, Unit> onClick = this.onClick;
         int selectedIndex = this.selectedIndex;

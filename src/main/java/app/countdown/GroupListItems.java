@@ -7,6 +7,7 @@ import b0.p4_2;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -23,7 +24,7 @@ public final class GroupListItems extends sb.j_2 implements rb.r_2 {
         int index = ((Number) p2).intValue();
         f0.h_2 composer = (f0.h_2) p3;
         int changed = ((Number) p4).intValue();
-        sb.i_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Changed bits for the scope and the index are filled in only when the caller left them
         // unknown.
         if ((changed & 0xe) == 0) {

@@ -6,6 +6,7 @@ import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.database.entity.Group;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives access to the day and group DAOs; both must be non-null.
@@ -15,8 +16,8 @@ public final class GroupRepository {
     public final GroupDao groupDao;
 
     public GroupRepository(DayDao dayDao, GroupDao groupDao) {
-        sb.i_2.e(dayDao, "dayDao");
-        sb.i_2.e(groupDao, "groupDao");
+        Intrinsics.checkNotNullParameter(dayDao, "dayDao");
+        Intrinsics.checkNotNullParameter(groupDao, "groupDao");
         this.dayDao = dayDao;
         this.groupDao = groupDao;
     }

@@ -1,6 +1,7 @@
 package app.countdown;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledText extends sb.j_2 implements rb.p_2 {
     public final String first;
@@ -19,7 +20,7 @@ public final class LabeledText extends sb.j_2 implements rb.p_2 {
             r0.h_2.a_2 companion = r0.h_2.a_2.a;
             // Minimum height 42 for the clickable row.
             r0.h_2 minHeight = s.i1_2.l(companion, 42);
-            long backgroundColor = sb.i_2.a(first, second)
+            long backgroundColor = Intrinsics.areEqual(first, second)
                     ? s5.b_2.d(0xFFEEEEEEL) : w0.s_2.d_3;
             r0.h_2 backgroundModifier = v6.b_2.w(minHeight, backgroundColor);
             rb.l_2<String, Unit> onClick = this.onClick;

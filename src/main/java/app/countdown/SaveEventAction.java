@@ -38,7 +38,7 @@ public final class SaveEventAction extends Lambda implements Function0 {
         CountdownViewModel viewModel = this.state;
         Context context = this.context;
         Objects.requireNonNull(viewModel);
-        sb.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharSequence name = viewModel.titleState.d();
         // i is 1 and stands for "blank" in the ternaries below.
         int i = 1;

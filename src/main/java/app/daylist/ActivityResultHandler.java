@@ -2,6 +2,7 @@ package app.daylist;
 
 import rb.l_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultHandler extends sb.j_2 implements l_2 {
     public final SearchViewModel viewModel;
@@ -9,7 +10,7 @@ public final class ActivityResultHandler extends sb.j_2 implements l_2 {
     @Override
     public final Object i0(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        sb.i_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         // -1 is the OK result code; cancelled or other results leave the list untouched.
         if (result.a == -1) {
             // Loading is set before searching so the list shows loading while reloading.

@@ -13,6 +13,7 @@ import rb.l_2;
 
 import app.lazylist.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayListContent extends sb.j_2 implements l_2 {
     public final Context context;
@@ -22,10 +23,10 @@ public final class DayListContent extends sb.j_2 implements l_2 {
     @Override
     public final Object i0(Object obj) {
         f0_2 listScope = (f0_2) obj;
-        sb.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList<CalendarItem> value = this.days.getValue();
         // A null list throws rather than showing nothing; an empty list adds no items.
-        sb.i_2.b(value);
+        Intrinsics.checkNotNull(value);
         // Item count is fixed from this read; items reread the state, so shrinking the list
         // meanwhile can go out of range.
         f0_2.c(listScope, value.size(), null, null, s5.b_2.O(1195483724, true, new DayListItemContent(this.days, this.context, this.detailLauncher)), 6, null);

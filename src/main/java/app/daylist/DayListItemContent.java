@@ -17,6 +17,7 @@ import rb.r_2;
 
 import s.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayListItemContent extends sb.j_2 implements r_2 {
     public final Context context;
@@ -29,7 +30,7 @@ public final class DayListItemContent extends sb.j_2 implements r_2 {
         int index = ((Number) indexObj).intValue();
         f0.h_2 composer = (f0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        sb.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller gave no index bits, compare the index: 32 when changed, 16 when same.
         int dirty = ((changed & 112) == 0 ? composer.k(index) ? 32 : 16 : 0) | changed;
         // Skip only when index and other inputs are unchanged and the composer allows skipping.
@@ -39,9 +40,9 @@ public final class DayListItemContent extends sb.j_2 implements r_2 {
             x0_2 local = p_2.a;
             ArrayList<CalendarItem> value = this.days.getValue();
             // Null list throws here; index must be within the list read at this recomposition.
-            sb.i_2.b(value);
+            Intrinsics.checkNotNull(value);
             Object element = value.get(index);
-            sb.i_2.d(element, "list!![it]");
+            Intrinsics.checkNotNullExpressionValue(element, "list!![it]");
             CalendarItem calendarItem = (CalendarItem) element;
             DayItemKt.DayItem(calendarItem, new OpenDayDetailHandler(this.context, calendarItem, this.detailLauncher), composer, 8);
             int ignored = r0.h_2.O;

@@ -1,13 +1,14 @@
 package app.daylist;
 
 import app.database.dao.DayDao;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayRepository {
     public final DayDao dayDao;
 
     public DayRepository(DayDao dayDao) {
         // Rejects a null DAO at construction.
-        sb.i_2.e(dayDao, "dayDao");
+        Intrinsics.checkNotNullParameter(dayDao, "dayDao");
         this.dayDao = dayDao;
     }
 }

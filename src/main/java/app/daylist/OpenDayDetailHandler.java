@@ -9,6 +9,7 @@ import model.CalendarItem;
 
 import rb.l_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenDayDetailHandler extends sb.j_2 implements l_2 {
     public final Context context;
@@ -18,7 +19,7 @@ public final class OpenDayDetailHandler extends sb.j_2 implements l_2 {
     @Override
     public final Object i0(Object obj) {
         // Only the captured day's id is sent, not the clicked argument.
-        sb.i_2.e((CalendarItem) obj, "it");
+        Intrinsics.checkNotNullParameter((CalendarItem) obj, "it");
         Intent intent = new Intent(this.context, (Class<?>) DetailActivity.class);
         intent.putExtra("dayId", this.day.id);
         // Goes through the launcher so the caller gets a result back when detail closes.

@@ -2,6 +2,7 @@ package app.daylist;
 
 import rb.l_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryHandler extends sb.j_2 implements l_2 {
     public final SearchViewModel viewModel;
@@ -10,7 +11,7 @@ public final class SearchQueryHandler extends sb.j_2 implements l_2 {
     public final Object i0(Object obj) {
         // Pushes each edited text straight into the query state, with no trimming or filtering.
         String str = (String) obj;
-        sb.i_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         viewModel.query.j(str);
         return Unit.INSTANCE;
     }

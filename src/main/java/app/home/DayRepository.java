@@ -5,6 +5,7 @@ import app.database.dao.DayDao;
 import com.example.simpledays.database.entity.Day;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Day rows for the home list, the detail page, the widgets and their day picker.
@@ -13,7 +14,7 @@ public final class DayRepository {
     public final DayDao dayDao;
 
     public DayRepository(DayDao dayDao) {
-        sb.i_2.e(dayDao, "dayDao");
+        Intrinsics.checkNotNullParameter(dayDao, "dayDao");
         this.dayDao = dayDao;
     }
 

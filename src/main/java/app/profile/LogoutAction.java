@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a no-argument callback that signs the user out and closes the hosting screen.
@@ -25,7 +26,7 @@ public final class LogoutAction extends sb.j_2 implements rb.a_2 {
         UserViewModel userViewModel = this.viewModel;
         Context context = this.context;
         Objects.requireNonNull(userViewModel);
-        sb.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // All six stored login keys are removed in one editor, and apply() writes them
         // asynchronously. The context must be an Activity, or the cast throws ClassCastException.
         SharedPreferences.Editor edit = userViewModel.preferences.edit();

@@ -22,6 +22,7 @@ import s.z0_2;
 import w0.f0_2;
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoContent extends sb.j_2 implements p_2 {
     public final i2_2<String> nameState;
@@ -237,7 +238,7 @@ public final class UserInfoContent extends sb.j_2 implements p_2 {
             d5_2.c("\u7528\u6237\u7c7b\u578b", null, s5.b_2.d(4288256409L), typeLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             // Only Boolean.TRUE selects the first label. Both false and null show the second.
-            String typeText = sb.i_2.a((Boolean) vip.getValue(), Boolean.TRUE) ? "\u4f1a\u5458" : "\u975e\u4f1a\u5458";
+            String typeText = Intrinsics.areEqual((Boolean) vip.getValue(), Boolean.TRUE) ? "\u4f1a\u5458" : "\u975e\u4f1a\u5458";
             long typeValueSize = f1.c_2.e0(15);
             d5_2.c(typeText, null, s5.b_2.d(4281545523L), typeValueSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 3456, 0, 65522);

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.MutableLiveData;
 
 import com.example.simpledays.base.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserViewModel extends ViewModel {
     public final SharedPreferences preferences;
@@ -35,7 +36,7 @@ public final class UserViewModel extends ViewModel {
     public UserViewModel() {
         MyApplication.Lock lock = MyApplication.lock;
         Context context = MyApplication.appContext;
-        sb.i_2.b(context);
+        Intrinsics.checkNotNull(context);
         SharedPreferences sharedPreferences = context.getSharedPreferences("loginInfo", 0);
         this.preferences = sharedPreferences;
         // Every field starts with an empty or false default, so observers never see null before

@@ -44,10 +44,10 @@ import s.i1_2;
 import s.l_2;
 import s.z0_2;
 
-import sb.i_2;
 
 import x1.o_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterScreenKt {
     /**
@@ -292,7 +292,7 @@ public final class RegisterScreenKt {
         startRestartGroup.F();
         // While sending is enabled the label asks for a code. Otherwise it shows the remaining
         // seconds, so a countdown value of 59 reads "59s".
-        String sendCodeText = i_2.a(sendCodeEnabled(collectAsState6), Boolean.TRUE) ? "发送验证码"
+        String sendCodeText = Intrinsics.areEqual(sendCodeEnabled(collectAsState6), Boolean.TRUE) ? "发送验证码"
                 : countdownSeconds(collectAsState7) + "s";
         long sp = f1.c_2.e0(14);
         j2_2 localColors = s_2.a_5;
@@ -303,7 +303,7 @@ public final class RegisterScreenKt {
             public final Object w() {
                 // The click is a no-op unless sending is enabled. Repeated taps during a running
                 // countdown therefore never schedule a second timer task or a second request.
-                if (i_2.a((Boolean) collectAsState6.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) collectAsState6.getValue(), Boolean.TRUE)) {
                     CharSequence email = vm.email.d();
                     // A null or blank e-mail is rejected before the pattern is compiled. The
                     // non-null check on the next lines relies on this branch having passed.
@@ -312,7 +312,7 @@ public final class RegisterScreenKt {
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
                         Object emailValue = vm.email.d();
-                        i_2.b(emailValue);
+                        Intrinsics.checkNotNull(emailValue);
                         if (pattern.matcher((CharSequence) emailValue).find()) {
                             // Sending is disabled before the timer task and the request are
                             // started. Moving this below them would leave a window in which
@@ -453,7 +453,7 @@ public final class RegisterScreenKt {
         // This reads the state collected from the registering flag, not a code-sent flag. The
         // assertion requires that flow to have a non-null value on every composition.
         Boolean isCodeSentFlag = isCodeSentFlag(collectAsState5);
-        i_2.b(isCodeSentFlag);
+        Intrinsics.checkNotNull(isCodeSentFlag);
         // Validates all fields, then submits the registration.
         final class RegisterClick extends sb.j_2 implements rb.a_2 {
             @Override
@@ -481,16 +481,16 @@ public final class RegisterScreenKt {
                                 // non-null assertions hold unless a value changes between the
                                 // checks and these reads.
                                 Object emailValue = vm.email.d();
-                                i_2.b(emailValue);
+                                Intrinsics.checkNotNull(emailValue);
                                 String emailText = (String) emailValue;
                                 Object nicknameValue = vm.nickname.d();
-                                i_2.b(nicknameValue);
+                                Intrinsics.checkNotNull(nicknameValue);
                                 String nicknameText = (String) nicknameValue;
                                 Object passwordValue = vm.password.d();
-                                i_2.b(passwordValue);
+                                Intrinsics.checkNotNull(passwordValue);
                                 String passwordText = (String) passwordValue;
                                 Object codeValue = vm.code.d();
-                                i_2.b(codeValue);
+                                Intrinsics.checkNotNull(codeValue);
                                 String codeText = (String) codeValue;
                                 // The e-mail is not matched against the pattern on this path. It
                                 // is only checked for being non-blank, and the format check

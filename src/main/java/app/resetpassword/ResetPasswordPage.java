@@ -40,11 +40,12 @@ import s.z0_2;
 
 import x1.o_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetPasswordPage {
 
     public static final void ResetPasswordContent(final ResetPasswordViewModel vm, h_2 composer, final int changed) {
-        sb.i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         h_2 columnBuilder = composer.x(-636123134);
         final Context context = (Context) columnBuilder.n(v_2.b_4);
         i2_2 email = s5.a_2.x(vm.email, columnBuilder);
@@ -217,7 +218,7 @@ public final class ResetPasswordPage {
             @Override
             public final Object i0(Object value) {
                 String text = (String) value;
-                sb.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 vm.email.j(text);
                 return Unit.INSTANCE;
             }
@@ -237,7 +238,7 @@ public final class ResetPasswordPage {
         columnBuilder.F();
 
         // Send-code action, showing the remaining seconds while it is disabled
-        String sendCodeLabel = sb.i_2.a(isCodeSent(canSendCode), Boolean.TRUE) ? "发送验证码" : getCountdown(countdown) + "s";
+        String sendCodeLabel = Intrinsics.areEqual(isCodeSent(canSendCode), Boolean.TRUE) ? "发送验证码" : getCountdown(countdown) + "s";
         long sendCodeFontSize = f1.c_2.e0(14);
         j2_2 localColors = s_2.a_5;
         long sendCodeColor = ((r_2) columnBuilder.n(localColors)).j();
@@ -248,7 +249,7 @@ public final class ResetPasswordPage {
                 // The flag is read through the observed state at click time, not through the label
                 // computed during composition. A tap that lands while a countdown is running is
                 // therefore ignored.
-                if (sb.i_2.a((Boolean) canSendCode.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) canSendCode.getValue(), Boolean.TRUE)) {
                     ResetPasswordViewModel viewModel = vm;
                     CharSequence emailText = viewModel.email.d();
                     Context toastContext;
@@ -261,9 +262,9 @@ public final class ResetPasswordPage {
                         Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
-                        sb.i_2.d(pattern, "compile(pattern)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                         Object emailValue = viewModel.email.d();
-                        sb.i_2.b(emailValue);
+                        Intrinsics.checkNotNull(emailValue);
                         // The pattern is anchored with ^ and $, so find() here behaves like a full
                         // match.
                         if (pattern.matcher((CharSequence) emailValue).find()) {
@@ -344,7 +345,7 @@ public final class ResetPasswordPage {
             @Override
             public final Object i0(Object value) {
                 String text = (String) value;
-                sb.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 vm.verificationCode.j(text);
                 return Unit.INSTANCE;
             }
@@ -391,7 +392,7 @@ public final class ResetPasswordPage {
             @Override
             public final Object i0(Object value) {
                 String text = (String) value;
-                sb.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 vm.password.j(text);
                 return Unit.INSTANCE;
             }
@@ -416,7 +417,7 @@ public final class ResetPasswordPage {
         Boolean resettingValue = isResetting(resetting);
         // isResetting must not be null here. A null state value fails this check during
         // composition rather than inside PayButton.
-        sb.i_2.b(resettingValue);
+        Intrinsics.checkNotNull(resettingValue);
         final class OnResetClick extends sb.j_2 implements rb.a_2 {
             @Override
             public final Object w() {
@@ -426,7 +427,7 @@ public final class ResetPasswordPage {
                 // password. Only the first failing check raises a toast, so the user sees one
                 // message per tap.
                 Objects.requireNonNull(viewModel);
-                sb.i_2.e(resetContext, "context");
+                Intrinsics.checkNotNullParameter(resetContext, "context");
                 CharSequence emailText = viewModel.email.d();
                 Context toastContext;
                 String message;
@@ -436,9 +437,9 @@ public final class ResetPasswordPage {
                     Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                 } else {
                     Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
-                    sb.i_2.d(pattern, "compile(pattern)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                     Object emailValue = viewModel.email.d();
-                    sb.i_2.b(emailValue);
+                    Intrinsics.checkNotNull(emailValue);
                     // This is the same anchored pattern as the send-code action. The two copies
                     // must change together, or the reset button could accept an address that the
                     // send-code action rejects, or the reverse.
@@ -525,7 +526,7 @@ public final class ResetPasswordPage {
             AppUtils appUtils = AppUtils.instance;
             j2_2 localContext = v_2.b_4;
             Resources resources = ((Context) columnBuilder.n(localContext)).getResources();
-            sb.i_2.d(resources, "LocalContext.current.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
             // Status bar height in dp, so the title sits below it
             float topPadding = density.p(AppUtils.getStatusBarHeight(resources));
             columnBuilder.F();

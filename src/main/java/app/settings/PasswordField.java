@@ -15,6 +15,7 @@ import rb.q_2;
 
 import s.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordField extends sb.j_2 implements p_2 {
     public final i2_2<String> $password$delegate;
@@ -68,7 +69,7 @@ public final class PasswordField extends sb.j_2 implements p_2 {
             composer.f(-2137368960);
             String value;
             // The stored value must be non-null.
-            sb.i_2.b(value = password.getValue());
+            Intrinsics.checkNotNull(value = password.getValue());
             long e0 = f1.c_2.e0(16);
             PasswordChangeHandler onValueChange = new PasswordChangeHandler(viewModel);
             // Text size 16; every edit goes to PasswordChangeHandler.

@@ -11,6 +11,7 @@ import s.b1_2;
 
 import x1.o_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonContent extends sb.j_2 implements q_2 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
@@ -24,7 +25,7 @@ public final class SaveButtonContent extends sb.j_2 implements q_2 {
         b1_2 scope = (b1_2) receiver;
         f0.h_2 composer = (f0.h_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        sb.i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // 81 masks the change bits; 16 means nothing changed, so rendering is skipped when the
         // composer allows it.
         if ((intValue & 81) == 16 && composer.B()) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveConfigAction extends sb.j_2 implements rb.a_2 {
     public final Context $context;
@@ -19,7 +20,7 @@ public final class SaveConfigAction extends sb.j_2 implements rb.a_2 {
     public final Object w() {
         SettingsViewModel viewModel = this.$viewModel;
         Context context = this.$context;
-        sb.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharSequence serverUrl = viewModel.mServerUrl.d();
         if (serverUrl == null || ac.k_2.s0(serverUrl)) {
             Toast.makeText(viewModel.mContext, "请输入服务器地址", 0).show();

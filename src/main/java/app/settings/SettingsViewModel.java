@@ -9,6 +9,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.t_2;
 
 import com.example.simpledays.base.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends h0_2 {
     @SuppressLint({"StaticFieldLeak"})
@@ -21,11 +22,11 @@ public final class SettingsViewModel extends h0_2 {
     public SettingsViewModel() {
         Context context = MyApplication.context;
         // MyApplication.context must be set before this view model is built.
-        sb.i_2.b(context);
+        Intrinsics.checkNotNull(context);
         mContext = context;
         SharedPreferences spf = context.getSharedPreferences("appSetting", 0);
         SharedPreferences.Editor edit = spf.edit();
-        sb.i_2.d(edit, "spf.edit()");
+        Intrinsics.checkNotNullExpressionValue(edit, "spf.edit()");
         this.mSpfEditor = edit;
         // Start empty, then load saved values; missing keys fall back to empty strings.
         this.mServerUrl = new t_2<>("");

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class UrlChangeHandler extends sb.j_2 implements rb.l_2 {
     public final SettingsViewModel $viewModel;
 
@@ -12,7 +13,7 @@ public final class UrlChangeHandler extends sb.j_2 implements rb.l_2 {
     @Override
     public final Object i0(Object obj) {
         String str = (String) obj;
-        sb.i_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Each edit goes straight into the view model's server URL value.
         this.$viewModel.mServerUrl.j(str);
         return Unit.INSTANCE;

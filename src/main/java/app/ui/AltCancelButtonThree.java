@@ -9,6 +9,7 @@ import rb.q_2;
 
 import s.b1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel label content, drawn in the button's row scope.
@@ -21,7 +22,7 @@ public final class AltCancelButtonThree extends sb.j_2 implements q_2 {
         b1_2 button = (b1_2) receiver;
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sb.i_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Of the bits masked by 81, 16 means the receiver is unchanged, so drawing is skipped when
         // the composer allows it.
         if ((changed & 81) == 16 && composer.B()) {

@@ -11,6 +11,7 @@ import s.b1_2;
 
 import x1.o_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm label content, drawn in the button's row scope.
@@ -23,7 +24,7 @@ public final class AltConfirmButton extends sb.j_2 implements q_2 {
         b1_2 button = (b1_2) receiver;
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sb.i_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Skips drawing when the receiver bits report unchanged and the composer allows skipping.
         if ((changed & 81) == 16 && composer.B()) {
             composer.e();

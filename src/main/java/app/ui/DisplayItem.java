@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayItem {
 
@@ -9,7 +10,7 @@ public final class DisplayItem {
 
     public DisplayItem(String displayStr, LocalDateTime date) {
         // displayStr must be non-null; the check fails at construction, while date is not checked.
-        sb.i_2.e(displayStr, "displayStr");
+        Intrinsics.checkNotNullParameter(displayStr, "displayStr");
         this.displayStr = displayStr;
         this.date = date;
     }
@@ -18,8 +19,8 @@ public final class DisplayItem {
         if (this == obj) return true;
         if (!(obj instanceof DisplayItem)) return false;
         DisplayItem displayItem = (DisplayItem) obj;
-        if (sb.i_2.a(displayStr, displayItem.displayStr)) {
-            return sb.i_2.a(date, displayItem.date);
+        if (Intrinsics.areEqual(displayStr, displayItem.displayStr)) {
+            return Intrinsics.areEqual(date, displayItem.date);
         }
         return false;
     }

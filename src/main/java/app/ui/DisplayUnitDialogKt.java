@@ -33,12 +33,13 @@ import s.z0_2;
 
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayUnitDialogKt {
     public static final void DisplayUnitDialog(int unit, rb.l_2<? super Integer, Unit> functionOneArg, rb.a_2<Unit> functionNoArg, f0.h_2 composer, int changed) {
         int dirty;
-        sb.i_2.e(functionOneArg, "onConfirm");
-        sb.i_2.e(functionNoArg, "onClose");
+        Intrinsics.checkNotNullParameter(functionOneArg, "onConfirm");
+        Intrinsics.checkNotNullParameter(functionNoArg, "onClose");
         f0.h_2 startRestartGroup = composer.x(-993475798);
         // Each parameter owns a 3-bit slot; 4 marks changed and 2 unchanged when the caller did
         // not already report its state.
@@ -186,7 +187,7 @@ public final class DisplayUnitDialogKt {
                         @Override
                         public final Object i0(Object label) {
                             String selected = (String) label;
-                            sb.i_2.e(selected, "it");
+                            Intrinsics.checkNotNullParameter(selected, "it");
                             mutableValue2.setValue(selected);
                             return Unit.INSTANCE;
                         }
@@ -300,7 +301,7 @@ public final class DisplayUnitDialogKt {
                         i2_2 selectedLabel = mutableValue2;
                         // Report the value of the unit whose label is selected
                         for (UnitItem unitItem : (Iterable<UnitItem>) units) {
-                            if (sb.i_2.a((String) selectedLabel.getValue(), unitItem.label)) {
+                            if (Intrinsics.areEqual((String) selectedLabel.getValue(), unitItem.label)) {
                                 functionOneArg.i0(unitItem.value);
                                 return Unit.INSTANCE;
                             }

@@ -32,13 +32,14 @@ import s.z0_2;
 
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupPickerScreen {
     // Dialog content for choosing a group; the first option "无" stands for no group.
     public static final void GroupPicker(final Group initial, final ArrayList<Group> list, final rb.l_2<? super Group, Unit> onConfirm, final rb.a_2<Unit> onClose, f0.h_2 composer, final int i) {
-        sb.i_2.e(list, "list");
-        sb.i_2.e(onConfirm, "onConfirm");
-        sb.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         f0.h_2 composer2 = composer.x(1223023193);
         composer2.f(-492369756);
         Object obj = composer2.h();
@@ -131,7 +132,7 @@ public final class GroupPickerScreen {
             name = "无";
         } else {
             Group value = (Group) selected.getValue();
-            sb.i_2.b(value);
+            Intrinsics.checkNotNull(value);
             name = value.getName();
         }
         Iterable options = (ArrayList) groupOptionsState.getValue();
@@ -151,11 +152,11 @@ public final class GroupPickerScreen {
                 @Override
                 public final Object i0(Object arg) {
                     String str = (String) arg;
-                    sb.i_2.e(str, "str");
+                    Intrinsics.checkNotNullParameter(str, "str");
                     // Names are matched exactly and the first match wins, so duplicate names
                     // always resolve to the earlier group.
                     for (Group option : (Iterable<Group>) groupOptionsState.getValue()) {
-                        if (sb.i_2.a(str, option.getName())) {
+                        if (Intrinsics.areEqual(str, option.getName())) {
                             selected.setValue(option);
                             return Unit.INSTANCE;
                         }
@@ -256,7 +257,7 @@ public final class GroupPickerScreen {
                     // Result is null when nothing is selected or when the selected group has id 0.
                     if (GroupPickerScreen.selectedGroupOrNull(selected) != null) {
                         Group current = GroupPickerScreen.selectedGroupOrNull(selected);
-                        sb.i_2.b(current);
+                        Intrinsics.checkNotNull(current);
                         // id 0 is the placeholder entry for no group
                         if (current.getId() != 0L) {
                             result = GroupPickerScreen.selectedGroupOrNull(selected);

@@ -31,6 +31,7 @@ import s.z0_2;
 
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // 时间选择弹窗（提前提醒）
 public final class ReminderDialogKt {
@@ -40,8 +41,8 @@ public final class ReminderDialogKt {
      */
     public static final void ReminderDialog(final int initialValue, final rb.l_2<? super Integer, Unit> onConfirm, final rb.a_2<Unit> onClose, f0.h_2 parentComposer, final int changed) {
         int dirty;
-        sb.i_2.e(onConfirm, "onConfirm");
-        sb.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         f0.h_2 composer = parentComposer.x(-2122865446);
         // Bits 1–3 of changed describe initialValue; when the caller gave no stability info,
         // compare with the stored value, recording 4 for changed and 2 for same.

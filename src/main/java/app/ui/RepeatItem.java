@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RepeatItem {
 
     public int value;
@@ -16,7 +17,7 @@ public final class RepeatItem {
         RepeatItem repeatItem = (RepeatItem) obj;
         // Two items are equal only when both value and label match.
         if (value == repeatItem.value) {
-            return sb.i_2.a(label, repeatItem.label);
+            return Intrinsics.areEqual(label, repeatItem.label);
         }
         return false;
     }

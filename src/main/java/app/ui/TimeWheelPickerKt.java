@@ -34,6 +34,7 @@ import s.z0_2;
 
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable picker that edits the hour and minute of a date and hands the result to onConfirm
@@ -277,7 +278,7 @@ public final class TimeWheelPickerKt {
                         // Matches the chosen label back to its option by string equality; labels
                         // are unique, so the first match is the only one.
                         for (DisplayItem displayItem : (ArrayList<DisplayItem>) hourOptions.getValue()) {
-                            if (sb.i_2.a(str, displayItem.displayStr)) {
+                            if (Intrinsics.areEqual(str, displayItem.displayStr)) {
                                 // Only the hour is taken from the option; the rest comes from the
                                 // current date, so a minute picked earlier is kept.
                                 LocalDateTime dateWithHour = getDate(currentDate).withHour(displayItem.date.getHour());
@@ -325,7 +326,7 @@ public final class TimeWheelPickerKt {
                     public final Object i0(Object obj) {
                         String str = (String) obj;
                         for (DisplayItem displayItem : (ArrayList<DisplayItem>) minuteOptions.getValue()) {
-                            if (sb.i_2.a(str, displayItem.displayStr)) {
+                            if (Intrinsics.areEqual(str, displayItem.displayStr)) {
                                 // Only the minute is taken from the option, keeping the hour
                                 // picked earlier.
                                 LocalDateTime dateWithMinute = getDate(currentDate).withMinute(displayItem.date.getMinute());

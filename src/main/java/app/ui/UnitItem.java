@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value with a display label; equality and hash use both fields.
  */
@@ -32,7 +33,7 @@ public final class UnitItem {
         if (this.value != unitItem.value) {
             return false;
         }
-        return sb.i_2.a(this.label, unitItem.label);
+        return Intrinsics.areEqual(this.label, unitItem.label);
     }
 
     @Override

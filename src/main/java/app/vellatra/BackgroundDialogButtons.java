@@ -9,6 +9,7 @@ import s.b1_2;
 import x1.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 对话框按钮内容（较小的可组合对象）
@@ -84,7 +85,7 @@ public final class BackgroundDialogButtons {
             b1_2 buttonScope = (b1_2) obj;
             f0.h_2 composer = (f0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            sb.i_2.e(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // For a content lambda with a receiver scope, mask 81 equal to 16 means no input
             // changed, so the body may be skipped.
             if ((intValue & 81) == 16 && composer.B()) {
@@ -118,7 +119,7 @@ public final class BackgroundDialogButtons {
             b1_2 buttonScope = (b1_2) obj;
             f0.h_2 composer = (f0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            sb.i_2.e(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((intValue & 81) == 16 && composer.B()) {
                 composer.e();
             } else {
@@ -148,7 +149,7 @@ public final class BackgroundDialogButtons {
             b1_2 buttonScope = (b1_2) obj;
             f0.h_2 composer = (f0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            sb.i_2.e(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((intValue & 81) == 16 && composer.B()) {
                 composer.e();
             } else {

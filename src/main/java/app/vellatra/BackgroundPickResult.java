@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 背景图片选择结果回调
@@ -31,16 +32,16 @@ public final class BackgroundPickResult extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        sb.i_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         // -1 is RESULT_OK. A cancelled pick changes nothing.
         if (result.a == -1) {
             PhotoViewModel viewModel = this.viewModel;
             Context ctx = this.context;
             Uri uri = this.uri;
             // The uri captured at construction must be non-null when the result arrives.
-            sb.i_2.b(uri);
+            Intrinsics.checkNotNull(uri);
             Objects.requireNonNull(viewModel);
-            sb.i_2.e(ctx, "context");
+            Intrinsics.checkNotNullParameter(ctx, "context");
             // The name comes from dateMillis; for example, 123 gives bg_photo_123.png. The same
             // value always gives the same file name.
             String fileName = "bg_photo_" + String.valueOf(viewModel.dateMillis.d()) + ".png";
@@ -51,13 +52,13 @@ public final class BackgroundPickResult extends kotlin.jvm.internal.Lambda imple
             viewModel.imageFile.j(file);
             androidx.lifecycle.t_2<Boolean> showDialog = viewModel.showDialog;
             Object showing = showDialog.d();
-            sb.i_2.b(showing);
+            Intrinsics.checkNotNull(showing);
             showDialog.j(!(Boolean) showing);
             // Non-members still see the copied image, but the stored path is emptied and a toast
             // says the preview is lost on return.
             boolean isVip2 = AppUtils.isVip2();
             Day day = (Day) viewModel.day.d();
-            sb.i_2.b(day);
+            Intrinsics.checkNotNull(day);
             day.setDetailBgPath(isVip2 ? path : "");
             l2.d.v(v6.b_2.U(viewModel), null, 0, new SaveBackgroundJob(viewModel, null), 3);
             if (!isVip2) {

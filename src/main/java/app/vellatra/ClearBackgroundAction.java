@@ -3,6 +3,7 @@ package app.vellatra;
 import com.example.simpledays.database.entity.Day;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets the day's background path to empty and hides the sheet.
@@ -20,10 +21,10 @@ public final class ClearBackgroundAction extends kotlin.jvm.internal.Lambda impl
         // showDialog must already hold a value, because unboxing null would throw. The flag is
         // flipped, not set to a fixed value.
         Object showing = showDialog.d();
-        sb.i_2.b(showing);
+        Intrinsics.checkNotNull(showing);
         showDialog.j(!(Boolean) showing);
         Object value = viewModel.day.d();
-        sb.i_2.b(value);
+        Intrinsics.checkNotNull(value);
         ((Day) value).setDetailBgPath("");
         // The day is changed before either job is launched.
         l2.d.v(v6.b_2.U(viewModel), null, 0, new SaveBackgroundJob(viewModel, null), 3);

@@ -7,6 +7,7 @@ import android.net.Uri;
 import f0.i2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 图片选择结果回调，选中后启动裁剪
@@ -27,11 +28,11 @@ public final class CropImageResult extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        sb.i_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         // Only RESULT_OK starts cropping, and the returned intent must carry the picked image.
         if (result.a == -1) {
             Intent intent = result.b;
-            sb.i_2.b(intent);
+            Intrinsics.checkNotNull(intent);
             Uri data = intent.getData();
             Intent intent2 = new Intent("com.android.camera.action.CROP");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the crop app read the picked
@@ -40,12 +41,12 @@ public final class CropImageResult extends kotlin.jvm.internal.Lambda implements
             intent2.setDataAndType(data, "image/*");
             intent2.putExtra("crop", "true");
             e2.i_2 size = this.aspectState.getValue();
-            sb.i_2.b(size);
+            Intrinsics.checkNotNull(size);
             // aspectX is the high 32 bits of the packed size, and aspectY comes from the same
             // value. aspectState must hold a value on both reads.
             intent2.putExtra("aspectX", (int) (size.a >> 32));
             e2.i_2 size2 = this.aspectState.getValue();
-            sb.i_2.b(size2);
+            Intrinsics.checkNotNull(size2);
             intent2.putExtra("aspectY", e2.i_2.b(size2.a));
             intent2.putExtra("output", this.outputUri);
             intent2.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());

@@ -1,6 +1,7 @@
 package app.vellatra;
 
 import app.database.dao.DayDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 事件仓库
@@ -12,7 +13,7 @@ public final class DayRepository {
     public final DayDao dayDao;
 
     public DayRepository(DayDao dayDao) {
-        sb.i_2.e(dayDao, "dayDao");
+        Intrinsics.checkNotNullParameter(dayDao, "dayDao");
         this.dayDao = dayDao;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 删除确认对话框
@@ -24,13 +25,13 @@ public final class DeleteConfirmDialog extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         // The string argument only has to be non-null; its content is not used.
         String it = (String) obj;
-        sb.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // saving is cleared before the dialog shows, whether or not the deletion is confirmed.
         viewModel.saving.j(false);
         PhotoViewModel viewModel2 = this.viewModel;
         Context context2 = this.context;
         Objects.requireNonNull(viewModel2);
-        sb.i_2.e(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         AlertDialog.Builder builder = new AlertDialog.Builder(context2);
         builder.setTitle("提示");
         builder.setMessage("是否确定删除事件？");

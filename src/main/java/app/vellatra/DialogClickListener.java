@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 
 import app.label.ui.LabelJob;
 import app.label.ui.LabelViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two dialogs. kind picks which one and fixes the types of owner and
@@ -28,8 +29,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0: {
                 PhotoViewModel viewModel = (PhotoViewModel) this.owner;
                 Context context = (Context) this.payload;
-                sb.i_2.e(viewModel, "this$0");
-                sb.i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 l2.d.v(v6.b_2.U(viewModel), null, 0, new DeleteDayJob(viewModel, context, null), 3);
                 return;
             }
@@ -38,8 +39,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default: {
                 LabelViewModel owner = (LabelViewModel) this.owner;
                 app.home.HomeViewModel.LabelItem payload = (app.home.HomeViewModel.LabelItem) this.payload;
-                sb.i_2.e(owner, "this$0");
-                sb.i_2.e(payload, "$label");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(payload, "$label");
                 l2.d.v(v6.b_2.U(owner), null, 0, new LabelJob(owner, payload, null), 3);
                 return;
             }

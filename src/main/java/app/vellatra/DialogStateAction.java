@@ -2,9 +2,9 @@ package app.vellatra;
 
 import f0.i2_2;
 
-import sb.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 对话框状态更新动作
@@ -25,8 +25,8 @@ public final class DialogStateAction extends kotlin.jvm.internal.Lambda implemen
     public final Object w() {
         androidx.lifecycle.t_2<Boolean> liveData;
         // Either flag being TRUE takes the first branch.
-        boolean isVipState = i_2.a(this.vipState.getValue(), Boolean.TRUE)
-                || i_2.a(this.memberState.getValue(), Boolean.TRUE);
+        boolean isVipState = Intrinsics.areEqual(this.vipState.getValue(), Boolean.TRUE)
+                || Intrinsics.areEqual(this.memberState.getValue(), Boolean.TRUE);
 
         // Each branch writes a different live data: members clear dirty, everyone else sets
         // saving. Neither branch resets the other field.

@@ -9,6 +9,7 @@ import com.example.simpledays.pages.edit.EditActivity;
 import f0.i2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 编辑事件动作
@@ -30,7 +31,7 @@ public final class EditDayAction extends kotlin.jvm.internal.Lambda implements r
         Intent intent = new Intent(this.context, EditActivity.class);
         // The day must already be loaded when the button is pressed, or getId fails.
         Day value = this.dayState.getValue();
-        sb.i_2.b(value);
+        Intrinsics.checkNotNull(value);
         // The editor gets only the id, under "dayId". Going through the result launcher lets the
         // caller react when the editor returns.
         intent.putExtra("dayId", value.getId());

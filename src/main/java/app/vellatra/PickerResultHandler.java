@@ -1,6 +1,7 @@
 package app.vellatra;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 页面返回成功结果时的回调
@@ -16,7 +17,7 @@ public final class PickerResultHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        sb.i_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         // Only RESULT_OK refreshes. The refresh job is launched before loading is set to TRUE.
         if (result.a == -1) {
             PhotoViewModel viewModel = this.viewModel;

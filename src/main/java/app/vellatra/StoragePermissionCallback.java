@@ -10,6 +10,7 @@ import android.widget.Toast;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 存储权限回调
@@ -28,7 +29,7 @@ public final class StoragePermissionCallback extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object obj) {
         // Keys are permission names; values say whether each one was granted.
         Map<String, Boolean> map = (Map) obj;
-        sb.i_2.e(map, "it");
+        Intrinsics.checkNotNullParameter(map, "it");
         Context ctx = this.context;
         a.k_2<Intent, androidx.activity.result.a_2> launcher = this.launcher;
         Log.e("permission", map.toString());

@@ -46,6 +46,7 @@ import s.z0_2;
 import app.common.DateCalculator;
 import app.common.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VellaTraKt {
     public static final Day DayFromState(i2_2<Day> dayState) { return dayState.getValue(); }
@@ -75,7 +76,7 @@ public final class VellaTraKt {
             return;
         }
         Day day = (Day) dayState.getValue();
-        sb.i_2.b(day);
+        Intrinsics.checkNotNull(day);
         // The stored background is a comma-separated pair of colour strings; it needs at least two
         // entries or get(1) throws, and each must be a format Color.parseColor accepts or it
         // throws IllegalArgumentException.
@@ -83,7 +84,7 @@ public final class VellaTraKt {
         int bgColor = Color.parseColor((String) bgColorList.get(0));
         int bgColor2 = Color.parseColor((String) bgColorList.get(1));
         Day day1 = (Day) dayState.getValue();
-        sb.i_2.b(day1);
+        Intrinsics.checkNotNull(day1);
         // The prefix depends only on whether the count type is 1; every other count type gets the
         // second label.
         String countText = day1.getCountType() == 1 ? "\u5df2\u7ecf" : "\u8fd8\u6709";
@@ -93,23 +94,23 @@ public final class VellaTraKt {
         DateTimeFormatter isoFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         sb.y_2 formatDate = new sb.y_2<>();
         Day day2 = (Day) dayState.getValue();
-        sb.i_2.b(day2);
+        Intrinsics.checkNotNull(day2);
         // formatDate holds the Gregorian text until it may be replaced by the lunar text below.
         // The untouched Gregorian string stays in solarDate, so it can still be shown under a
         // lunar date.
         String solarDate = displayFormatter.format(isoFormatter.parse(day2.getDate()));
         formatDate.a = solarDate;
         Day day3 = (Day) dayState.getValue();
-        sb.i_2.b(day3);
+        Intrinsics.checkNotNull(day3);
         LocalDate dateTime = LocalDate.parse(day3.getDate(), isoFormatter);
         AppUtils utils = AppUtils.instance;
         // DayOfWeek values run from Monday = 1 to Sunday = 7, so subtracting 1 maps them to
         // indexes 0 to 6. AppUtils.Weekdays must therefore hold seven entries in Monday-first order.
         Object weekdayObj = AppUtils.Weekdays.get(dateTime.getDayOfWeek().getValue() - 1);
-        sb.i_2.d(weekdayObj, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
+        Intrinsics.checkNotNullExpressionValue(weekdayObj, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
         String weekday = (String) weekdayObj;
         Day day4 = (Day) dayState.getValue();
-        sb.i_2.b(day4);
+        Intrinsics.checkNotNull(day4);
         int showUnit = day4.getShowUnit();
         String unitName;
         // Show units 2, 3 and 4 pick their own labels. Unit 1 and every unknown value, including 5
@@ -129,27 +130,27 @@ public final class VellaTraKt {
         }
         DateCalculator calculator = DateCalculator.INSTANCE;
         Day day5 = (Day) dayState.getValue();
-        sb.i_2.b(day5);
+        Intrinsics.checkNotNull(day5);
         // The number on the card comes from DateCalculator. The date adjustment below does not feed
         // into it.
         int count = DateCalculator.countDays(day5);
         Day day6 = (Day) dayState.getValue();
-        sb.i_2.b(day6);
+        Intrinsics.checkNotNull(day6);
         LocalDate countDate = LocalDate.parse(day6.getDate(), isoFormatter);
         Day day7 = (Day) dayState.getValue();
-        sb.i_2.b(day7);
+        Intrinsics.checkNotNull(day7);
         // For count type 1 with the begin-one flag set, the reference date moves back one day. In
         // this method countDate is read only by the lunar conversion, so the shift changes only
         // the lunar text.
         if (day7.getCountType() == 1) {
             Day beginDay = (Day) dayState.getValue();
-            sb.i_2.b(beginDay);
+            Intrinsics.checkNotNull(beginDay);
             if (beginDay.isBeginOne()) {
                 countDate = countDate.plusDays(-1L);
             }
         }
         Day day8 = (Day) dayState.getValue();
-        sb.i_2.b(day8);
+        Intrinsics.checkNotNull(day8);
         int repeatType = day8.getRepeatType();
         // Repeat type 1 maps to the week label, 2 to month, 3 to year and 4 to day. Any other
         // value, including 0, gets the fallback label, although the repeat line is drawn only when
@@ -158,7 +159,7 @@ public final class VellaTraKt {
                 ? repeatType != 2 ? repeatType != 3 ? repeatType != 4 ? "\u65e0" : "\u5929" : "\u5e74" : "\u6708"
                 : "\u5468";
         Day day9 = (Day) dayState.getValue();
-        sb.i_2.b(day9);
+        Intrinsics.checkNotNull(day9);
         // The lunar date is built from the start of countDate in the system default time zone. A
         // day boundary in another zone therefore cannot shift it by one.
         if (day9.isShowLunar()) {
@@ -303,7 +304,7 @@ public final class VellaTraKt {
                     BackgroundDialogButtons singletons = BackgroundDialogButtons.INSTANCE;
                     s5.b_2.a(iconSurfaceModifier, iconShape, 0L, noPadding, BackgroundDialogButtons.noOpContent, composer, 1769478, 28);
                     Day iconDay = VellaTraKt.dayValue(days);
-                    sb.i_2.b(iconDay);
+                    Intrinsics.checkNotNull(iconDay);
                     String icon = iconDay.getIcon();
                     long iconFontSize = f1.c_2.e0(24);
                     long iconLineHeight = f1.c_2.e0(24);
@@ -316,7 +317,7 @@ public final class VellaTraKt {
                     composer.F();
                     composer.F();
                     Day titleDay = days.getValue();
-                    sb.i_2.b(titleDay);
+                    Intrinsics.checkNotNull(titleDay);
                     // The title is the day's title, then a separator, then the count-type prefix
                     // chosen above.
                     String title = titleDay.getTitle() + "\uff0c" + countLabel;
@@ -328,14 +329,14 @@ public final class VellaTraKt {
                     d5_2.c(title, v6.b_2.k0(modifier, 0.0F, 10, 0.0F, noPadding, 5), white, titleFontSize, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, composer, 200112, 0, 65488);
                     Day unitDay = days.getValue();
-                    sb.i_2.b(unitDay);
+                    Intrinsics.checkNotNull(unitDay);
                     unitRow: {
                         // Show units 5 and 6 skip the single-number row and use the split years,
                         // months and days layout below. Every other unit shows one count followed
                         // by its unit label.
                         if (unitDay.getShowUnit() != 5) {
                             Day unitDay2 = days.getValue();
-                            sb.i_2.b(unitDay2);
+                            Intrinsics.checkNotNull(unitDay2);
                             if (unitDay2.getShowUnit() != 6) {
                                 composer.f(-929930130);
                                 r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
@@ -383,7 +384,7 @@ public final class VellaTraKt {
                         composer.f(-929929276);
                         DateCalculator calculator = DateCalculator.INSTANCE;
                         Day ymdDay = days.getValue();
-                        sb.i_2.b(ymdDay);
+                        Intrinsics.checkNotNull(ymdDay);
                         // The array is read by index: 0 is years, 1 is months, 2 is days. It must
                         // hold at least three Number entries.
                         ArrayList showYMDArray = DateCalculator.getShowYMDArray(ymdDay);
@@ -411,7 +412,7 @@ public final class VellaTraKt {
                         ((m0.b_2) (Object) rowContent).Y(rowSkippable, composer, rowChanged);
                         a1.i_2.e(composer, 2058660585, -678309503, -1222813611);
                         Object yearsObj = showYMDArray.get(0);
-                        sb.i_2.d(yearsObj, "showYMDArray[0]");
+                        Intrinsics.checkNotNullExpressionValue(yearsObj, "showYMDArray[0]");
                         // Years and months are drawn only when they are positive, so zero parts
                         // are left out. For example, 0 years, 2 months and 5 days shows only the
                         // months and days.
@@ -426,7 +427,7 @@ public final class VellaTraKt {
                                     null, null, 16380));
                             try {
                                 Day unitNameDay = days.getValue();
-                                sb.i_2.b(unitNameDay);
+                                Intrinsics.checkNotNull(unitNameDay);
                                 // Show unit 5 uses one year suffix and show unit 6 the other.
                                 annotated.b(unitNameDay.getShowUnit() == 5 ? "\u5e74" : "\u5c81");
                             } finally {
@@ -438,7 +439,7 @@ public final class VellaTraKt {
                         composer.F();
                         composer.f(-1222812482);
                         Object monthsObj = showYMDArray.get(1);
-                        sb.i_2.d(monthsObj, "showYMDArray[1]");
+                        Intrinsics.checkNotNullExpressionValue(monthsObj, "showYMDArray[1]");
                         if (((Number) monthsObj).intValue() > 0) {
                             String countString = String.valueOf(((Number) showYMDArray.get(1)).intValue());
                             long countFontSize = f1.c_2.e0(48);
@@ -458,7 +459,7 @@ public final class VellaTraKt {
                         }
                         composer.F();
                         Object daysObj = showYMDArray.get(2);
-                        sb.i_2.d(daysObj, "showYMDArray[2]");
+                        Intrinsics.checkNotNullExpressionValue(daysObj, "showYMDArray[2]");
                         // A negative day part is shown as 0. The non-negative branch casts to
                         // Integer, so the array must hold Integer values, not another Number type.
                         String countString = String.valueOf((((Number) daysObj).intValue() < 0 ? Integer.valueOf(0)
@@ -508,14 +509,14 @@ public final class VellaTraKt {
                     composer.f(2058660585);
                     composer.f(-678309503);
                     Day dateDay = days.getValue();
-                    sb.i_2.b(dateDay);
+                    Intrinsics.checkNotNull(dateDay);
                     StringBuilder builder;
                     // Count type 2 shows a range: the start date and weekday, a dash, then the end
                     // date and weekday. All other types show only the start date and weekday.
                     if (dateDay.getCountType() == 2) {
                         composer.f(-1222810349);
                         Day endDateDay = days.getValue();
-                        sb.i_2.b(endDateDay);
+                        Intrinsics.checkNotNull(endDateDay);
                         // The end date is parsed with the ISO local-date format, so it must be
                         // stored as yyyy-MM-dd. Anything else throws DateTimeParseException.
                         LocalDate endDate = LocalDate.parse(endDateDay.getEndDate());
@@ -524,10 +525,10 @@ public final class VellaTraKt {
                         // This uses the same Monday-first, zero-based weekday index as the start
                         // date.
                         Object endWeekdayObj = AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
-                        sb.i_2.d(endWeekdayObj, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
+                        Intrinsics.checkNotNullExpressionValue(endWeekdayObj, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
                         String endWeekday = (String) endWeekdayObj;
                         Day lunarDay = days.getValue();
-                        sb.i_2.b(lunarDay);
+                        Intrinsics.checkNotNull(lunarDay);
                         // With lunar display on, the end of the range is also converted to lunar,
                         // using the same start-of-day and system-zone rule as the start date.
                         if (lunarDay.isShowLunar()) {
@@ -554,13 +555,13 @@ public final class VellaTraKt {
                     composer.F();
                     composer.f(-929924419);
                     Day repeatDay = days.getValue();
-                    sb.i_2.b(repeatDay);
+                    Intrinsics.checkNotNull(repeatDay);
                     // A repeat type of 0 means no repeat suffix. Otherwise the text reads as the
                     // separator, the repeat number, the unit label, then the repeat word.
                     if (repeatDay.getRepeatType() != 0) {
                         StringBuilder repeatBuilder = androidx.activity.f_2.n(" \u00b7 \u6bcf");
                         Day repeatNumDay = days.getValue();
-                        sb.i_2.b(repeatNumDay);
+                        Intrinsics.checkNotNull(repeatNumDay);
                         String repeatText = repeatBuilder.append(repeatNumDay.getRepeatNum()).append(repeatUnit).append("\u91cd\u590d")
                                 .toString();
                         long repeatFontSize = f1.c_2.e0(12);
@@ -574,16 +575,16 @@ public final class VellaTraKt {
                     composer.F();
                     composer.F();
                     Day lunarCheckDay = days.getValue();
-                    sb.i_2.b(lunarCheckDay);
+                    Intrinsics.checkNotNull(lunarCheckDay);
                     // The untouched Gregorian date is added under a lunar date only when both
                     // lunar display and the same-show-solar flag are set.
                     if (lunarCheckDay.isShowLunar()) {
                         Day solarCheckDay = days.getValue();
-                        sb.i_2.b(solarCheckDay);
+                        Intrinsics.checkNotNull(solarCheckDay);
                         if (solarCheckDay.getLunarSameShowSolar()) {
                             long solarFontSize = f1.c_2.e0(12);
                             r0.h_2 solarModifier = s5.b_2.E(v6.b_2.k0(modifier, 0.0F, noPadding, 0.0F, 0.0F, 13), 0.7F);
-                            sb.i_2.d(solar, "solarDate");
+                            Intrinsics.checkNotNullExpressionValue(solar, "solarDate");
                             d5_2.c(solar, solarModifier, white, solarFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     composer, 3504, 0, 65520);
                         }
@@ -665,7 +666,7 @@ public final class VellaTraKt {
             return;
         }
         Day day = (Day) dayState.getValue();
-        sb.i_2.b(day);
+        Intrinsics.checkNotNull(day);
         // The count-type prefix follows the same rule as in DayInfoCard: type 1 gets the first
         // label and everything else gets the second.
         String countTypeText = day.getCountType() == 1 ? "\u5df2\u7ecf" : "\u8fd8\u6709";
@@ -673,17 +674,17 @@ public final class VellaTraKt {
         DateTimeFormatter isoFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         sb.y_2 formatDate = new sb.y_2<>();
         Day day1 = (Day) dayState.getValue();
-        sb.i_2.b(day1);
+        Intrinsics.checkNotNull(day1);
         formatDate.a = displayFormatter.format(isoFormatter.parse(day1.getDate()));
         Day day2 = (Day) dayState.getValue();
-        sb.i_2.b(day2);
+        Intrinsics.checkNotNull(day2);
         LocalDate dateTime = LocalDate.parse(day2.getDate(), isoFormatter);
         AppUtils utils = AppUtils.instance;
         Object weekdayObj = AppUtils.Weekdays.get(dateTime.getDayOfWeek().getValue() - 1);
-        sb.i_2.d(weekdayObj, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
+        Intrinsics.checkNotNullExpressionValue(weekdayObj, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
         String weekday = (String) weekdayObj;
         Day day3 = (Day) dayState.getValue();
-        sb.i_2.b(day3);
+        Intrinsics.checkNotNull(day3);
         int showUnit = day3.getShowUnit();
         // This starts at the month label, so repeat type 2 keeps it through the nested checks
         // below. The resulting mapping is the same as in DayInfoCard.
@@ -703,28 +704,28 @@ public final class VellaTraKt {
             unitName = "\u5929";
         }
         Day day4 = (Day) dayState.getValue();
-        sb.i_2.b(day4);
+        Intrinsics.checkNotNull(day4);
         LocalDate countDate = LocalDate.parse(day4.getDate(), isoFormatter);
         Day day5 = (Day) dayState.getValue();
-        sb.i_2.b(day5);
+        Intrinsics.checkNotNull(day5);
         // The one-day shift for count type 1 with begin-one set again affects only the lunar
         // conversion of the start date.
         if (day5.getCountType() == 1) {
             Day beginDay = (Day) dayState.getValue();
-            sb.i_2.b(beginDay);
+            Intrinsics.checkNotNull(beginDay);
             if (beginDay.isBeginOne()) {
                 countDate = countDate.plusDays(-1L);
             }
         }
         DateCalculator calculator = DateCalculator.INSTANCE;
         Day countDay = (Day) dayState.getValue();
-        sb.i_2.b(countDay);
+        Intrinsics.checkNotNull(countDay);
         int count = DateCalculator.countDays(countDay);
         // Counts of four digits or more use a smaller font. A count of 999 uses size 40 and a
         // count of 1000 uses size 38.
         long rightTextSize = f1.c_2.e0(count > 999 ? 38 : 40);
         Day day7 = (Day) dayState.getValue();
-        sb.i_2.b(day7);
+        Intrinsics.checkNotNull(day7);
         int repeatType = day7.getRepeatType();
         if (repeatType != 1) {
             if (repeatType != 2) {
@@ -734,7 +735,7 @@ public final class VellaTraKt {
             repeatUnitName = "\u5468";
         }
         Day day8 = (Day) dayState.getValue();
-        sb.i_2.b(day8);
+        Intrinsics.checkNotNull(day8);
         if (day8.isShowLunar()) {
             Date startDate = Date.from(countDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             xa.b_2 lunar = new xa.b_2(startDate);
@@ -769,9 +770,9 @@ public final class VellaTraKt {
                 if ((File) imageFile.getValue() != null) {
                     com.bumptech.glide.h_2<Bitmap> request = com.bumptech.glide.b_2.e(context).b();
                     File file = (File) imageFile.getValue();
-                    sb.i_2.b(file);
+                    Intrinsics.checkNotNull(file);
                     Uri uri = Uri.fromFile(file);
-                    sb.i_2.d(uri, "fromFile(this)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "fromFile(this)");
                     ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) request.u(uri).j()).d(f7.l_2.a))
                             .t(new ImageLoadCallback(bitmapState, context), null, z7.e_2.a);
                 }
@@ -841,13 +842,13 @@ public final class VellaTraKt {
                     // shows only the shade and the text.
                     if (VellaTraKt.bitmapValue(bitmap) != null) {
                         Bitmap loadedBitmap = bitmap.getValue();
-                        sb.i_2.b(loadedBitmap);
+                        Intrinsics.checkNotNull(loadedBitmap);
                         w0.d imageBitmap = new w0.d(loadedBitmap);
                         k1.f_2.a_2.a contentScale = k1.f_2.a_2.b;
                         r0.h_2 imageModifier = i1_2.n(modifier, cardWidth);
                         AppUtils utils = AppUtils.instance;
                         e2.i_2 size = VellaTraKt.sizeValue(sizeState);
-                        sb.i_2.b(size);
+                        Intrinsics.checkNotNull(size);
                         // The image is 300 wide. Its height is the measured height from sizeState
                         // converted from pixels to dp, so sizeState must be set before a bitmap
                         // appears, or the non-null check on size fails.
@@ -868,7 +869,7 @@ public final class VellaTraKt {
                     long shadeEnd = v6.b_2.f(0.0F, Float.POSITIVE_INFINITY);
                     r0.h_2 gradientModifier = v6.b_2.u(shadeModifier, new w0.y_2(shadeList, shadeStart, shadeEnd, 0));
                     r0.b_2 bottomCenter = r0.a_2.a_3.g;
-                    sb.i_2.e(gradientModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(gradientModifier, "<this>");
                     r0.h_2 shadeBoxModifier = gradientModifier.u(new s.d(bottomCenter));
                     composer.f(733328855);
                     k1.x_2 shadePolicy = s.e_2.d(r0.a_2.a_3.b, false, composer);
@@ -1027,7 +1028,7 @@ public final class VellaTraKt {
                     composer.f(2058660585);
                     composer.f(-2137368960);
                     Day iconDay = VellaTraKt.dayValueOf(days);
-                    sb.i_2.b(iconDay);
+                    Intrinsics.checkNotNull(iconDay);
                     String icon = iconDay.getIcon();
                     long iconFontSize = f1.c_2.e0(19);
                     long iconLineHeight = f1.c_2.e0(19);
@@ -1042,7 +1043,7 @@ public final class VellaTraKt {
                     composer.F();
                     composer.F();
                     Day titleDay = VellaTraKt.dayValueOf(days);
-                    sb.i_2.b(titleDay);
+                    Intrinsics.checkNotNull(titleDay);
                     String title = titleDay.getTitle() + "\uff0c" + countLabel;
                     long titleFontSize = f1.c_2.e0(16);
                     x1.o_2.a_2 fontWeights = x1.o_2.b;
@@ -1084,7 +1085,7 @@ public final class VellaTraKt {
                     composer.f(2058660585);
                     composer.f(-678309503);
                     Day dateDay = VellaTraKt.dayValueOf(days);
-                    sb.i_2.b(dateDay);
+                    Intrinsics.checkNotNull(dateDay);
                     String dateText;
                     long dateFontSize;
                     long dateColor;
@@ -1094,15 +1095,15 @@ public final class VellaTraKt {
                     if (dateDay.getCountType() == 2) {
                         composer.f(1576170881);
                         Day endDateDay = VellaTraKt.dayValueOf(days);
-                        sb.i_2.b(endDateDay);
+                        Intrinsics.checkNotNull(endDateDay);
                         LocalDate endDate = LocalDate.parse(endDateDay.getEndDate());
                         String endText = dateFormatter.format(endDate);
                         AppUtils utils2 = AppUtils.instance;
                         Object endWeekdayObj = AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
-                        sb.i_2.d(endWeekdayObj, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
+                        Intrinsics.checkNotNullExpressionValue(endWeekdayObj, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
                         String endWeekday = (String) endWeekdayObj;
                         Day lunarDay = VellaTraKt.dayValueOf(days);
-                        sb.i_2.b(lunarDay);
+                        Intrinsics.checkNotNull(lunarDay);
                         if (lunarDay.isShowLunar()) {
                             xa.b_2 endLunar = xa.b_2.b(Date.from(endDate.atStartOfDay().atZone(ZoneId.systemDefault())
                                     .toInstant()));
@@ -1126,11 +1127,11 @@ public final class VellaTraKt {
                     composer.F();
                     composer.f(-600273392);
                     Day repeatDay = VellaTraKt.dayValueOf(days);
-                    sb.i_2.b(repeatDay);
+                    Intrinsics.checkNotNull(repeatDay);
                     if (repeatDay.getRepeatType() != 0) {
                         StringBuilder repeatBuilder = androidx.activity.f_2.n(" \u00b7 \u6bcf");
                         Day repeatNumDay = VellaTraKt.dayValueOf(days);
-                        sb.i_2.b(repeatNumDay);
+                        Intrinsics.checkNotNull(repeatNumDay);
                         String repeatText = repeatBuilder.append(repeatNumDay.getRepeatNum()).append(repeatUnit).append("\u91cd\u590d").toString();
                         long repeatFontSize = f1.c_2.e0(12);
                         long repeatColor = colors.a();
@@ -1151,7 +1152,7 @@ public final class VellaTraKt {
                     composer.F();
                     composer.F();
                     Day unitDay = VellaTraKt.dayValueOf(days);
-                    sb.i_2.b(unitDay);
+                    Intrinsics.checkNotNull(unitDay);
                     long unitLineHeight;
                     long unitColor;
                     s1.t_2 unitStyle;
@@ -1164,7 +1165,7 @@ public final class VellaTraKt {
                         // block, which draws the final label.
                         if (unitDay.getShowUnit() != 5) {
                             Day unitDay2 = VellaTraKt.dayValueOf(days);
-                            sb.i_2.b(unitDay2);
+                            Intrinsics.checkNotNull(unitDay2);
                             if (unitDay2.getShowUnit() != 6) {
                                 composer.f(-600272370);
                                 composer.f(693286680);
@@ -1213,7 +1214,7 @@ public final class VellaTraKt {
                         composer.f(-600270662);
                         DateCalculator calculator = DateCalculator.INSTANCE;
                         Day ymdDay = VellaTraKt.dayValueOf(days);
-                        sb.i_2.b(ymdDay);
+                        Intrinsics.checkNotNull(ymdDay);
                         ArrayList showYMDArray = DateCalculator.getShowYMDArray(ymdDay);
                         composer.f(693286680);
                         k1.x_2 countRowPolicy = z0_2.a(startArrangement, centerVertically, composer);
@@ -1239,7 +1240,7 @@ public final class VellaTraKt {
                         ((m0.b_2) (Object) countRowContent).Y(countRowSkippable, composer, countRowChanged);
                         a1.i_2.e(composer, 2058660585, -678309503, -2088147229);
                         Object yearsObj = showYMDArray.get(0);
-                        sb.i_2.d(yearsObj, "showYMDArray[0]");
+                        Intrinsics.checkNotNullExpressionValue(yearsObj, "showYMDArray[0]");
                         // As on the info card, years and months appear only when positive, and
                         // negative days are clamped to 0.
                         if (((Number) yearsObj).intValue() > 0) {
@@ -1253,7 +1254,7 @@ public final class VellaTraKt {
                             d5_2.c(yearsString, v6.b_2.k0(modifier, 15, 0.0F, smallPadding, 0.0F, 10), numberColor, numberFontSize, null, numberWeight, null, 0L, null,
                                     null, numberLineHeight, 0, false, 0, null, numberStyle, composer, 200112, 6, 31696);
                             Day yearUnitDay = VellaTraKt.dayValueOf(days);
-                            sb.i_2.b(yearUnitDay);
+                            Intrinsics.checkNotNull(yearUnitDay);
                             String yearUnit = yearUnitDay.getShowUnit() == 5 ? "\u5e74" : "\u5c81";
                             long suffixFontSize = f1.c_2.e0(15);
                             long suffixLineHeight = f1.c_2.e0(15);
@@ -1266,7 +1267,7 @@ public final class VellaTraKt {
                         composer.F();
                         composer.f(-2088145473);
                         Object monthsObj = showYMDArray.get(1);
-                        sb.i_2.d(monthsObj, "showYMDArray[1]");
+                        Intrinsics.checkNotNullExpressionValue(monthsObj, "showYMDArray[1]");
                         if (((Number) monthsObj).intValue() > 0) {
                             String monthsString = String.valueOf(((Number) showYMDArray.get(1)).intValue());
                             long numberFontSize = f1.c_2.e0(35);
@@ -1287,7 +1288,7 @@ public final class VellaTraKt {
                         }
                         composer.F();
                         Object daysObj = showYMDArray.get(2);
-                        sb.i_2.d(daysObj, "showYMDArray[2]");
+                        Intrinsics.checkNotNullExpressionValue(daysObj, "showYMDArray[2]");
                         String daysString = String.valueOf((((Number) daysObj).intValue() < 0 ? Integer.valueOf(0)
                                 : (Integer) showYMDArray.get(2)).intValue());
                         long numberFontSize = f1.c_2.e0(35);
@@ -1370,7 +1371,7 @@ public final class VellaTraKt {
         AppUtils utils = AppUtils.instance;
         j2_2 localContext = androidx.compose.ui.platform.v_2.b_4;
         Resources resources = ((Context) $composer2.n(localContext)).getResources();
-        sb.i_2.d(resources, "LocalContext.current.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
         // The status-bar height is turned into dp and added to the top padding. This keeps the
         // header row below the status bar.
         float statusBarHeight = density.p(AppUtils.getStatusBarHeight(resources));
@@ -1477,7 +1478,7 @@ public final class VellaTraKt {
             $composer2.F();
             // The delete dialog is shown only when the flag equals TRUE, so a null value counts as
             // hidden. Confirming passes the context captured for the edit button.
-            ActionDialogKt.ActionDialog(sb.i_2.a((Boolean) deleteDialog.getValue(), Boolean.TRUE), u5.c_2.P0("\u5220\u9664"),
+            ActionDialogKt.ActionDialog(Intrinsics.areEqual((Boolean) deleteDialog.getValue(), Boolean.TRUE), u5.c_2.P0("\u5220\u9664"),
                     new DeleteConfirmDialog(vm, ctx), new ShowTimerAction(vm), $composer2, 0, 0);
             t1_2 scopeUpdateScope = $composer2.M();
             if (scopeUpdateScope != null) {

@@ -1,6 +1,7 @@
 package app.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable body for the date column: date, weekday, elapsed-year percent and a day count, drawn
  * top to bottom in this order.
@@ -19,17 +20,17 @@ public final class DateInfoContent extends sb.j_2 implements rb.q_2
         c4.d Column = (c4.d) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        sb.i_2.e(Column, "$this$Column");
+        Intrinsics.checkNotNullParameter(Column, "$this$Column");
 
         String dateStr = date;
         // Fails fast on a null date before it reaches the text call; weekday is checked the same
         // way below.
-        sb.i_2.d(dateStr, "dateStr");
+        Intrinsics.checkNotNullExpressionValue(dateStr, "dateStr");
         e4.d dateStyle = new e4.d(new f4.d(s5.b_2.d(4288256409L)), new e2.k_2(f1.c_2.e0(12)), null, 60);
         e4.c_2.a(dateStr, null, dateStyle, 0, composer, 0, 10);
 
         String weekdayStr = weekday;
-        sb.i_2.b(weekdayStr);
+        Intrinsics.checkNotNull(weekdayStr);
         e4.d weekdayStyle = new e4.d(new f4.d(s5.b_2.d(4288256409L)), new e2.k_2(f1.c_2.e0(12)), null, 60);
         e4.c_2.a(weekdayStr, u5.c_2.i1(t3.n_2.a_2.b, 0.0F, 0.0F, 0.0F, 4, 7), weekdayStyle, 0, composer, 0, 8);
 

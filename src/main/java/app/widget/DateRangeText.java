@@ -1,6 +1,7 @@
 package app.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Column of two single-line 10sp texts: the start date, then the end date.
  */
@@ -19,7 +20,7 @@ public final class DateRangeText extends sb.j_2 implements rb.q_2 {
         c4.d columnScope = (c4.d) scope;
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changed).intValue();
-        sb.i_2.e(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // The holders are read at composition, so the values present then are the ones shown.
         e4.c_2.a(this.$finalDateStr.element, null, new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(10)), null, 60), 1, composer, 3072, 2);
         e4.c_2.a(this.$endDateStr.element, null, new e4.d(new f4.d(s5.b_2.c(1714631475)), new e2.k_2(f1.c_2.e0(10)), null, 60), 1, composer, 3072, 2);

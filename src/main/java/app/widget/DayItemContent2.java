@@ -2,6 +2,7 @@ package app.widget;
 
 import com.example.simpledays.database.entity.Day;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Left part of a day row: icon badge, title, then a colored subtitle tag.
@@ -19,7 +20,7 @@ public final class DayItemContent2 extends sb.j_2 implements rb.q_2
         c4.p_2 Row = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        sb.i_2.e(Row, "$this$Row");
+        Intrinsics.checkNotNullParameter(Row, "$this$Row");
 
         c4.a_2 alignment = c4.a_2.f;
         t3.n_2.a_2 APPWIDGET = t3.n_2.a_2.b;

@@ -6,6 +6,7 @@ import com.example.simpledays.database.entity.Day;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body of the day widget: a leading item, one indexed item per day, then a
@@ -32,7 +33,7 @@ public final class DayListContent extends sb.j_2 implements rb.l_2 {
     @Override
     public final Object i0(Object obj) {
         x3.q_2 lazyListScope = (x3.q_2) obj;
-        sb.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         WidgetComposables composables = WidgetComposables.instance;
         // The leading item goes in before the per-day items, so it always renders above the first
         // day, even when the list is empty.

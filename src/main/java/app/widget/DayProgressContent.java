@@ -2,6 +2,7 @@ package app.widget;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body pairing the month grid on the left with the date info column on the right.
@@ -24,7 +25,7 @@ public final class DayProgressContent extends sb.j_2 implements rb.q_2
 
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        sb.i_2.e(Row, "$this$Row");
+        Intrinsics.checkNotNullParameter(Row, "$this$Row");
 
         // The month grid gets a fixed 210 by 120 box so the date column keeps the remaining width.
         x3.h_2.a(u5.c_2.F0(u5.c_2.D1(210), 120), 0, new MonthListContent(monthLengths, month, dayOfMonth), composer,

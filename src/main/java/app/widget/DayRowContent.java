@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day row: icon, title, then either a date range (count type 2) or a single date.
@@ -30,7 +31,7 @@ public final class DayRowContent extends sb.j_2 implements rb.q_2 {
         c4.p_2 rowScope = (c4.p_2) scope;
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changed).intValue();
-        sb.i_2.e(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         String icon = this.$day.getIcon();
         long iconSize = f1.c_2.e0(22);
         w0.s_2.a_2 colorCompanion = w0.s_2.b;

@@ -4,6 +4,7 @@ import app.common.DateCalculator;
 import com.example.simpledays.database.entity.Day;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whole row content: the day item fills the leftover width, and the count part sits at the end.
@@ -24,7 +25,7 @@ public final class DayRowContent2 extends sb.j_2 implements rb.q_2
         c4.p_2 Row = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        sb.i_2.e(Row, "$this$Row");
+        Intrinsics.checkNotNullParameter(Row, "$this$Row");
 
         t3.n_2.a_2 MODIFIER = t3.n_2.a_2.b;
         // Weighted modifier from the row scope, so the count part keeps its natural width.

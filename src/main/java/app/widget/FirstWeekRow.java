@@ -2,6 +2,7 @@ package app.widget;
 
 import f0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First row of ten cells, days 1 to 10.
@@ -25,7 +26,7 @@ public final class FirstWeekRow extends sb.j_2 implements rb.q_2 {
         c4.p_2 rowScope = (c4.p_2) scope;
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changed).intValue();
-        sb.i_2.e(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         x0_2 composerKt = f0.p_2.a;
         // The bounds 1 to 10 must not overlap SecondWeekRow's 11 to 20.
         for (int i = 1; i < 11; i++) {

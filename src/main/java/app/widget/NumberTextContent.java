@@ -1,6 +1,7 @@
 package app.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Number followed by its unit label, e.g. "12" then "days".
  */
@@ -16,7 +17,7 @@ public final class NumberTextContent extends sb.j_2 implements rb.q_2
         c4.p_2 Row = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        sb.i_2.e(Row, "$this$Row");
+        Intrinsics.checkNotNullParameter(Row, "$this$Row");
 
         String s = String.valueOf(number);
         e4.d d = new e4.d(new f4.d(s5.b_2.d(4294967295L)), new e2.k_2(textSize), new e4.b_2(500), 56);

@@ -2,6 +2,7 @@ package app.widget;
 
 import f0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing list item: a spacer of size 5 below the last row.
@@ -15,7 +16,7 @@ public final class SpacerSecondItem extends sb.j_2 implements rb.q_2 {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changed).intValue();
         // The call throws if the item scope is null.
-        sb.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         x0_2 composerKt = f0.p_2.a;
         int i = t3.n_2.a_5;
         c4.r_2.a(u5.c_2.F0(t3.n_2.a_2.b, 5), composer, 0, 0);

@@ -3,6 +3,7 @@ package app.widget;
 import com.example.simpledays.database.entity.Day;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Year/month/day breakdown for a day, taking values in the order [years, months, days].
@@ -19,7 +20,7 @@ public final class YmdTextContent extends sb.j_2 implements rb.q_2
         c4.p_2 Row = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        sb.i_2.e(Row, "$this$Row");
+        Intrinsics.checkNotNullParameter(Row, "$this$Row");
 
         // Years and months are shown only when positive; days are clamped at zero
         if(((Number) ymdValues.get(0x00)).intValue() > 0)

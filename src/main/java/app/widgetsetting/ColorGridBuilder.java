@@ -5,6 +5,7 @@ import java.util.List;
 
 import u.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorGridBuilder extends sb.j_2 implements rb.l_2 {
     public final ArrayList<String> $colors;
@@ -21,7 +22,7 @@ public final class ColorGridBuilder extends sb.j_2 implements rb.l_2 {
     @Override
     public final Object i0(Object obj) {
         h0_2 $this$LazyVerticalGrid = (h0_2) obj;
-        sb.i_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List colors = this.$colors;
         rb.l_2<String, Unit> onSelect = this.$onSelect;
         int flags = this.$flags;

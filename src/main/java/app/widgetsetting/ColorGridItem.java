@@ -17,6 +17,7 @@ import k1.x_2;
 
 import w0.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
     public final List $colors;
@@ -36,7 +37,7 @@ public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
         int index = ((Number) obj2).intValue();
         f0.h_2 $composer = (f0.h_2) obj3;
         int $changed = ((Number) obj4).intValue();
-        sb.i_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Bits the caller left undetermined are filled in by comparing the receiver and index with
         // the previous composition.
         int $dirty = $changed;
@@ -100,7 +101,7 @@ public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
             $composer.f(-2137368960);
             y.e_2 shape = y.f_2.a(4);
             // An all-white entry gets an outline so it stays visible
-            if (sb.i_2.a(parts.get(0), "#ffffff") && sb.i_2.a(parts.get(1), "#ffffff")) {
+            if (Intrinsics.areEqual(parts.get(0), "#ffffff") && Intrinsics.areEqual(parts.get(1), "#ffffff")) {
                 long outlineColor = s5.b_2.d(4294309365L);
                 // One-unit outline in a light colour.
                 border = new p.o_2(1, new n0_2(outlineColor));

@@ -5,13 +5,14 @@ import app.database.dao.DayDao;
 import com.example.simpledays.database.entity.Day;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayRepository {
     public final DayDao dayDao;
 
     public DayRepository(DayDao dayDao) {
         // A null DAO is rejected at construction.
-        sb.i_2.e(dayDao, "dayDao");
+        Intrinsics.checkNotNullParameter(dayDao, "dayDao");
         this.dayDao = dayDao;
     }
 

@@ -4,6 +4,7 @@ import b0.d5_2;
 
 import s.b1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonContent extends sb.j_2 implements rb.q_2 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
@@ -20,7 +21,7 @@ public final class SaveButtonContent extends sb.j_2 implements rb.q_2 {
         b1_2 $this$Button = (b1_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        sb.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips recomposition when the change mask says nothing changed and the composer allows
         // skipping, keeping the previous output.
         if ((changed & 81) == 16 && composer.B()) {

@@ -32,6 +32,7 @@ import app.ui.theme.ThemeColors;
 
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 主页标签区域的UI组件
@@ -194,7 +195,7 @@ public final class LabelItemScreen extends sb.j_2 implements rb.p_2 {
             long labelId = labelItem.id;
             // The popup is shown only when this label is selected and the menu flag is not TRUE.
             // With selected 7, label 7 and the flag false or null, it shows.
-            PopupMenuKt.PopupMenu(selectedId != null && selectedId.longValue() == labelId && !sb.i_2.a(isMenuVisible.getValue(), Boolean.TRUE),
+            PopupMenuKt.PopupMenu(selectedId != null && selectedId.longValue() == labelId && !Intrinsics.areEqual(isMenuVisible.getValue(), Boolean.TRUE),
                     u5.c_2.Q0(new String[]{"\u7f16\u8f91", "\u5220\u9664"}), new LabelMenuActionLambda(model, labelItem, context),
                     new ShowTooltipLambda(model), composer, 0, 0);
             // Closes the menu row and then the outer row. The count must match the groups opened

@@ -8,6 +8,7 @@ import app.vellatra.DismissClickListener;
 
 import app.home.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelMenuActionLambda extends sb.j_2 implements rb.l_2 {
     public final LabelViewModel viewModel;
@@ -28,10 +29,10 @@ public final class LabelMenuActionLambda extends sb.j_2 implements rb.l_2 {
         this.viewModel.selectedLabelId.j(0L);
         // The match is exact and must equal the item strings built in LabelItemScreen. Any other
         // string only resets the selection.
-        if (sb.i_2.a(action, "\u7f16\u8f91")) {
+        if (Intrinsics.areEqual(action, "\u7f16\u8f91")) {
             this.viewModel.selectedLabel.j(this.$label);
             this.viewModel.isEditVisible.j(Boolean.TRUE);
-        } else if (sb.i_2.a(action, "\u5220\u9664")) {
+        } else if (Intrinsics.areEqual(action, "\u5220\u9664")) {
             LabelViewModel model = this.viewModel;
             HomeViewModel.LabelItem labelItem = this.$label;
             Context context = this.$context;

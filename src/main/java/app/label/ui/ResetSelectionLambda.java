@@ -4,6 +4,7 @@ import f0.i2_2;
 
 import app.home.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetSelectionLambda extends sb.j_2 implements rb.a_2 {
     public final HomeViewModel.LabelItem $label;
@@ -28,7 +29,7 @@ public final class ResetSelectionLambda extends sb.j_2 implements rb.a_2 {
         // This toggles the selection. If this label is selected and the menu flag is TRUE, the
         // selection resets to 0; otherwise this label is selected. A null selection or flag counts
         // as not set. For example, selected 7 on label 7 with the flag TRUE gives 0.
-        if (selectedId == null || selectedId.longValue() != labelId || !sb.i_2.a(this.$isMenuVisible$delegate.getValue(), Boolean.TRUE)) {
+        if (selectedId == null || selectedId.longValue() != labelId || !Intrinsics.areEqual(this.$isMenuVisible$delegate.getValue(), Boolean.TRUE)) {
             target = this.viewModel.selectedLabelId;
             newId = this.$label.id;
         } else {

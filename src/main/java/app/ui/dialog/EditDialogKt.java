@@ -39,10 +39,10 @@ import s.i1_2;
 import s.v0_2;
 import s.z0_2;
 
-import sb.i_2;
 
 import w0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditDialogKt {
 
@@ -55,9 +55,9 @@ public final class EditDialogKt {
             int defaults) {
         int changedFlags = changed;
 
-        i_2.e(title, "title");
-        i_2.e(onConfirm, "onConfirm");
-        i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
 
         h_2 dialogComposer = composer.x(1912783409);
 

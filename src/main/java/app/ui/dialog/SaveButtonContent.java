@@ -10,9 +10,9 @@ import rb.q_2;
 
 import s.b1_2;
 
-import sb.i_2;
 import sb.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonContent extends j_2 implements q_2 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
@@ -30,7 +30,7 @@ public final class SaveButtonContent extends j_2 implements q_2 {
         b1_2 rowScope = (b1_2) scope;
         h_2 composer = (h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 81) != 16 || !composer.B()) {
             x0_2 marker = p_2.a;
             d5_2.c("\u4fdd\u5b58", null, 0L, f1.c_2.e0(13), null, null, null, 0L, null, null, 0L,

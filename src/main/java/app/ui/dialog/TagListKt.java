@@ -27,6 +27,7 @@ import s.c_2;
 import w0.s_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagListKt {
     /**
@@ -35,8 +36,8 @@ public final class TagListKt {
      */
     public static final void TagList(final boolean visible, final List<String> list, final FunctionOneArg<? super String, Unit> onItemClick, FunctionNoArg<Unit> onDismiss, h_2 composer, final int changed, final int defaults) {
         final FunctionNoArg dismissAction;
-        sb.i_2.e(list, "list");
-        sb.i_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         h_2 started = composer.x(1413165546);
         // Bit 8 of defaults marks onDismiss as omitted. The passed value is then ignored and
         // NoOpAction.INSTANCE is used.

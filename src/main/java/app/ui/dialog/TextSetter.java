@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import f0.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that stores each string it receives in the state holder, replacing the old value.
@@ -21,7 +22,7 @@ public final class TextSetter extends Lambda implements rb.l_2 {
     public final Object i0(Object obj) {
         // A non-String argument fails this cast.
         String it = (String) obj;
-        sb.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(it);
         return Unit.INSTANCE;
     }

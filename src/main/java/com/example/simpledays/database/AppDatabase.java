@@ -7,8 +7,8 @@ import app.database.dao.GroupDao;
 
 import p4.l_2;
 import p4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sb.i_2;
 
 /**
  * Single app database; the schema is version 16, and the migration chain below upgrades older
@@ -36,7 +36,7 @@ public abstract class AppDatabase extends m_2 {
          * cached one without building again.
          */
         public final synchronized AppDatabase getDatabase(Context context) {
-            i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppDatabase appDatabase = instance;
             if (appDatabase != null) {
                 return appDatabase;
@@ -79,7 +79,7 @@ public abstract class AppDatabase extends m_2 {
 
         @Override
         public final void a(t4.a_2 database) {
-            i_2.e(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             ((u4.a_2) database).o("create table `Group` (id integer primary key autoincrement not null, name varchar not null)");
         }
     }
@@ -98,7 +98,7 @@ public abstract class AppDatabase extends m_2 {
 
         @Override
         public final void a(t4.a_2 database) {
-            i_2.e(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             ((u4.a_2) database).o("create table `WidgetItem` (id integer primary key autoincrement not null, name text not null, sizeDesc text not null, exampleImgName text not null, themeName text not null, transparency real not null default 1, fontSize integer not null default 0)");
         }
     }
@@ -113,7 +113,7 @@ public abstract class AppDatabase extends m_2 {
 
         @Override
         public final void a(t4.a_2 database) {
-            i_2.e(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             u4.a_2 sqlite3Database = (u4.a_2) database;
             // Adding a not-null column to existing rows needs a default; the update that follows
             // sets every row to 0 again.
@@ -132,7 +132,7 @@ public abstract class AppDatabase extends m_2 {
 
         @Override
         public final void a(t4.a_2 database) {
-            i_2.e(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             u4.a_2 sqlite3Database = (u4.a_2) database;
             // Existing rows get 0 through the default, and the update writes 0 to every row once
             // more.
@@ -155,7 +155,7 @@ public abstract class AppDatabase extends m_2 {
 
         @Override
         public final void a(t4.a_2 database) {
-            i_2.e(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             u4.a_2 sqlite3Database = (u4.a_2) database;
             sqlite3Database.o("alter table `Day` add column `endDate` varchar not null default ''");
             sqlite3Database.o("alter table `Day` add column `repeatNum` integer not null default 0");
@@ -181,7 +181,7 @@ public abstract class AppDatabase extends m_2 {
 
         @Override
         public final void a(t4.a_2 database) {
-            i_2.e(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             ((u4.a_2) database).o("alter table `Day` add column `detailBgPath` varchar not null default ''");
         }
     }
@@ -196,7 +196,7 @@ public abstract class AppDatabase extends m_2 {
 
         @Override
         public final void a(t4.a_2 database) {
-            i_2.e(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             u4.a_2 sqlite3Database = (u4.a_2) database;
             sqlite3Database.o("alter table `Day` add column `isBeginOne` integer not null default 0");
             sqlite3Database.o("alter table `Day` add column `isAutoConvert` integer not null default 0");
@@ -213,7 +213,7 @@ public abstract class AppDatabase extends m_2 {
 
         @Override
         public final void a(t4.a_2 database) {
-            i_2.e(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             u4.a_2 sqlite3Database = (u4.a_2) database;
             sqlite3Database.o(
                     "alter table `Day` add column `isRemind` integer not null default 0");
@@ -238,7 +238,7 @@ public abstract class AppDatabase extends m_2 {
 
         @Override
         public final void a(t4.a_2 database) {
-            i_2.e(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             u4.a_2 sqlite3Database = (u4.a_2) database;
             sqlite3Database.o("alter table `Day` add column `lunarSameShowSolar` integer not null default 0");
         }

@@ -19,13 +19,13 @@ import f0.h_2;
 
 import rb.p_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import app.ui.theme.AppThemeKt;
 
 import app.label.ui.LabelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label editing screen; reports RESULT_OK to the caller only when the view model marks a change.
@@ -40,7 +40,7 @@ public final class LabelActivity extends ComponentActivity {
         // The dispatcher is captured in the constructor, before onCreate, because the back
         // callback is built here too.
         OnBackPressedDispatcher dispatcher = this.h;
-        i_2.d(dispatcher, "this.onBackPressedDispatcher");
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "this.onBackPressedDispatcher");
         this.backPressedDispatcher = dispatcher;
 
         this.backCallback = new OnBackPressedCallback(true) {
@@ -49,11 +49,11 @@ public final class LabelActivity extends ComponentActivity {
                 // The view model is only assigned in onCreate, so a back press before that fails
                 // the non-null check.
                 LabelViewModel vm = LabelActivity.this.viewModel;
-                i_2.b(vm);
+                Intrinsics.checkNotNull(vm);
                 Boolean isChanged = vm.changed.d();
                 // A null or false changed flag leaves the result unset, so the caller sees a
                 // cancelled result.
-                if (i_2.a(isChanged, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(isChanged, Boolean.TRUE)) {
                     LabelActivity.this.setResult(RESULT_OK);
                 }
                 LabelActivity.this.finish();

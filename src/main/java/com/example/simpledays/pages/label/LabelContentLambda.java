@@ -5,11 +5,11 @@ import f0.x0_2;
 
 import rb.p_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import app.label.ui.LabelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the label screen, drawn from the activity's view model.
@@ -32,7 +32,7 @@ public final class LabelContentLambda extends j_2 implements p_2 {
             x0_2 runtimeMarker = f0.p_2.a;
             LabelActivity activity_ = this.activity;
             LabelViewModel viewModel = activity_.viewModel;
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             // The view model must already exist, since this runs only after onCreate has assigned
             // it.
             screens.LabelListKt.LabelTopBar(viewModel, composer, 8);

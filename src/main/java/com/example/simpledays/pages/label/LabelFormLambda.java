@@ -17,7 +17,6 @@ import rb.q_2;
 
 import s.u0_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import app.ui.theme.ThemeColors;
@@ -26,6 +25,7 @@ import app.label.ui.LabelViewModel;
 
 import z.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label form: scaffold plus the add or edit dialog, shown over it when the dialog flag is true.
@@ -49,10 +49,10 @@ public final class LabelFormLambda extends j_2 implements p_2 {
             // activity draws behind.
             u0_2 col = c1_2.Z(((m_2) composer.n(n_2.a_5)).a(), composer);
             LabelViewModel labelViewModel = this.activity.viewModel;
-            i_2.b(labelViewModel);
+            Intrinsics.checkNotNull(labelViewModel);
             i2_2 isLoading = s5.a_2.x(labelViewModel.isEditVisible, composer);
             LabelViewModel labelViewModel2 = this.activity.viewModel;
-            i_2.b(labelViewModel2);
+            Intrinsics.checkNotNull(labelViewModel2);
             i2_2 selectedLabel = s5.a_2.x(labelViewModel2.selectedLabel, composer);
             long background = ThemeColors.instance.getColors(composer).getBackground();
             r0.h_2 mod = v6.b_2.f0(r0.h_2.a_2.a, col);
@@ -63,7 +63,7 @@ public final class LabelFormLambda extends j_2 implements p_2 {
             r2_2.a(mod, null, (p_2) content, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L, (q_2) topBar, composer, 384, 12582912, 98298);
 
             // A null flag counts as hidden.
-            boolean isLoadingVal = i_2.a((Boolean) isLoading.getValue(), Boolean.TRUE);
+            boolean isLoadingVal = Intrinsics.areEqual((Boolean) isLoading.getValue(), Boolean.TRUE);
             // A selected label means editing an existing one, else adding a new one.
             String title = getSelectedLabel(selectedLabel) != null ? "编辑标签" : "新增标签";
             // No selection starts the dialog with an empty name.

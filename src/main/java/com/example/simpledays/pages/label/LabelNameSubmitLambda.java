@@ -2,12 +2,12 @@ package com.example.simpledays.pages.label;
 
 import rb.l_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import app.label.ui.LabelViewModel;
 import viewmodel.SaveLabelLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with the name typed in the dialog and starts saving it.
@@ -24,9 +24,9 @@ public final class LabelNameSubmitLambda extends j_2 implements l_2 {
     public final Object i0(Object object) {
         String labelNameExpanded = (String) object;
 
-        i_2.e(labelNameExpanded, "it");
+        Intrinsics.checkNotNullParameter(labelNameExpanded, "it");
         LabelViewModel viewModel = this.activity.viewModel;
-        i_2.b(viewModel);
+        Intrinsics.checkNotNull(viewModel);
         // Save the label in the view model's scope
         l2.d.v(v6.b_2.U(viewModel), null, 0, new SaveLabelLambda(viewModel, labelNameExpanded, null), 3);
 

@@ -24,9 +24,9 @@ import n9.n_2;
 
 import rb.p_2;
 
-import sb.i_2;
 import sb.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that hosts the search UI; the view model is created in onCreate before any content or
@@ -45,10 +45,10 @@ public final class SearchActivity extends ComponentActivity {
         @Override
         public final void handleOnBackPressed() {
             SearchViewModel searchViewModel = viewModel;
-            i_2.b(searchViewModel);
+            Intrinsics.checkNotNull(searchViewModel);
             // RESULT_OK is set only when loading reads exactly TRUE; a null or false value leaves
             // the default result for the caller.
-            if (i_2.a(searchViewModel.loading.d(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(searchViewModel.loading.d(), Boolean.TRUE)) {
                 setResult(Activity.RESULT_OK);
             }
             finish();

@@ -7,11 +7,11 @@ import f0.x0_2;
 
 import rb.p_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import screens.SearchScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar slot of the search scaffold; reads the view model through the activity each time it
@@ -41,7 +41,7 @@ public final class SearchBodyContent extends j_2 implements p_2 {
             SearchViewModel viewModel = activity.viewModel;
             // The view model field is set in onCreate; this check fails fast if content runs
             // before that.
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             SearchScreensKt.SearchScreen(viewModel, $composer, 8);
         }
     }

@@ -10,11 +10,11 @@ import rb.q_2;
 
 import s.u0_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import screens.SearchScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body slot of the search scaffold; takes three arguments, the padding value, the composer and the
@@ -42,7 +42,7 @@ public final class SearchPaddedContent extends j_2 implements q_2 {
         } else {
             x0_2 runtimeKey = p_2.a;
             SearchViewModel viewModel = activity.viewModel;
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             SearchScreensKt.DayListScreen(viewModel, $composer, 8);
         }
     }

@@ -8,9 +8,9 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 
 import java.util.List;
 
-import sb.i_2;
 
 import z.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-column picker styled for the app; title, items and default index are set before the
@@ -24,7 +24,7 @@ public final class CustomOptionsPicker<T> extends OptionPicker {
 
     public CustomOptionsPicker(Activity activity, List<? extends T> items, int defaultIndex) {
         super(activity);
-        i_2.e(items, "list");
+        Intrinsics.checkNotNullParameter(items, "list");
         this.items = items;
         this.title = "选择显示单位";
         this.defaultIndex = defaultIndex;

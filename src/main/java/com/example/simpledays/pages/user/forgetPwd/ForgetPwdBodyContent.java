@@ -5,12 +5,12 @@ import f0.x0_2;
 
 import rb.p_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import app.resetpassword.ResetPasswordPage;
 import app.resetpassword.ResetPasswordViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title slot of the password reset scaffold; the view model is read through the activity.
@@ -39,7 +39,7 @@ public final class ForgetPwdBodyContent extends j_2 implements p_2 {
             ResetPasswordViewModel viewModel = activity.viewModel;
             // Throws if the activity's view model is still null instead of passing null to the
             // page.
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             ResetPasswordPage.ResetPasswordTitle(viewModel, $composer, 8);
         }
     }

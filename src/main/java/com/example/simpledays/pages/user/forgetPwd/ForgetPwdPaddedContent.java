@@ -8,12 +8,12 @@ import rb.q_2;
 
 import s.u0_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import app.resetpassword.ResetPasswordPage;
 import app.resetpassword.ResetPasswordViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot of the reset scaffold; the padding argument is received but not applied here.
@@ -40,7 +40,7 @@ public final class ForgetPwdPaddedContent extends j_2 implements q_2 {
         } else {
             x0_2 runtimeKey = p_2.a;
             ResetPasswordViewModel viewModel = activity.viewModel;
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             // Flag 8 is passed with the view model argument to the page composable.
             ResetPasswordPage.ResetPasswordContent(viewModel, $composer, 8);
         }

@@ -5,12 +5,12 @@ import f0.x0_2;
 
 import rb.p_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import app.login.ui.LoginScreen;
 import app.login.ui.LoginViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer slot of the login scaffold; placed in the same slot as the search top bar.
@@ -38,7 +38,7 @@ public final class LoginBodyContent extends j_2 implements p_2 {
             LoginViewModel viewModel = activity.viewModel;
             // Fails fast if the view model is still null, such as when content runs before
             // onCreate assigns it.
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             LoginScreen.LoginFooter(viewModel, $composer, 8);
         }
     }

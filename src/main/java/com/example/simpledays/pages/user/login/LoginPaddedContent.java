@@ -8,12 +8,12 @@ import rb.q_2;
 
 import s.u0_2;
 
-import sb.i_2;
 import sb.j_2;
 
 import app.login.ui.LoginScreen;
 import app.login.ui.LoginViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main login body slot; the padding argument it receives is not applied here.
@@ -40,7 +40,7 @@ public final class LoginPaddedContent extends j_2 implements q_2 {
         } else {
             x0_2 runtimeKey = p_2.a;
             LoginViewModel viewModel = activity.viewModel;
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             // The trailing 8 is the changed flag for the view model argument.
             LoginScreen.LoginContent(viewModel, $composer, 8);
         }
