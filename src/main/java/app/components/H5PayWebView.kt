@@ -45,7 +45,7 @@ fun H5PayWebView(url: String, modifier: Modifier = Modifier) {
             modifier = Modifier.weight(1f),
         )
         Column(modifier = Modifier.fillMaxWidth().padding(15.dp)) {
-            PayButton(text = "支付", enabled = false) {
+            PayButton(text = "支付", loading = false) {
                 Thread(AlipayTaskRunnable(PayTask(activity), url, activity, webViewRef.element, url)).start()
             }
         }

@@ -14,7 +14,6 @@ fun DateWheelPicker(date: LocalDate, isLunar: Boolean, onConfirm: (LocalDate) ->
         rb.a_2<Unit> { onClose() }, currentComposer as f0.h_2, 0, 0
     )
 
-// LoginScreen.kt names PayButton's loading flag `enabled`.
 @Composable
-fun PayButton(text: String, enabled: Boolean, onClick: () -> Unit) =
-    PayButtonKt.PayButton(text, enabled, 0L, 0f, 0f, { onClick() }, currentComposer as f0.h_2, 0, 4 or 8 or 16)
+fun PayButton(text: String, loading: Boolean, onClick: () -> Unit) =
+    PayButtonKt.PayButton(text, loading, 0L, 0f, 0f, { onClick() }, currentComposer as f0.h_2, 0, 4 or 8 or 16)

@@ -144,7 +144,7 @@ fun LoginContent(vm: LoginViewModel) {
         )
         Spacer(modifier = Modifier.height(46.dp))
 
-        PayButton(text = "登录", enabled = loading!!) { invventst1(vm, context) }
+        PayButton(text = "登录", loading = loading!!) { submitLogin(vm, context) }
         Column(
             modifier = Modifier
                 .weight(1f)
@@ -196,7 +196,7 @@ fun LoginContent(vm: LoginViewModel) {
     }
 }
 
-private fun invventst1(vm: LoginViewModel, context: Context) {
+private fun submitLogin(vm: LoginViewModel, context: Context) {
     val email = vm.email.value
     if (email == null || email.toString().isBlank()) {
         Toast.makeText(vm.context, "请输入邮箱", Toast.LENGTH_SHORT).show()
