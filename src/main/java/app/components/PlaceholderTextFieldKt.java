@@ -287,8 +287,7 @@ public final class PlaceholderTextFieldKt {
                         KeyEvent keyEvent = ((f1.b_2) o).a;
                         Intrinsics.checkNotNullParameter(keyEvent, "it");
                         Boolean handled;
-                        // 67 is KeyEvent.KEYCODE_DEL
-                        if (keyEvent.getKeyCode() == 67) {
+                        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 backSpaceAction.w();
                             }

@@ -51,7 +51,7 @@ public final class SaveEventAction extends Lambda implements Function0 {
                 CharSequence endDateText = viewModel.endDateState.d();
                 if ((endDateText != null && !StringsKt.isBlank(endDateText) ? 0 : i) != 0) {
                     message = "\u8bf7\u9009\u62e9\u7ed3\u675f\u65e5";
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             }
@@ -65,7 +65,7 @@ public final class SaveEventAction extends Lambda implements Function0 {
                 // the 5th with an end of the 5th is rejected.
                 if (target.isAfter(end) || target.isEqual(end)) {
                     message = "\u7ed3\u675f\u65e5\u4e0d\u80fd\u65e9\u4e8e\u7b49\u4e8e\u76ee\u6807\u65e5";
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             }
@@ -115,7 +115,7 @@ public final class SaveEventAction extends Lambda implements Function0 {
             l2.d.v(b_2.U(viewModel), null, 0, new SaveDayTask(context, viewModel, dayRef, null), 3);
         } else {
             message = "\u8bf7\u8f93\u5165\u4e8b\u4ef6\u540d\u79f0";
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -110,15 +110,14 @@ public final class HolidayCalendar {
             SolarDate nextYearDate = nextYear.solarDate;
             Calendar cal = CalendarUtils.createCalendar(nextYearDate.year, nextYearDate.month, nextYearDate.day, nextYearDate.hour, nextYearDate.minute, nextYearDate.second);
             cal.add(Calendar.DATE, -1);
-            // Field 14 is MILLISECOND, which is cleared here so the converted time has no
-            // sub-second part.
-            cal.set(14, 0);
-            cal.get(1);
-            cal.get(2);
-            cal.get(5);
-            cal.get(11);
-            cal.get(12);
-            cal.get(13);
+            // The milliseconds are cleared so the converted time has no sub-second part.
+            cal.set(Calendar.MILLISECOND, 0);
+            cal.get(Calendar.YEAR);
+            cal.get(Calendar.MONTH);
+            cal.get(Calendar.DAY_OF_MONTH);
+            cal.get(Calendar.HOUR_OF_DAY);
+            cal.get(Calendar.MINUTE);
+            cal.get(Calendar.SECOND);
             LunarDate chineseCalendar = new LunarDate(cal.getTime());
             SolarDate date = chineseCalendar.solarDate;
             holidayDate = LocalDate.of(date.year, date.month, date.day);

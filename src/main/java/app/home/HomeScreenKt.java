@@ -55,6 +55,7 @@ import app.lazylist.f0_2;
 
 import w0.n0_2;
 import kotlin.Unit;
+import android.app.Activity;
 
 public final class HomeScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -161,9 +162,9 @@ public final class HomeScreenKt {
             @Override
             public final Object i0(Object resultArg) {
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) resultArg;
-                // -1 is Activity.RESULT_OK. The list is reloaded only when the edit screen reports
-                // success, not when it is cancelled.
-                if (result.a == -1) {
+                // The list is reloaded only when the edit screen reports success, not when it is
+                // cancelled.
+                if (result.a == Activity.RESULT_OK) {
                     vm.loadList();
                 }
                 return Unit.INSTANCE;
@@ -330,7 +331,7 @@ public final class HomeScreenKt {
             public final Object i0(Object resultArg) {
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) resultArg;
                 // Same rule as in HomeContent: reload only when the edit screen returns RESULT_OK.
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     vm.loadList();
                 }
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class BackupResultCallback implements Handler.Callback {
         String str = i != -1 ? i != 1 ? "备份失败，请核实填写信息！" : "备份成功！" : "WebDAV未配置";
         Context c = viewModel.context;
         Intrinsics.checkNotNull(c);
-        Toast.makeText(c, str, 0).show();
+        Toast.makeText(c, str, Toast.LENGTH_SHORT).show();
         return true;
     }
 }

@@ -308,7 +308,7 @@ public final class RegisterScreenKt {
                     // A null or blank e-mail is rejected before the pattern is compiled. The
                     // non-null check on the next lines relies on this branch having passed.
                     if (email == null || k_2.s0(email)) {
-                        Toast.makeText(vm.context, "请输入邮箱", 0).show();
+                        Toast.makeText(vm.context, "请输入邮箱", Toast.LENGTH_SHORT).show();
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
                         Object emailValue = vm.email.d();
@@ -327,7 +327,7 @@ public final class RegisterScreenKt {
                             // to this composition.
                             l2.d.v(v6.b_2.U(vm), null, 0, new SendCodeJob(vm, null), 3);
                         } else {
-                            Toast.makeText(vm.context, "邮箱格式不正确", 0).show();
+                            Toast.makeText(vm.context, "邮箱格式不正确", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -463,15 +463,15 @@ public final class RegisterScreenKt {
                 // four are filled.
                 CharSequence nickname = vm.nickname.d();
                 if (nickname == null || k_2.s0(nickname)) {
-                    Toast.makeText(vm.context, "请输入昵称", 0).show();
+                    Toast.makeText(vm.context, "请输入昵称", Toast.LENGTH_SHORT).show();
                 } else {
                     CharSequence email = vm.email.d();
                     if (email == null || k_2.s0(email)) {
-                        Toast.makeText(vm.context, "请输入邮箱", 0).show();
+                        Toast.makeText(vm.context, "请输入邮箱", Toast.LENGTH_SHORT).show();
                     } else {
                         CharSequence password = vm.password.d();
                         if (password == null || k_2.s0(password)) {
-                            Toast.makeText(vm.context, "请输入密码", 0).show();
+                            Toast.makeText(vm.context, "请输入密码", Toast.LENGTH_SHORT).show();
                         } else {
                             CharSequence code = vm.code.d();
                             // The code is tested in the positive form here, so the submit path
@@ -505,7 +505,7 @@ public final class RegisterScreenKt {
                                 SharedPreferences sharedPreferences = context.getSharedPreferences("loginInfo", 0);
                                 l2.d.v(v6.b_2.U(vm), null, 0, new RegisterJob(vm, sharedPreferences, context, param, null), 3);
                             } else {
-                                Toast.makeText(vm.context, "请输入验证码", 0).show();
+                                Toast.makeText(vm.context, "请输入验证码", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }

@@ -23,15 +23,15 @@ public final class SaveConfigAction extends sb.j_2 implements rb.a_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         CharSequence serverUrl = viewModel.mServerUrl.d();
         if (serverUrl == null || ac.k_2.s0(serverUrl)) {
-            Toast.makeText(viewModel.mContext, "请输入服务器地址", 0).show();
+            Toast.makeText(viewModel.mContext, "请输入服务器地址", Toast.LENGTH_SHORT).show();
         } else {
             CharSequence account = viewModel.mAccount.d();
             if (account == null || ac.k_2.s0(account)) {
-                Toast.makeText(viewModel.mContext, "请输入账号", 0).show();
+                Toast.makeText(viewModel.mContext, "请输入账号", Toast.LENGTH_SHORT).show();
             } else {
                 CharSequence password = viewModel.mPasswd.d();
                 if (password == null || ac.k_2.s0(password)) {
-                    Toast.makeText(viewModel.mContext, "请输入应用密码", 0).show();
+                    Toast.makeText(viewModel.mContext, "请输入应用密码", Toast.LENGTH_SHORT).show();
                 } else {
                     // Keys must match the ones SettingsViewModel reads back.
                     viewModel.mSpfEditor.putString("webDavUrl", viewModel.mServerUrl.d());
@@ -39,7 +39,7 @@ public final class SaveConfigAction extends sb.j_2 implements rb.a_2 {
                     viewModel.mSpfEditor.putString("webDavPwd", viewModel.mPasswd.d());
                     // apply() writes in the background, so the screen can close at once.
                     viewModel.mSpfEditor.apply();
-                    Toast.makeText(viewModel.mContext, "配置保存成功", 0).show();
+                    Toast.makeText(viewModel.mContext, "配置保存成功", Toast.LENGTH_SHORT).show();
                     ((Activity) context).finish();
                 }
             }

@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import android.app.Activity;
 
 /**
  * 背景图片选择结果回调
@@ -33,8 +34,8 @@ public final class BackgroundPickResult extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
         Intrinsics.checkNotNullParameter(result, "it");
-        // -1 is RESULT_OK. A cancelled pick changes nothing.
-        if (result.a == -1) {
+        // A cancelled pick changes nothing.
+        if (result.a == Activity.RESULT_OK) {
             PhotoViewModel viewModel = this.viewModel;
             Context ctx = this.context;
             Uri uri = this.uri;
@@ -62,7 +63,7 @@ public final class BackgroundPickResult extends kotlin.jvm.internal.Lambda imple
             day.setDetailBgPath(isVip2 ? path : "");
             l2.d.v(v6.b_2.U(viewModel), null, 0, new SaveBackgroundJob(viewModel, null), 3);
             if (!isVip2) {
-                Toast.makeText(ctx, "非会员仅能预览，返回失效", 0).show();
+                Toast.makeText(ctx, "非会员仅能预览，返回失效", Toast.LENGTH_SHORT).show();
             }
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import f0.i2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import android.app.Activity;
 
 /**
  * 图片选择结果回调，选中后启动裁剪
@@ -30,14 +31,13 @@ public final class CropImageResult extends kotlin.jvm.internal.Lambda implements
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
         Intrinsics.checkNotNullParameter(result, "it");
         // Only RESULT_OK starts cropping, and the returned intent must carry the picked image.
-        if (result.a == -1) {
+        if (result.a == Activity.RESULT_OK) {
             Intent intent = result.b;
             Intrinsics.checkNotNull(intent);
             Uri data = intent.getData();
             Intent intent2 = new Intent("com.android.camera.action.CROP");
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the crop app read the picked
-            // image.
-            intent2.setFlags(1);
+            // Lets the crop app read the picked image.
+            intent2.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent2.setDataAndType(data, "image/*");
             intent2.putExtra("crop", "true");
             e2.i_2 size = this.aspectState.getValue();

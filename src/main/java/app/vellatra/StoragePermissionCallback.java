@@ -37,8 +37,7 @@ public final class StoragePermissionCallback extends kotlin.jvm.internal.Lambda 
         // something was denied. An empty map counts as all granted.
         if (map.containsValue(Boolean.FALSE)) {
             if (Build.VERSION.SDK_INT < 31) {
-                // Duration 0 is LENGTH_SHORT.
-                Toast.makeText(ctx, "更换背景需要文件存储权限", 0).show();
+                Toast.makeText(ctx, "更换背景需要文件存储权限", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
         }

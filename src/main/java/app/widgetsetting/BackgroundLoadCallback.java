@@ -28,7 +28,7 @@ public final class BackgroundLoadCallback extends w7.a_2<Bitmap> {
      */
     @Override
     public final void onLoadFailed() {
-        Toast.makeText(this.context, "\u56fe\u7247\u52a0\u8f7d\u9519\u8bef", 0).show();
+        Toast.makeText(this.context, "\u56fe\u7247\u52a0\u8f7d\u9519\u8bef", Toast.LENGTH_SHORT).show();
     }
 
     @Override

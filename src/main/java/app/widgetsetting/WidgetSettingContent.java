@@ -82,6 +82,7 @@ import app.common.AppUtils;
 
 import w0.c0;
 import w0.y_2;
+import android.app.Activity;
 
 
 
@@ -136,9 +137,8 @@ public final class WidgetSettingContent {
             public final Object invoke(Object obj) {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
-                // -1 is Activity.RESULT_OK; a cancelled selection leaves the current day ids
-                // untouched.
-                if (result.a == -1) {
+                // A cancelled selection leaves the current day ids untouched.
+                if (result.a == Activity.RESULT_OK) {
                     MutableLiveData<String> dayIdsText = viewModel.dayIdsText;
                     Intent data = result.b;
                     Intrinsics.checkNotNull(data);
@@ -204,7 +204,7 @@ public final class WidgetSettingContent {
             public final Object invoke(Object obj) {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     WidgetSettingViewModel widgetSettingViewModel = viewModel;
                     Context appContext = context;
                     Uri uri = outputUri;
@@ -245,14 +245,13 @@ public final class WidgetSettingContent {
             public final Object invoke(Object obj) {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     Intent resultData = result.b;
                     Intrinsics.checkNotNull(resultData);
                     Uri data = resultData.getData();
                     Intent intent = new Intent("com.android.camera.action.CROP");
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the crop activity read
-                    // the picked image.
-                    intent.setFlags(1);
+                    // Lets the crop activity read the picked image.
+                    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setDataAndType(data, "image/*");
                     intent.putExtra("crop", "true");
                     // Equal aspect values ask for a square crop, matching the square preview box.
@@ -847,7 +846,7 @@ public final class WidgetSettingContent {
                     Objects.requireNonNull(model);
                     AppUtils appUtils = AppUtils.INSTANCE;
                     if (!AppUtils.isMember()) {
-                        Toast.makeText(model.appContext, "\u4f1a\u5458\u4e13\u5c5e\u529f\u80fd", 0).show();
+                        Toast.makeText(model.appContext, "\u4f1a\u5458\u4e13\u5c5e\u529f\u80fd", Toast.LENGTH_SHORT).show();
                     } else {
                         model.backgroundTransparency.j(newValue);
                     }

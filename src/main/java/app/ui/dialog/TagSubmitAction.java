@@ -33,8 +33,8 @@ public final class TagSubmitAction extends Lambda implements FunctionNoArg {
     @Override
     public final Object invoke() {
         if (k_2.s0(EditDialogKt.readText(this.tagName))) {
-            // Duration 0 is Toast.LENGTH_SHORT. onSubmit is not called on this path.
-            Toast.makeText(this.context, "标签名不能为空", 0).show();
+            // onSubmit is not called on this path.
+            Toast.makeText(this.context, "标签名不能为空", Toast.LENGTH_SHORT).show();
         } else {
             this.onSubmit.invoke(EditDialogKt.readText(this.tagName));
         }
