@@ -1,6 +1,7 @@
 package app.agreement;
 
 import kotlin.Unit;
+
 /**
  * Forwards a click to the wrapped callback; the remembered slot holds one of these per callback.
  */

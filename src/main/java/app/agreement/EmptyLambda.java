@@ -1,6 +1,7 @@
 package app.agreement;
 
 import kotlin.Unit;
+
 /**
  * Zero-argument callback that does nothing, shared through the single instance.
  */

@@ -1,6 +1,7 @@
 package app.agreement;
 
 import kotlin.Unit;
+
 /**
  * Same forwarding as ButtonActionLambda, kept separate for the confirm button.
  */

@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+
 /**
  * Click handler for one bottom bar item; it reports its own position to the shared selection
  * callback.

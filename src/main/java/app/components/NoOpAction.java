@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+
 /**
  * Default done action that does nothing.
  */

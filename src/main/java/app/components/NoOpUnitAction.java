@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+
 /**
  * Default backspace action with nothing to run.
  */

@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+
 /**
  * A progress callback that does nothing with the value it receives.
  */

@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default value-change callback that ignores the new text.
  */

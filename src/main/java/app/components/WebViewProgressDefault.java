@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+
 /**
  * Default progress callback; it ignores the value.
  */

@@ -1,6 +1,7 @@
 package app.countdown;
 
 import kotlin.Unit;
+
 /**
  * Recomposes the public-calendar row. Bit 1 is set on the forwarded flags, and the second argument
  * is ignored.

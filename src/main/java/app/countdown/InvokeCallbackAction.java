@@ -1,6 +1,7 @@
 package app.countdown;
 
 import kotlin.Unit;
+
 public final class InvokeCallbackAction extends sb.j_2 implements rb.a_2 {
     public final rb.a_2<Unit> $callback;
 

@@ -1,6 +1,7 @@
 package app.countdown;
 
 import kotlin.Unit;
+
 /**
  * Click on a group card: hands the card's label to the click handler.
  */

@@ -1,6 +1,7 @@
 package app.countdown;
 
 import kotlin.Unit;
+
 /**
  * Copies the toggle value into the view model's reminder toggle.
  */

@@ -1,6 +1,7 @@
 package app.countdown;
 
 import kotlin.Unit;
+
 public final class ScopeLaunchAction3 extends sb.j_2 implements rb.a_2 {
     public final bc.b0_2 $scope;
     public final b0.m2 $state;

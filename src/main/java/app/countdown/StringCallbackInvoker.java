@@ -1,6 +1,7 @@
 package app.countdown;
 
 import kotlin.Unit;
+
 public final class StringCallbackInvoker extends sb.j_2 implements rb.a_2 {
     public final rb.l_2<String, Unit> $callback;
     public final String $text;

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+
 /**
  * The home scaffold's content: the top card and the list (HomeBody); the padding is not used.
  */

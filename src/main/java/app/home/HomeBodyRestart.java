@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+
 /**
  * Recomposes the home body with the same arguments.
  */

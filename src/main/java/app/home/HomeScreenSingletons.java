@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+
 /**
  * The empty home list's add button content, made once when the class loads.
  */

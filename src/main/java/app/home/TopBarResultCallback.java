@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import android.app.Activity;
+
 /**
  * Back from search, the edit page or label management: on RESULT_OK the list and the drawer's
  * labels reload.

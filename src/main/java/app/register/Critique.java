@@ -1,6 +1,7 @@
 package app.register;
 
 import kotlin.Unit;
+
 /** Restarts RegisterFooter with the same view model when its scope is invalidated. */
 public final class Critique extends sb.j_2 implements rb.p_2 {
     public final RegisterViewModel vm;

@@ -1,6 +1,7 @@
 package app.register;
 
 import kotlin.Unit;
+
 /**
  * Asks the server to mail a register code to the page's address (SendEmailCoroutine).
  */

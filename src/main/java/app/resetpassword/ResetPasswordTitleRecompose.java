@@ -1,6 +1,7 @@
 package app.resetpassword;
 
 import kotlin.Unit;
+
 /** Restarts ResetPasswordTitle with the same view model when its scope is invalidated. */
 public final class ResetPasswordTitleRecompose extends sb.j_2 implements rb.p_2 {
     public final ResetPasswordViewModel vm;

@@ -1,6 +1,7 @@
 package app.resetpassword;
 
 import kotlin.Unit;
+
 /**
  * Asks the server to mail a reset code to the page's address (sendEmail).
  */

@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 public final class PasswordChangeHandler extends sb.j_2 implements rb.l_2 {
     public final SettingsViewModel $viewModel;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value with a display label; equality and hash use both fields.
  */

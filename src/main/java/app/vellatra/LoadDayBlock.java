@@ -1,6 +1,7 @@
 package app.vellatra;
 
 import kotlin.Unit;
+
 /**
  * Loads the day named by dateMillis into the view model (getDataCoroutine), on the scope it is
  * launched in: when the page opens and again when the edit page returns.

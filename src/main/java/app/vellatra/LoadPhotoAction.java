@@ -1,6 +1,7 @@
 package app.vellatra;
 
 import kotlin.Unit;
+
 /**
  * Click action that starts a photo load on the view model's own coroutine scope.
  */

@@ -1,6 +1,7 @@
 package app.vellatra;
 
 import kotlin.Unit;
+
 /**
  * Saves the day with the background path the view model holds, a new one or cleared
  * (preClipPhotoCoroutine).

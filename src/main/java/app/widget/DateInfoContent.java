@@ -2,6 +2,7 @@ package app.widget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for the date column: date, weekday, elapsed-year percent and a day count, drawn
  * top to bottom in this order.

@@ -2,6 +2,7 @@ package app.widget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column of two single-line 10sp texts: the start date, then the end date.
  */

@@ -1,6 +1,7 @@
 package app.widget;
 
 import kotlin.Unit;
+
 public final class DayCell {
 
     /**

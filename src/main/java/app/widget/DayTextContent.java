@@ -1,6 +1,7 @@
 package app.widget;
 
 import kotlin.Unit;
+
 /**
  * Small tag text drawn in the given color at size 10.
  */

@@ -1,6 +1,7 @@
 package app.widget;
 
 import kotlin.Unit;
+
 /**
  * Empty-state header: a rounded image background with a 15sp prompt telling the user no events are
  * selected.

@@ -2,6 +2,7 @@ package app.widget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Number followed by its unit label, e.g. "12" then "days".
  */

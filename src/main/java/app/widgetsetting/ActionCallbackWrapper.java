@@ -1,6 +1,7 @@
 package app.widgetsetting;
 
 import kotlin.Unit;
+
 public final class ActionCallbackWrapper extends sb.j_2 implements rb.a_2 {
     public final rb.a_2<Unit> action;
 

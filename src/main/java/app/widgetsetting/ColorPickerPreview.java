@@ -1,6 +1,7 @@
 package app.widgetsetting;
 
 import kotlin.Unit;
+
 public final class ColorPickerPreview extends sb.j_2 implements rb.p_2 {
     public final int $$changed;
     public final WidgetSettingViewModel $state;

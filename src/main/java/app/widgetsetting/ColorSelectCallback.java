@@ -1,6 +1,7 @@
 package app.widgetsetting;
 
 import kotlin.Unit;
+
 public final class ColorSelectCallback extends sb.j_2 implements rb.a_2 {
     public final String $colorHex;
     public final rb.l_2<String, Unit> $onColorSelected;

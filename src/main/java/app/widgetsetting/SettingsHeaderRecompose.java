@@ -1,6 +1,7 @@
 package app.widgetsetting;
 
 import kotlin.Unit;
+
 /** Restarts SettingsHeader with the same view model when its scope is invalidated. */
 public final class SettingsHeaderRecompose extends sb.j_2 implements rb.p_2 {
     public final WidgetSettingViewModel viewModel;

@@ -1,6 +1,7 @@
 package app.label.ui;
 
 import kotlin.Unit;
+
 public final class ResetEditStateLambda extends sb.j_2 implements rb.a_2 {
     public final LabelViewModel viewModel;
 
