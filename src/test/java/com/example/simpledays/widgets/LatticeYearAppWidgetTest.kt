@@ -29,14 +29,14 @@ class LatticeYearAppWidgetTest {
         LatticeYearAppWidget().onUpdate(context, manager, intArrayOf(widgetId))
 
         val today = LocalDate.now()
-        repeat(100) {
-            val shown = GlanceAppWidget.trees[widgetId]?.let { texts(it) } ?: emptyList()
-            if (shown.isNotEmpty()) {
-                assertTrue(shown.toString(), shown.containsAll(listOf(today.toString(), "${today.dayOfYear} / ${today.lengthOfYear()}")))
-                return
-            }
+        val expected = listOf(today.toString(), "${today.dayOfYear} / ${today.lengthOfYear()}")
+        // The widget composes on a worker thread; a tree read while it changes is read again.
+        var shown = emptyList<String>()
+        for (i in 0 until 100) {
+            shown = runCatching { GlanceAppWidget.trees[widgetId]?.let { texts(it) } }.getOrNull() ?: emptyList()
+            if (shown.containsAll(expected)) break
             Thread.sleep(50)
         }
-        throw AssertionError("the widget was never composed")
+        assertTrue(shown.toString(), shown.containsAll(expected))
     }
 }

@@ -46,7 +46,7 @@ class OldListDayAppWidgetTest {
         // The receiver's own update (all days, before the state is written) may come first.
         var shown = emptyList<String>()
         for (i in 0 until 100) {
-            shown = GlanceAppWidget.trees[widgetId]?.let { texts(it) } ?: emptyList()
+            shown = runCatching { GlanceAppWidget.trees[widgetId]?.let { texts(it) } }.getOrNull() ?: emptyList()
             if (shown.contains("Exam") && !shown.contains("Other")) break
             Thread.sleep(50)
         }
