@@ -25,6 +25,7 @@ import s.i1_2;
 import w0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AgreementDialogKt {
 
@@ -83,7 +84,7 @@ public final class AgreementDialogKt {
                     for (String tag : (Iterable<String>) tagList) {
                         // A zero-length range at the tap offset finds the annotations that contain
                         // the tapped character; a tap outside both links starts nothing.
-                        s1.a_2.b_2 range = hb.n_2.R1(text.a(tag, offset, offset));
+                        s1.a_2.b_2 range = CollectionsKt.firstOrNull(text.a(tag, offset, offset));
                         if (range != null) {
                             // Any match other than tag1 opens the privacy page.
                             Intent intent = Intrinsics.areEqual(range.d, "tag1") ? new Intent(launchContext, UserAgreementActivity.class)

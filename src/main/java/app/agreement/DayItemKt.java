@@ -31,6 +31,7 @@ import s.i1_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DayItemKt {
     /** 单个日期子项 */
@@ -42,7 +43,7 @@ public final class DayItemKt {
         Context context = (Context) restartComposer.n(androidx.compose.ui.platform.v_2.b_4);
         // item.bgColor must hold at least two comma-separated colour strings; fewer makes get(1)
         // throw, and an unparsable entry makes Color.parseColor throw IllegalArgumentException.
-        List colors = ac.o_2.Q0(item.bgColor, new String[]{","});
+        List colors = StringsKt.split(item.bgColor, new String[]{","}, false, 0);
         // Only the first two entries are used; any further colours in the list are ignored.
         int startColor = Color.parseColor((String) colors.get(0));
         int endColor = Color.parseColor((String) colors.get(1));

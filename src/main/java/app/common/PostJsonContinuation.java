@@ -26,6 +26,7 @@ import jc.z_2;
 import rb.p_2;
 
 import sb.y_2;
+import kotlin.text.StringsKt;
 
 @mb.e_2(c = "com.example.simpledays.common.HttpUtil$postJson$3", f = "HttpUtil.kt", l = {}, m = "invokeSuspend")
 public final class PostJsonContinuation extends mb.i_2 implements p_2 {
@@ -72,7 +73,7 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
         // callback.a holds the current session token; a null or blank token sends the request
         // without a token header.
         CharSequence savedToken = callback.a;
-        if (savedToken != null && !ac.k_2.s0(savedToken)) {
+        if (savedToken != null && !StringsKt.isBlank(savedToken)) {
             Object storedToken = callback.a;
             String tokenValue = (String) storedToken;
             requestBuilder.c.a("token", tokenValue);
@@ -119,7 +120,7 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
                     Map<String, Object> map = (Map) parsed;
                     Log.e("resultMap", result+"-"+path);
                     String msg = String.valueOf(map.get("msg"));
-                    if (!ac.k_2.s0(msg)) {
+                    if (!StringsKt.isBlank(msg)) {
                         message.element = msg;
                     } else {
                         // A blank msg falls back to the generic text followed by the response body
@@ -147,7 +148,7 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
                     token = headerToken;
                 }
                 CharSequence tokenChars = token;
-                if ((tokenChars == null || ac.k_2.s0(tokenChars)) ? false : true) {
+                if ((tokenChars == null || StringsKt.isBlank(tokenChars)) ? false : true) {
                     editor.putString("token", token);
                     editor.apply();
                     Log.e("token续期", "token updated");

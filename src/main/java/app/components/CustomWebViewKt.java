@@ -19,6 +19,7 @@ import f0.x_2;
 import sb.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps an Android WebView in a composable with progress, settings, error and back callbacks.
@@ -132,7 +133,7 @@ public final class CustomWebViewKt {
                     Intrinsics.checkNotNullExpressionValue(s, "request.url.toString()");
                     try {
                         // Non-web schemes are handed to other apps
-                        if (!ac.k_2.x0(s, "http://", false) && !ac.k_2.x0(s, "https://", false)) {
+                        if (!StringsKt.startsWith(s, "http://", false) && !StringsKt.startsWith(s, "https://", false)) {
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
                             // This flag is needed to start an activity from the application
                             // context, which is not an activity.

@@ -27,6 +27,7 @@ import s.c1_2;
 import s.i1_2;
 import s.z0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DateWheelPickerKt {
     /**
@@ -510,7 +511,7 @@ public final class DateWheelPickerKt {
             String yearText = isLunar ? ((xa.b_2) lunarState.getValue()).e()
                     : String.valueOf(((LocalDate) dateState.getValue()).getYear());
             Iterable years = (ArrayList) yearsState.getValue();
-            ArrayList yearLabels = new ArrayList<>(hb.k_2.E1(years, 10));
+            ArrayList yearLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(years, 10));
             for (DisplayItem item : (Iterable<DisplayItem>) years) {
                 yearLabels.add(item.displayStr);
             }
@@ -582,7 +583,7 @@ public final class DateWheelPickerKt {
             String monthText = lunar ? ((xa.b_2) lunarState.getValue()).d()
                     : String.valueOf(((LocalDate) dateState.getValue()).getMonthValue());
             Iterable months = (ArrayList) monthsState.getValue();
-            ArrayList monthLabels = new ArrayList<>(hb.k_2.E1(months, 10));
+            ArrayList monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             for (DisplayItem item : (Iterable<DisplayItem>) months) {
                 monthLabels.add(item.displayStr);
             }
@@ -649,7 +650,7 @@ public final class DateWheelPickerKt {
             String dayText = isLunar ? ((xa.b_2) lunarState.getValue()).c()
                     : String.valueOf(((LocalDate) dateState.getValue()).getDayOfMonth());
             Iterable days = (ArrayList) daysState.getValue();
-            ArrayList dayLabels = new ArrayList<>(hb.k_2.E1(days, 10));
+            ArrayList dayLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             for (DisplayItem item : (Iterable<DisplayItem>) days) {
                 dayLabels.add(item.displayStr);
             }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -43,7 +44,7 @@ public final class GroupListItems extends sb.j_2 implements rb.r_2 {
                 adjustedChanged = cacheChanged | (composer.L(itemColors) ? 0x20 : 0x10);
             }
             if ((adjustedChanged & 0x2d1) != 144 || !composer.B()) {
-                List<String> colors = ac.o_2.Q0(itemColors, new String[]{","});
+                List<String> colors = StringsKt.split(itemColors, new String[]{","}, false, 0);
                 // The string needs at least two comma-separated parts that parse as colors,
                 // otherwise this throws.
                 int gradientStart = Color.parseColor(colors.get(0));

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /* Item lambda of the festival list: draws one festival card with its two gradient colors */
 public final class FestivalListItem extends Lambda implements Function4 {
@@ -68,7 +69,7 @@ public final class FestivalListItem extends Lambda implements Function4 {
 
             // colors must hold at least two comma-separated entries Color.parseColor accepts;
             // fewer parts throw on get, bad values throw from parseColor. Extra parts are ignored.
-            List splitParts = ac.o_2.Q0(festival.colors, new String[]{","});
+            List splitParts = StringsKt.split(festival.colors, new String[]{","}, false, 0);
             int colorMid = Color.parseColor((String) splitParts.get(0));
             int colorScaled = Color.parseColor((String) splitParts.get(1));
 

@@ -1,6 +1,5 @@
 package app.register;
 
-import ac.k_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -48,6 +47,7 @@ import s.z0_2;
 import x1.o_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RegisterScreenKt {
     /**
@@ -307,7 +307,7 @@ public final class RegisterScreenKt {
                     CharSequence email = vm.email.d();
                     // A null or blank e-mail is rejected before the pattern is compiled. The
                     // non-null check on the next lines relies on this branch having passed.
-                    if (email == null || k_2.s0(email)) {
+                    if (email == null || StringsKt.isBlank(email)) {
                         Toast.makeText(vm.context, "请输入邮箱", Toast.LENGTH_SHORT).show();
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
@@ -462,21 +462,21 @@ public final class RegisterScreenKt {
                 // the first empty or blank one is reported, and nothing is submitted until all
                 // four are filled.
                 CharSequence nickname = vm.nickname.d();
-                if (nickname == null || k_2.s0(nickname)) {
+                if (nickname == null || StringsKt.isBlank(nickname)) {
                     Toast.makeText(vm.context, "请输入昵称", Toast.LENGTH_SHORT).show();
                 } else {
                     CharSequence email = vm.email.d();
-                    if (email == null || k_2.s0(email)) {
+                    if (email == null || StringsKt.isBlank(email)) {
                         Toast.makeText(vm.context, "请输入邮箱", Toast.LENGTH_SHORT).show();
                     } else {
                         CharSequence password = vm.password.d();
-                        if (password == null || k_2.s0(password)) {
+                        if (password == null || StringsKt.isBlank(password)) {
                             Toast.makeText(vm.context, "请输入密码", Toast.LENGTH_SHORT).show();
                         } else {
                             CharSequence code = vm.code.d();
                             // The code is tested in the positive form here, so the submit path
                             // sits in this branch and the missing-code toast is in the else.
-                            if (code != null && !k_2.s0(code)) {
+                            if (code != null && !StringsKt.isBlank(code)) {
                                 // All four values were just checked to be non-blank, so these
                                 // non-null assertions hold unless a value changes between the
                                 // checks and these reads.

@@ -41,6 +41,7 @@ import s.z0_2;
 import x1.o_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ResetPasswordPage {
 
@@ -256,7 +257,7 @@ public final class ResetPasswordPage {
                     String message;
                     // The message is shown both for a null email and for one that the s0 check
                     // rejects. Only a value that passes both checks reaches the pattern match.
-                    if (emailText == null || ac.k_2.s0(emailText)) {
+                    if (emailText == null || StringsKt.isBlank(emailText)) {
                         toastContext = viewModel.context;
                         message = "请输入邮箱";
                         Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
@@ -431,7 +432,7 @@ public final class ResetPasswordPage {
                 CharSequence emailText = viewModel.email.d();
                 Context toastContext;
                 String message;
-                if (emailText == null || ac.k_2.s0(emailText)) {
+                if (emailText == null || StringsKt.isBlank(emailText)) {
                     toastContext = viewModel.context;
                     message = "请输入邮箱";
                     Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
@@ -449,13 +450,13 @@ public final class ResetPasswordPage {
                         Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                     } else {
                         CharSequence codeText = viewModel.verificationCode.d();
-                        if (codeText == null || ac.k_2.s0(codeText)) {
+                        if (codeText == null || StringsKt.isBlank(codeText)) {
                             toastContext = viewModel.context;
                             message = "请输入验证码";
                             Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                         } else {
                             CharSequence passwordText = viewModel.password.d();
-                            if (passwordText != null && !ac.k_2.s0(passwordText)) {
+                            if (passwordText != null && !StringsKt.isBlank(passwordText)) {
                                 // resetting is set to TRUE before the coroutine starts. This lets
                                 // the button's busy state show right away, and the flag also feeds
                                 // PayButton through isResetting.

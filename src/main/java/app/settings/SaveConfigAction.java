@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveConfigAction extends sb.j_2 implements rb.a_2 {
     public final Context $context;
@@ -22,15 +23,15 @@ public final class SaveConfigAction extends sb.j_2 implements rb.a_2 {
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");
         CharSequence serverUrl = viewModel.mServerUrl.d();
-        if (serverUrl == null || ac.k_2.s0(serverUrl)) {
+        if (serverUrl == null || StringsKt.isBlank(serverUrl)) {
             Toast.makeText(viewModel.mContext, "请输入服务器地址", Toast.LENGTH_SHORT).show();
         } else {
             CharSequence account = viewModel.mAccount.d();
-            if (account == null || ac.k_2.s0(account)) {
+            if (account == null || StringsKt.isBlank(account)) {
                 Toast.makeText(viewModel.mContext, "请输入账号", Toast.LENGTH_SHORT).show();
             } else {
                 CharSequence password = viewModel.mPasswd.d();
-                if (password == null || ac.k_2.s0(password)) {
+                if (password == null || StringsKt.isBlank(password)) {
                     Toast.makeText(viewModel.mContext, "请输入应用密码", Toast.LENGTH_SHORT).show();
                 } else {
                     // Keys must match the ones SettingsViewModel reads back.

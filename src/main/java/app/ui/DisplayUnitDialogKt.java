@@ -34,6 +34,7 @@ import s.z0_2;
 import w0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DisplayUnitDialogKt {
     public static final void DisplayUnitDialog(int unit, rb.l_2<? super Integer, Unit> functionOneArg, rb.a_2<Unit> functionNoArg, f0.h_2 composer, int changed) {
@@ -170,7 +171,7 @@ public final class DisplayUnitDialogKt {
                 String str = (String) mutableValue2.getValue();
                 Iterable<UnitItem> unitsOf = unitsOf(mutableValue);
                 // 10 is only a capacity hint for the label list.
-                ArrayList arrayList = new ArrayList<>(hb.k_2.E1(unitsOf, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unitsOf, 10));
                 for (UnitItem unitItem : unitsOf) {
                     arrayList.add(unitItem.label);
                 }

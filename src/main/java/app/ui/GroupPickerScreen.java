@@ -33,6 +33,7 @@ import s.z0_2;
 import w0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupPickerScreen {
     // Dialog content for choosing a group; the first option "无" stands for no group.
@@ -137,7 +138,7 @@ public final class GroupPickerScreen {
         }
         Iterable options = (ArrayList) groupOptionsState.getValue();
         // The dropdown shows only names, in the same order as the options list.
-        ArrayList arrayList2 = new ArrayList(hb.k_2.E1(options, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (Group group : (Iterable<Group>) options) {
             arrayList2.add(group.getName());
         }

@@ -35,6 +35,7 @@ import s.z0_2;
 import w0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable picker that edits the hour and minute of a date and hands the result to onConfirm
@@ -261,7 +262,7 @@ public final class TimeWheelPickerKt {
             String hourText = String.valueOf(getTime(currentDate).getHour());
             Iterable hourValues = (ArrayList) hourOptions.getValue();
             // Labels are taken in list order, so the dropdown lists hours from 0 to 23.
-            ArrayList hourLabels = new ArrayList<>(hb.k_2.E1(hourValues, 10));
+            ArrayList hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourValues, 10));
             for (DisplayItem displayItem : (Iterable<DisplayItem>) hourValues) {
                 hourLabels.add(displayItem.displayStr);
             }
@@ -312,7 +313,7 @@ public final class TimeWheelPickerKt {
             // The minute text is unpadded, matching the minute option labels.
             String minuteText = String.valueOf(getTime(currentDate).getMinute());
             Iterable minuteValues = (ArrayList) minuteOptions.getValue();
-            ArrayList minuteLabels = new ArrayList<>(hb.k_2.E1(minuteValues, 10));
+            ArrayList minuteLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteValues, 10));
             for (DisplayItem displayItem : (Iterable<DisplayItem>) minuteValues) {
                 minuteLabels.add(displayItem.displayStr);
             }

@@ -47,6 +47,7 @@ import app.common.DateCalculator;
 import app.common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VellaTraKt {
     public static final Day DayFromState(i2_2<Day> dayState) { return dayState.getValue(); }
@@ -80,7 +81,7 @@ public final class VellaTraKt {
         // The stored background is a comma-separated pair of colour strings; it needs at least two
         // entries or get(1) throws, and each must be a format Color.parseColor accepts or it
         // throws IllegalArgumentException.
-        List bgColorList = ac.o_2.Q0(day.getBgColor(), new String[]{","});
+        List bgColorList = StringsKt.split(day.getBgColor(), new String[]{","}, false, 0);
         int bgColor = Color.parseColor((String) bgColorList.get(0));
         int bgColor2 = Color.parseColor((String) bgColorList.get(1));
         Day day1 = (Day) dayState.getValue();

@@ -18,6 +18,7 @@ import k1.x_2;
 import w0.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
     public final List $colors;
@@ -63,7 +64,7 @@ public final class ColorGridItem extends sb.j_2 implements rb.r_2 {
             return Unit.INSTANCE;
         }
         // Each entry holds two comma-separated colours
-        List parts = ac.o_2.Q0(hex, new String[]{","});
+        List parts = StringsKt.split(hex, new String[]{","}, false, 0);
         int c1 = Color.parseColor((String) parts.get(0));
         int c2 = Color.parseColor((String) parts.get(1));
         r0.h_2.a_2 companion = r0.h_2.a_2.a;

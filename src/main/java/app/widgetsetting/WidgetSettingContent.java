@@ -83,6 +83,8 @@ import app.common.AppUtils;
 import w0.c0;
 import w0.y_2;
 import android.app.Activity;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 
 
@@ -398,12 +400,12 @@ public final class WidgetSettingContent {
                     Iterable value = (List) days.getValue();
                     Intrinsics.checkNotNull(value);
                     // 10 is a capacity hint for when the iterable has no known size.
-                    ArrayList idList = new ArrayList<>(hb.k_2.E1(value, 10));
+                    ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (Day day : (Iterable<Day>) value) {
                         idList.add(Long.valueOf(day.getId()));
                     }
                     // Ids are joined with commas, e.g. days 3, 7 and 12 become "3,7,12".
-                    String dayIds = hb.n_2.U1(idList, ",", null, null, null, 62);
+                    String dayIds = CollectionsKt.joinToString(idList, ",", "", "", -1, "...", null);
                     String name = widgetName.getValue();
                     // numType ends up 1 only for "ListDayAppWidget" and "OldListDayAppWidget".
                     // Every other name, a hash collision, or a null name gives 0. The picker
@@ -688,12 +690,12 @@ public final class WidgetSettingContent {
             // string skips the swatch but keeps the row.
             String colors = readColors(backgroundColors);
             Intrinsics.checkNotNull(colors);
-            if (!ac.k_2.s0(colors)) {
+            if (!StringsKt.isBlank(colors)) {
                 String colorPair = readColors(backgroundColors);
                 Intrinsics.checkNotNull(colorPair);
                 // Expects two comma-separated colours, e.g. "#659ADE,#1164DB". A single entry
                 // throws on get(1), and a malformed value throws in Color.parseColor.
-                List colorParts = ac.o_2.Q0(colorPair, new String[]{","});
+                List colorParts = StringsKt.split(colorPair, new String[]{","}, false, 0);
                 int startColor = Color.parseColor((String) colorParts.get(0));
                 int endColor = Color.parseColor((String) colorParts.get(1));
                 final class GradientPreview extends Lambda implements Function2 {

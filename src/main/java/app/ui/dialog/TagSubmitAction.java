@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-import ac.k_2;
 
 /**
  * Submit handler for a tag name. It either shows a toast or passes the current tag text to
@@ -32,7 +32,7 @@ public final class TagSubmitAction extends Lambda implements FunctionNoArg {
 
     @Override
     public final Object invoke() {
-        if (k_2.s0(EditDialogKt.readText(this.tagName))) {
+        if (StringsKt.isBlank(EditDialogKt.readText(this.tagName))) {
             // onSubmit is not called on this path.
             Toast.makeText(this.context, "标签名不能为空", Toast.LENGTH_SHORT).show();
         } else {

@@ -53,7 +53,7 @@ public final class DaySelect4WidgetActivity extends ComponentActivity {
             DaySelectViewModel forRecordIds = this.viewModel;
             Intrinsics.checkNotNull(forRecordIds);
             t_2<List<Long>> recordIds = forRecordIds.recordIds;
-            Iterable<String> parts = ac.o_2.Q0(stringExtra, new String[]{","});
+            Iterable<String> parts = StringsKt.split(stringExtra, new String[]{","}, false, 0);
             // The list is sized from the parts count, or from 10 when that count is not known.
             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String str : parts) {
