@@ -2,6 +2,7 @@ package app.widget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Composable body for the date column: date, weekday, elapsed-year percent and a day count, drawn
@@ -13,7 +14,7 @@ public final class DateInfoContent extends sb.j_2 implements rb.q_2
     public final String weekday;
     public final String percent;
     public final int dayOfYear;
-    public final sb.w_2 yearInfo;
+    public final IntRef yearInfo;
 
     @Override
     public Object Y(Object obj, Object obj2, Object obj3)
@@ -46,14 +47,14 @@ public final class DateInfoContent extends sb.j_2 implements rb.q_2
 
         // Shows progress as day of year over year length, e.g. "100 / 365", or "100 / 366" in a
         // leap year.
-        String countStr = (new StringBuilder()).append(dayOfYear).append(" / ").append(yearInfo.a).toString();
+        String countStr = (new StringBuilder()).append(dayOfYear).append(" / ").append(yearInfo.element).toString();
         e4.d countStyle = new e4.d(new f4.d(s5.b_2.d(4288256409L)), new e2.k_2(f1.c_2.e0(12)), null, 60);
         e4.c_2.a(countStr, null, countStyle, 0, composer, 0, 10);
 
         return Unit.INSTANCE;
     }
 
-    public DateInfoContent(String date, String weekday, String percent, int dayOfYear, sb.w_2 yearInfo)
+    public DateInfoContent(String date, String weekday, String percent, int dayOfYear, IntRef yearInfo)
     {
         super(3);
         this.date = date;

@@ -2,6 +2,7 @@ package app.widget;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Card shell: rounded background with 18 padding on each side around the progress row.
@@ -15,7 +16,7 @@ public final class DayProgressCardContent extends sb.j_2 implements rb.p_2
     public final String weekday;
     public final String percent;
     public final int dayOfYear;
-    public final sb.w_2 yearInfo;
+    public final IntRef yearInfo;
 
     @Override
     public Object c0(Object obj, Object obj2)
@@ -35,7 +36,7 @@ public final class DayProgressCardContent extends sb.j_2 implements rb.p_2
         return Unit.INSTANCE;
     }
 
-    public DayProgressCardContent(ArrayList<Integer> monthLengths, int month, int dayOfMonth, String date, String weekday, String percent, int dayOfYear, sb.w_2 yearInfo)
+    public DayProgressCardContent(ArrayList<Integer> monthLengths, int month, int dayOfMonth, String date, String weekday, String percent, int dayOfYear, IntRef yearInfo)
     {
         super(2);
         this.monthLengths = monthLengths;

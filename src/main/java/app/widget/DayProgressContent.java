@@ -3,6 +3,7 @@ package app.widget;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Row body pairing the month grid on the left with the date info column on the right.
@@ -16,7 +17,7 @@ public final class DayProgressContent extends sb.j_2 implements rb.q_2
     public final String weekday;
     public final String percent;
     public final int dayOfYear;
-    public final sb.w_2 yearInfo;
+    public final IntRef yearInfo;
 
     @Override
     public Object Y(Object obj, Object obj2, Object obj3)
@@ -41,7 +42,7 @@ public final class DayProgressContent extends sb.j_2 implements rb.q_2
     }
 
     public DayProgressContent(ArrayList<Integer> monthLengths, int month, int dayOfMonth, String date, String weekday, String percent,
-            int dayOfYear, sb.w_2 yearInfo)
+            int dayOfYear, IntRef yearInfo)
     {
         super(3);
         this.monthLengths = monthLengths;

@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Preview composable that builds the day-progress card from today's date.
@@ -53,17 +54,17 @@ public final class DayProgressPreview extends v3.x_2
             String weekDayName = (String)weekdayNames.get(now.getDayOfWeek().toString());
             String date = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(now);
 
-            sb.w_2 yearInfo = new sb.w_2();
-            yearInfo.a = 365;
+            IntRef yearInfo = new IntRef();
+            yearInfo.element = 365;
 
             if(isLeapYear)
             {
                 // Index 1 is February.
                 monthLengths.set(1, Integer.valueOf(29));
-                yearInfo.a = 366;
+                yearInfo.element = 366;
             }
             // Share of the year elapsed, rounded down to one decimal place
-            double percent = (double)dayOfYear / yearInfo.a * 100;
+            double percent = (double)dayOfYear / yearInfo.element * 100;
             // With FLOOR, a value such as 99.97 shows as "99.9", so the display never reaches 100
             // before the last day.
             DecimalFormat f = new DecimalFormat("0.#");
