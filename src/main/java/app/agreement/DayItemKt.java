@@ -58,7 +58,6 @@ public final class DayItemKt {
         // solar string is still needed for the optional solar line under a lunar date.
         String solarText = displayFormatter.format(isoFormatter.parse(item.date));
         dateText.element = solarText;
-        app.common.AppUtils utils = app.common.AppUtils.INSTANCE;
         // DayOfWeek values run 1 (Monday) to 7 (Sunday), so subtracting one indexes Weekdays from
         // 0 to 6; Weekdays must therefore hold seven entries starting with Monday.
         Object weekdayObject = app.common.AppUtils.Weekdays.get(date.getDayOfWeek().getValue() - 1);
@@ -348,7 +347,6 @@ public final class DayItemKt {
                         cardComposer.f(-470146256);
                         LocalDate endDate = LocalDate.parse(badgeItem.endDate);
                         String endDateText = formatter.format(endDate);
-                        app.common.AppUtils utilsInstance = app.common.AppUtils.INSTANCE;
                         Object endWeekdayObject = app.common.AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endWeekdayObject,
                                 "Utils.Weekdays[endDate.dayOfWeek.value - 1]");

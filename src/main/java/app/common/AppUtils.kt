@@ -26,8 +26,6 @@ import java.util.TimeZone
 import kotlinx.coroutines.withContext
 
 object AppUtils {
-    @JvmField val instance: AppUtils = this
-
     /**
      * Replaces destinationPath with the full contents of uri. Any failure is logged and swallowed,
      * so a partial file may remain.

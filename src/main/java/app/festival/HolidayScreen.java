@@ -182,7 +182,6 @@ public final class HolidayScreen {
 		} else {
 			restartComposer.startReplaceableGroup(2098186284);
 			b_2 localDensity = (b_2) restartComposer.consume(CompositionLocalsKt.e_4);
-			AppUtils appUtils = AppUtils.instance;
 			Resources resources = ((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4)).getResources();
 			Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
 			// The status bar height is converted from pixels to dp so the title clears the status

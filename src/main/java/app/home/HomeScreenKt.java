@@ -370,7 +370,6 @@ public final class HomeScreenKt {
         }
         LocalDate.now();
         LocalDate dayDate = LocalDate.parse(((CalendarItem) dayState.getValue()).date, formatter);
-        AppUtils appUtils = AppUtils.INSTANCE;
         // getDayOfWeek().getValue() runs from 1 (Monday) to 7 (Sunday), so minus 1 gives an index
         // from 0 to 6. AppUtils.Weekdays must hold seven entries starting with Monday.
         String weekday = (String) AppUtils.Weekdays.get(dayDate.getDayOfWeek().getValue() - 1);
@@ -535,7 +534,6 @@ public final class HomeScreenKt {
                         // differently shaped endDate throws here.
                         LocalDate endDate = LocalDate.parse(itemState.getValue().endDate);
                         String endDateText = displayFormatter.format(endDate);
-                        AppUtils utils = AppUtils.INSTANCE;
                         String endWeekday = (String) AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
                         // In the lunar case both ends of the range are lunar text and no weekdays
                         // are added. The plain case adds a weekday after each end.
@@ -770,7 +768,6 @@ public final class HomeScreenKt {
         composer.f(-1105247489);
         j2_2 localDensity = o0_2.e_4;
         e2.b_2 currentDensity = (e2.b_2) composer.n(localDensity);
-        AppUtils appUtils = AppUtils.INSTANCE;
         Resources resources = ((Context) composer.n(localContext)).getResources();
         // The status bar height comes from resources in pixels and is converted to dp with the
         // current density before it is used as padding.

@@ -558,7 +558,6 @@ public final class RegisterScreenKt {
             startRestartGroup.f(1631205883);
             j2_2 localDensity = o0_2.e_4;
             e2.b_2 density = (e2.b_2) startRestartGroup.n(localDensity);
-            AppUtils appUtils = AppUtils.instance;
             j2_2 localContext = v_2.b_4;
             Resources resources = ((Context) startRestartGroup.n(localContext)).getResources();
             // The status bar height is read from the resources on every run of the body, so it

@@ -524,7 +524,6 @@ public final class ResetPasswordPage {
             columnBuilder.f(-1507297266);
             j2_2 localDensity = o0_2.e_4;
             e2.b_2 density = (e2.b_2) columnBuilder.n(localDensity);
-            AppUtils appUtils = AppUtils.instance;
             j2_2 localContext = v_2.b_4;
             Resources resources = ((Context) columnBuilder.n(localContext)).getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");

@@ -48,7 +48,6 @@ public final class BackgroundPickResult extends kotlin.jvm.internal.Lambda imple
             String fileName = "bg_photo_" + String.valueOf(viewModel.dateMillis.d()) + ".png";
             String path = ctx.getExternalFilesDir("") + "/" + fileName;
             File file = new File(path);
-            AppUtils appUtils = AppUtils.instance;
             AppUtils.copyUriToFile(ctx, uri, file);
             viewModel.imageFile.j(file);
             androidx.lifecycle.t_2<Boolean> showDialog = viewModel.showDialog;

@@ -104,7 +104,6 @@ public final class VellaTraKt {
         Day day3 = (Day) dayState.getValue();
         Intrinsics.checkNotNull(day3);
         LocalDate dateTime = LocalDate.parse(day3.getDate(), isoFormatter);
-        AppUtils utils = AppUtils.instance;
         // DayOfWeek values run from Monday = 1 to Sunday = 7, so subtracting 1 maps them to
         // indexes 0 to 6. AppUtils.Weekdays must therefore hold seven entries in Monday-first order.
         Object weekdayObj = AppUtils.Weekdays.get(dateTime.getDayOfWeek().getValue() - 1);
@@ -522,7 +521,6 @@ public final class VellaTraKt {
                         // stored as yyyy-MM-dd. Anything else throws DateTimeParseException.
                         LocalDate endDate = LocalDate.parse(endDateDay.getEndDate());
                         String endText = dateFormatter.format(endDate);
-                        AppUtils utils2 = AppUtils.instance;
                         // This uses the same Monday-first, zero-based weekday index as the start
                         // date.
                         Object endWeekdayObj = AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
@@ -680,7 +678,6 @@ public final class VellaTraKt {
         Day day2 = (Day) dayState.getValue();
         Intrinsics.checkNotNull(day2);
         LocalDate dateTime = LocalDate.parse(day2.getDate(), isoFormatter);
-        AppUtils utils = AppUtils.instance;
         Object weekdayObj = AppUtils.Weekdays.get(dateTime.getDayOfWeek().getValue() - 1);
         Intrinsics.checkNotNullExpressionValue(weekdayObj, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
         String weekday = (String) weekdayObj;
@@ -847,13 +844,12 @@ public final class VellaTraKt {
                         w0.d imageBitmap = new w0.d(loadedBitmap);
                         k1.f_2.a_2.a contentScale = k1.f_2.a_2.b;
                         r0.h_2 imageModifier = i1_2.n(modifier, cardWidth);
-                        AppUtils utils = AppUtils.instance;
                         e2.i_2 size = VellaTraKt.sizeValue(sizeState);
                         Intrinsics.checkNotNull(size);
                         // The image is 300 wide. Its height is the measured height from sizeState
                         // converted from pixels to dp, so sizeState must be set before a bitmap
                         // appears, or the non-null check on size fails.
-                        g1_2.b(imageBitmap, i1_2.i(imageModifier, AppUtils.instance.pxToDp(ctx, e2.i_2.b(size.a))), contentScale, composer, 24632, 232);
+                        g1_2.b(imageBitmap, i1_2.i(imageModifier, AppUtils.INSTANCE.pxToDp(ctx, e2.i_2.b(size.a))), contentScale, composer, 24632, 232);
                     }
                     composer.F();
                     // A full-width shade covering 40 percent of the card height sits at the
@@ -1099,7 +1095,6 @@ public final class VellaTraKt {
                         Intrinsics.checkNotNull(endDateDay);
                         LocalDate endDate = LocalDate.parse(endDateDay.getEndDate());
                         String endText = dateFormatter.format(endDate);
-                        AppUtils utils2 = AppUtils.instance;
                         Object endWeekdayObj = AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
                         Intrinsics.checkNotNullExpressionValue(endWeekdayObj, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
                         String endWeekday = (String) endWeekdayObj;
@@ -1369,7 +1364,6 @@ public final class VellaTraKt {
         $composer2.f(-1444467793);
         j2_2 localDensity = androidx.compose.ui.platform.o0_2.e_4;
         e2.b_2 density = (e2.b_2) $composer2.n(localDensity);
-        AppUtils utils = AppUtils.instance;
         j2_2 localContext = androidx.compose.ui.platform.v_2.b_4;
         Resources resources = ((Context) $composer2.n(localContext)).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
@@ -1745,7 +1739,6 @@ public final class VellaTraKt {
 
     public static final void AppBanner(PhotoViewModel viewModel, f0.h_2 $composer, int $changed) {
         f0.h_2 $composer2 = $composer.x(-3911543);
-        AppUtils utils = AppUtils.instance;
         // VIP status is read once per composition and is not observed as state. A change is seen
         // only when AppBanner recomposes for another reason.
         boolean isVip = AppUtils.isVip2();

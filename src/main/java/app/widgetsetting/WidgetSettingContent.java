@@ -219,7 +219,6 @@ public final class WidgetSettingContent {
                     String fileName = "app_widget_" + String.valueOf(widgetSettingViewModel.widgetId.getValue()) + "_bg.png";
                     String path = appContext.getExternalFilesDir("") + "/" + fileName;
                     File file = new File(path);
-                    AppUtils appUtils = AppUtils.INSTANCE;
                     AppUtils.copyUriToFile(appContext, uri, file);
                     widgetSettingViewModel.backgroundFile.j(file);
                     // isVisible is toggled rather than set because it is the key of the
@@ -846,7 +845,6 @@ public final class WidgetSettingContent {
                     float newValue = ((Number) obj).floatValue();
                     WidgetSettingViewModel model = viewModel;
                     Objects.requireNonNull(model);
-                    AppUtils appUtils = AppUtils.INSTANCE;
                     if (!AppUtils.isMember()) {
                         Toast.makeText(model.appContext, "\u4f1a\u5458\u4e13\u5c5e\u529f\u80fd", Toast.LENGTH_SHORT).show();
                     } else {
@@ -1148,7 +1146,6 @@ public final class WidgetSettingContent {
             restartGroup.startReplaceableGroup(1237815061);
             j2_2 localDensity = o0_2.e_4;
             e2.b_2 density = (e2.b_2) restartGroup.consume(localDensity);
-            AppUtils appUtils = AppUtils.INSTANCE;
             j2_2 localContext = v_2.b_4;
             Resources resources = ((Context) restartGroup.consume(localContext)).getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");

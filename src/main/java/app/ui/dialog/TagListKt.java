@@ -49,7 +49,6 @@ public final class TagListKt {
         // When visible is false nothing is emitted, but the restart scope below is still
         // registered.
         if (visible) {
-            AppUtils appUtils = AppUtils.instance;
             // The dismiss action and a 30 dp value converted to pixels go to the outer call. list
             // and onItemClick are read only when the content lambda runs.
             AndroidPopup_androidKt.Popup(a_2.a_3.d, v6.b_2.d(0, (int) AppUtils.dpToPx(30.0f)), dismissAction, null, (rb.p_2) s5.b_2.N(started, -383514046, new FunctionTwoArg<h_2, Integer, Unit>() {
