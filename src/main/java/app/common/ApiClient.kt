@@ -8,9 +8,9 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.task.ContextTask
-import bc.k0_2
 import com.example.simpledays.base.MyApplication
 import jc.u_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -77,7 +77,7 @@ object ApiClient {
             isConnected || !isToast -> {
                 Log.e("baseUrl", "https://www.server.example/api/simpleDays")
                 var result: Any?
-                result = GlobalScope.async(k0_2.c) {
+                result = GlobalScope.async(Dispatchers.IO) {
                     postJson(
                         json=json,
                         token = token!!,
@@ -101,7 +101,7 @@ object ApiClient {
     // The body of postJson is the decompiled coroutine class PostJsonContinuation; it shows its
     // toasts and answers null on errors.
     private suspend fun postJson(json: String?, token: String, path: String, editor: SharedPreferences.Editor): String? =
-        withContext(k0_2.c) {
+        withContext(Dispatchers.IO) {
             val callback = y_2<String>().also { it.a = token }
             PostJsonContinuation(json, callback, path, editor, true, false, MyApplication.appContext!!, null)
                 .invokeSuspend(Unit) as String?

@@ -7,7 +7,6 @@ import android.content.res.Resources
 import android.net.Uri
 import android.util.Log
 import android.util.TypedValue
-import bc.k0_2
 import com.example.simpledays.base.MyApplication
 import com.example.simpledays.services.UserApi
 import com.example.simpledays.widgets.ListDayAppWidget
@@ -23,6 +22,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object AppUtils {
@@ -143,11 +143,11 @@ object AppUtils {
         }
         val editor = sharedPreferences.edit()
         val userRepository = UserApi
-        // The request runs on k0_2.b inside this block, and the parsing and preference write run
-        // on k0_2.c.
-        withContext(k0_2.c) {
+        // The request runs on Dispatchers.Default inside this block, and the parsing and preference write run
+        // on Dispatchers.IO.
+        withContext(Dispatchers.IO) {
             val userTypeResult =
-                withContext(k0_2.b) {
+                withContext(Dispatchers.Default) {
                     userRepository.getUserType(
                         false
                     )
