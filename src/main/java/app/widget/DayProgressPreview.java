@@ -6,7 +6,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
 /**
@@ -27,14 +29,14 @@ public final class DayProgressPreview extends v3.x_2
 
             // Maps DayOfWeek.toString() names to display labels; a name missing from the map would
             // give a null label.
-            Map weekdayNames = hb.u_2.o0(new gb.d[]{
-                        new gb.d("MONDAY", "\u5468\u4e00"),
-                        new gb.d("TUESDAY", "\u5468\u4e8c"),
-                        new gb.d("WEDNESDAY", "\u5468\u4e09"),
-                        new gb.d("THURSDAY", "\u5468\u56db"),
-                        new gb.d("FRIDAY", "\u5468\u4e94"),
-                        new gb.d("SATURDAY", "\u5468\u516d"),
-                        new gb.d("SUNDAY", "\u5468\u65e5")
+            Map weekdayNames = MapsKt.mapOf(new Pair[]{
+                        new Pair("MONDAY", "\u5468\u4e00"),
+                        new Pair("TUESDAY", "\u5468\u4e8c"),
+                        new Pair("WEDNESDAY", "\u5468\u4e09"),
+                        new Pair("THURSDAY", "\u5468\u56db"),
+                        new Pair("FRIDAY", "\u5468\u4e94"),
+                        new Pair("SATURDAY", "\u5468\u516d"),
+                        new Pair("SUNDAY", "\u5468\u65e5")
                     });
 
             LocalDate now = LocalDate.now();

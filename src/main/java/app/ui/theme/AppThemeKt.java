@@ -12,6 +12,7 @@ import f0.t1_2;
 import f0.j2_2;
 import f0.x0_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import rb.p_2;
@@ -86,24 +87,24 @@ public final class AppThemeKt {
             // themeMode chooses the color scheme, while dark chooses the custom palette, so the
             // two can differ; modePalette is not used.
             int ordinal = themeMode.ordinal();
-            gb.d pair;
+            Pair pair;
             if (ordinal == 0) {
                 r_2 scheme = darkScheme;
                 ColorPalette palette = AppTheme.darkColors;
-                pair = new gb.d<>(scheme, palette);
+                pair = new Pair<>(scheme, palette);
             } else if (ordinal == 1) {
                 r_2 scheme = lightScheme;
                 ColorPalette palette = AppTheme.lightColors;
-                pair = new gb.d<>(scheme, palette);
+                pair = new Pair<>(scheme, palette);
             } else {
                 r_2 scheme = lightScheme;
                 ColorPalette palette = AppTheme.lightColors;
-                pair = new gb.d<>(scheme, palette);
+                pair = new Pair<>(scheme, palette);
             }
 
             y_2 schemeRef = new y_2();
-            schemeRef.a = pair.a;
-            ColorPalette modePalette = (ColorPalette) pair.b;
+            schemeRef.a = pair.getFirst();
+            ColorPalette modePalette = (ColorPalette) pair.getSecond();
 
             ColorPalette colors = dark ? AppTheme.darkColors : AppTheme.lightColors;
             int contentDirty = dirty;
