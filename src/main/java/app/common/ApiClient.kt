@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import sb.y_2
 import javax.net.ssl.HttpsURLConnection
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Process-wide singleton that holds one HTTP client builder configured once in init; every caller
@@ -102,7 +102,7 @@ object ApiClient {
     // toasts and answers null on errors.
     private suspend fun postJson(json: String?, token: String, path: String, editor: SharedPreferences.Editor): String? =
         withContext(Dispatchers.IO) {
-            val callback = y_2<String>().also { it.a = token }
+            val callback = ObjectRef<String>().also { it.element = token }
             PostJsonContinuation(json, callback, path, editor, true, false, MyApplication.appContext!!, null)
                 .invokeSuspend(Unit) as String?
         }

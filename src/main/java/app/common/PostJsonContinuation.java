@@ -25,20 +25,20 @@ import jc.z_2;
 
 import rb.p_2;
 
-import sb.y_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @mb.e_2(c = "com.example.simpledays.common.HttpUtil$postJson$3", f = "HttpUtil.kt", l = {}, m = "invokeSuspend")
 public final class PostJsonContinuation extends mb.i_2 implements p_2 {
     public final String paramsJson;
-    public final y_2<String> callback;
+    public final ObjectRef<String> callback;
     public final String path;
     public final SharedPreferences.Editor editor;
     public final boolean showToast;
     public final boolean throwOnError;
     public final Context context;
 
-    public PostJsonContinuation(String paramsJson, y_2<String> callback,
+    public PostJsonContinuation(String paramsJson, ObjectRef<String> callback,
                          String path, SharedPreferences.Editor editor,
                          boolean showToast, boolean throwOnError,
                           Context context, kb.d<? super PostJsonContinuation> completion) {
@@ -70,11 +70,11 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
         t_2 mediaType = t_2.e.b("application/json;charset=UTF-8");
         z_2 requestBody = z_2.a.a( String.valueOf(this.paramsJson), mediaType);
         w_2.a_2 requestBuilder = new w_2.a_2();
-        // callback.a holds the current session token; a null or blank token sends the request
+        // callback.element holds the current session token; a null or blank token sends the request
         // without a token header.
-        CharSequence savedToken = callback.a;
+        CharSequence savedToken = callback.element;
         if (savedToken != null && !StringsKt.isBlank(savedToken)) {
-            Object storedToken = callback.a;
+            Object storedToken = callback.element;
             String tokenValue = (String) storedToken;
             requestBuilder.c.a("token", tokenValue);
         }
@@ -103,7 +103,7 @@ public final class PostJsonContinuation extends mb.i_2 implements p_2 {
                     editor.remove("token");
                     editor.remove("isVip");
                     editor.apply();
-                    callback.a = (String) null;
+                    callback.element = (String) null;
                     Handler handler = new Handler(Looper.getMainLooper());
                     Context context = this.context;
                     handler.post(new LoginTask(context,1));

@@ -16,10 +16,10 @@ import bc.b0_2;
 import f0.t1_2;
 import f0.x_2;
 
-import sb.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Wraps an Android WebView in a composable with progress, settings, error and back callbacks.
@@ -180,7 +180,7 @@ public final class CustomWebViewKt {
 
             // The holder gives the back handler the view created later by the factory; it stays
             // null until the factory runs.
-            final y_2<WebView> webViewHolder = new y_2<>();
+            final ObjectRef<WebView> webViewHolder = new ObjectRef<>();
             startedComposer.f(773894976);
             Object remembered = startedComposer.h();
             // The coroutine scope is remembered, so it is created only once and then reused on
@@ -205,7 +205,7 @@ public final class CustomWebViewKt {
                     webView.setWebViewClient(viewClient);
                     webView.setWebChromeClient(chromeClient);
                     onSettingsCallback.i0(webView.getSettings());
-                    webViewHolder.a = webView;
+                    webViewHolder.element = webView;
                     webView.loadUrl(str);
                     return webView;
                 }

@@ -4,8 +4,8 @@ import android.webkit.WebView;
 
 import bc.b0_2;
 
-import sb.y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A coroutine body with no suspension points; it only calls the back callback with the current
@@ -14,9 +14,9 @@ import kotlin.Unit;
 @mb.e_2(c = "com.example.simpledays.components.CustomWebViewKt$CustomWebView$5$1", f = "CustomWebView.kt", l = {}, m = "invokeSuspend")
 public final class WebViewLoadEffect extends mb.i_2 implements rb.p_2 {
     public final rb.l_2<WebView, Unit> onWebViewReady;
-    public final y_2<WebView> webViewHolder;
+    public final ObjectRef<WebView> webViewHolder;
 
-    public WebViewLoadEffect(rb.l_2<? super WebView, Unit> onWebViewReady, y_2<WebView> webViewHolder,
+    public WebViewLoadEffect(rb.l_2<? super WebView, Unit> onWebViewReady, ObjectRef<WebView> webViewHolder,
             kb.d<? super WebViewLoadEffect> completion) {
         super(2, (kb.d) completion);
         this.onWebViewReady = (rb.l_2<WebView, Unit>) onWebViewReady;
@@ -44,7 +44,7 @@ public final class WebViewLoadEffect extends mb.i_2 implements rb.p_2 {
         f1.c_2.C0(obj);
         // The holder is read at run time, so the callback gets the latest created view, or null if
         // there is none yet.
-        this.onWebViewReady.i0(this.webViewHolder.a);
+        this.onWebViewReady.i0(this.webViewHolder.element);
         return Unit.INSTANCE;
     }
 }

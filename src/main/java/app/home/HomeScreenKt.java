@@ -49,13 +49,13 @@ import s.i1_2;
 import s.u0_2;
 import s.v0_2;
 
-import sb.y_2;
 
 import app.lazylist.f0_2;
 
 import w0.n0_2;
 import kotlin.Unit;
 import android.app.Activity;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class HomeScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -345,12 +345,12 @@ public final class HomeScreenKt {
         i2_2 dayState = s5.a_2.x(vm.todayItem, composer);
         DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("yyyy.M.d");
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        y_2 dateText = new y_2<>();
+        ObjectRef dateText = new ObjectRef<>();
         CalendarItem record = getDayRecord(dayState);
         // The stored date must be zero-padded yyyy-MM-dd, or parse throws. The display form drops
         // the padding, so a month of 03 shows as 3. If the item is lunar, this text is replaced
         // below.
-        dateText.a = displayFormatter.format(formatter.parse(record.date));
+        dateText.element = displayFormatter.format(formatter.parse(record.date));
         int countType = ((CalendarItem) dayState.getValue()).showUnit;
         String unit;
         // Display units 2, 3 and 4 each pick their own unit. Unit 1 and any other value share the
@@ -408,7 +408,7 @@ public final class HomeScreenKt {
             // in the system default zone.
             Date startDate = Date.from(dayDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             LunarDate lunarDate = new LunarDate(startDate);
-            dateText.a = lunarDate.getYearName() + lunarDate.getMonthName() + "\u6708" + lunarDate.getDayName();
+            dateText.element = lunarDate.getYearName() + lunarDate.getMonthName() + "\u6708" + lunarDate.getDayName();
         }
         float elevation = 6;
         final class DayCardContent extends sb.j_2 implements rb.p_2 {
@@ -542,7 +542,7 @@ public final class HomeScreenKt {
                             Date endStart = Date.from(endDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
                             LunarDate endLunar = new LunarDate(endStart);
                             String endLunarText = endLunar.getYearName() + endLunar.getMonthName() + "\u6708" + endLunar.getDayName();
-                            String rangeText = (String) dateText.a + " - " + endLunarText;
+                            String rangeText = (String) dateText.element + " - " + endLunarText;
                             long rangeSize = f1.c_2.e0(12);
                             long rangeColor = theme.getColors(cardComposer).getPrimary();
                             d5_2.c(rangeText, s5.b_2.E(v6.b_2.k0(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0.7F), rangeColor, rangeSize, null, null,
@@ -550,7 +550,7 @@ public final class HomeScreenKt {
                             cardComposer.F();
                         } else {
                             cardComposer.f(-731902078);
-                            String rangeText = (String) dateText.a + " " + weekday + " - " + endDateText + " " + endWeekday;
+                            String rangeText = (String) dateText.element + " " + weekday + " - " + endDateText + " " + endWeekday;
                             long rangeSize = f1.c_2.e0(13);
                             long rangeColor = theme.getColors(cardComposer).getPrimary();
                             d5_2.c(rangeText, s5.b_2.E(v6.b_2.k0(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0.7F), rangeColor, rangeSize, null, null,
@@ -560,7 +560,7 @@ public final class HomeScreenKt {
                         cardComposer.F();
                     } else {
                         cardComposer.f(-731901633);
-                        String dateLine = (String) dateText.a + " " + weekday;
+                        String dateLine = (String) dateText.element + " " + weekday;
                         long dateSize = f1.c_2.e0(13);
                         long dateColor = theme.getColors(cardComposer).getPrimary();
                         d5_2.c(dateLine, s5.b_2.E(v6.b_2.k0(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0.7F), dateColor, dateSize, null, null, null,

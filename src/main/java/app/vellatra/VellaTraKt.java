@@ -48,6 +48,7 @@ import app.common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class VellaTraKt {
     public static final Day DayFromState(i2_2<Day> dayState) { return dayState.getValue(); }
@@ -93,14 +94,14 @@ public final class VellaTraKt {
         // A month of 03 and a day of 05 display as 3 and 5.
         DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("yyyy.M.d");
         DateTimeFormatter isoFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        sb.y_2 formatDate = new sb.y_2<>();
+        ObjectRef formatDate = new ObjectRef<>();
         Day day2 = (Day) dayState.getValue();
         Intrinsics.checkNotNull(day2);
         // formatDate holds the Gregorian text until it may be replaced by the lunar text below.
         // The untouched Gregorian string stays in solarDate, so it can still be shown under a
         // lunar date.
         String solarDate = displayFormatter.format(isoFormatter.parse(day2.getDate()));
-        formatDate.a = solarDate;
+        formatDate.element = solarDate;
         Day day3 = (Day) dayState.getValue();
         Intrinsics.checkNotNull(day3);
         LocalDate dateTime = LocalDate.parse(day3.getDate(), isoFormatter);
@@ -167,7 +168,7 @@ public final class VellaTraKt {
             xa.b_2 lunar = new xa.b_2(startDate);
             // This replaces the Gregorian text in formatDate, so the date line later shows the
             // lunar form.
-            formatDate.a = lunar.e() + lunar.d() + "\u6708" + lunar.c();
+            formatDate.element = lunar.e() + lunar.d() + "\u6708" + lunar.c();
         }
         float radius = 8;
         String unitLabel = unitName;
@@ -198,7 +199,7 @@ public final class VellaTraKt {
                     int countValue = count;
                     String unit = unitLabel;
                     DateTimeFormatter dateFormatter = displayFormatter;
-                    sb.y_2<String> dateHolder = formatDate;
+                    ObjectRef<String> dateHolder = formatDate;
                     String weekdayName = weekday;
                     String repeatUnit = repeatUnitLabel;
                     k1.x_2 boxPolicy = androidx.activity.e_2.q(composer, 733328855, center, false, composer, -1323940314);
@@ -536,7 +537,7 @@ public final class VellaTraKt {
                             endText = endLunar.e() + endLunar.d() + "\u6708" + endLunar.c();
                         }
                         builder = new StringBuilder();
-                        builder.append(dateHolder.a);
+                        builder.append(dateHolder.element);
                         builder.append(' ');
                         builder.append(weekdayName);
                         builder.append(" - ");
@@ -544,7 +545,7 @@ public final class VellaTraKt {
                     } else {
                         composer.f(-1222809388);
                         builder = new StringBuilder();
-                        androidx.activity.f_2.p(builder, dateHolder.a, ' ', weekdayName);
+                        androidx.activity.f_2.p(builder, dateHolder.element, ' ', weekdayName);
                     }
                     String dateText = builder.toString();
                     long dateFontSize = f1.c_2.e0(12);
@@ -671,10 +672,10 @@ public final class VellaTraKt {
         String countTypeText = day.getCountType() == 1 ? "\u5df2\u7ecf" : "\u8fd8\u6709";
         DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("yyyy.M.d");
         DateTimeFormatter isoFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        sb.y_2 formatDate = new sb.y_2<>();
+        ObjectRef formatDate = new ObjectRef<>();
         Day day1 = (Day) dayState.getValue();
         Intrinsics.checkNotNull(day1);
-        formatDate.a = displayFormatter.format(isoFormatter.parse(day1.getDate()));
+        formatDate.element = displayFormatter.format(isoFormatter.parse(day1.getDate()));
         Day day2 = (Day) dayState.getValue();
         Intrinsics.checkNotNull(day2);
         LocalDate dateTime = LocalDate.parse(day2.getDate(), isoFormatter);
@@ -737,7 +738,7 @@ public final class VellaTraKt {
         if (day8.isShowLunar()) {
             Date startDate = Date.from(countDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             xa.b_2 lunar = new xa.b_2(startDate);
-            formatDate.a = lunar.e() + lunar.d() + "\u6708" + lunar.c();
+            formatDate.element = lunar.e() + lunar.d() + "\u6708" + lunar.c();
         }
         // This loads the chosen image file as a bitmap in the background. It runs again whenever
         // the saving flag changes value, so the poster picture is reloaded around a save.
@@ -802,7 +803,7 @@ public final class VellaTraKt {
                     String countLabel = countText;
                     i2_2<Day> days = dayState;
                     DateTimeFormatter dateFormatter = displayFormatter;
-                    sb.y_2 dateHolder = formatDate;
+                    ObjectRef dateHolder = formatDate;
                     String weekdayName = weekday;
                     String repeatUnit = repeatUnitLabel;
                     int countValue = count;
@@ -1105,14 +1106,14 @@ public final class VellaTraKt {
                                     .toInstant()));
                             endText = endLunar.e() + endLunar.d() + "\u6708" + endLunar.c();
                         }
-                        dateText = (String) dateHolder.a + " " + weekdayName + " - " + endText + " " + endWeekday;
+                        dateText = (String) dateHolder.element + " " + weekdayName + " - " + endText + " " + endWeekday;
                         dateFontSize = f1.c_2.e0(12);
                         dateColor = colors.a();
                         dateStyle = new s1.t_2(0L, 0L, null, null, null, 0L, null,
                                 new w0.j0_2(s5.b_2.c(1140850688), v6.b_2.f(0.0F, 2.0F), 8.0F), null, 0L, 253951);
                     } else {
                         composer.f(1576172381);
-                        dateText = (String) dateHolder.a + " " + weekdayName;
+                        dateText = (String) dateHolder.element + " " + weekdayName;
                         dateFontSize = f1.c_2.e0(12);
                         dateColor = colors.a();
                         dateStyle = new s1.t_2(0L, 0L, null, null, null, 0L, null,

@@ -16,8 +16,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import rb.p_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import sb.y_2;
 
 public final class AppThemeKt {
     public static final r_2 darkScheme;
@@ -102,8 +102,8 @@ public final class AppThemeKt {
                 pair = new Pair<>(scheme, palette);
             }
 
-            y_2 schemeRef = new y_2();
-            schemeRef.a = pair.getFirst();
+            ObjectRef schemeRef = new ObjectRef();
+            schemeRef.element = pair.getFirst();
             ColorPalette modePalette = (ColorPalette) pair.getSecond();
 
             ColorPalette colors = dark ? AppTheme.darkColors : AppTheme.lightColors;
@@ -116,7 +116,7 @@ public final class AppThemeKt {
                     x0_2 composerLocal = f0.p_2.a;
                     // Shifting contentDirty by 3 moves the content bits into the slot this call
                     // expects.
-                    m1_2.a((r_2) schemeRef.a, TypographyKt.typography, Dimens.paddings, content, inner, ((contentDirty << 3) & 7168) | 432, 0);
+                    m1_2.a((r_2) schemeRef.element, TypographyKt.typography, Dimens.paddings, content, inner, ((contentDirty << 3) & 7168) | 432, 0);
                 }
                 return Unit.INSTANCE;
             }), started, 48);
