@@ -95,6 +95,9 @@ class DetailActivityTest {
 
         assertEquals("非会员仅能预览，返回失效", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals("", activity.viewModel!!.day.value!!.detailBgPath)
+        // The page makes one picture row for the crop to fill, however often it composes.
+        val images = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        assertEquals(1, context.contentResolver.query(images, null, null, null, null)!!.use { it.count })
     }
 
     @Test

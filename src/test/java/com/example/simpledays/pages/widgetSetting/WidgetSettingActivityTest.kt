@@ -55,6 +55,9 @@ class WidgetSettingActivityTest {
         assertEquals("#ffffff,#ffffff", prefs.getString("app_widget_${widgetId}_bgColor", null))
         assertEquals(0f, prefs.getFloat("app_widget_${widgetId}_bgTransparent", -1f))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        // The page makes one picture row for a background crop, however often it composes.
+        val images = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        assertEquals(1, context.contentResolver.query(images, null, null, null, null)!!.use { it.count })
     }
 
     @Test
