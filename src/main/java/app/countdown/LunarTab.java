@@ -20,7 +20,7 @@ public final class LunarTab extends sb.j_2 implements rb.p_2 {
             r0.h_2 modifier = s.i1_2.i(s.b1_2.b(s.c1_2.a, r0.h_2.a_2.a, 1.0f, false, 2, null), 28);
             // Selected gets w0.s_2.d_3 and unselected gets the grey fill, the reverse of SolarTab.
             long textColor = selected ? w0.s_2.d_3 : s5.b_2.d(0xFFF5F5F5L);
-            Unit unit = Unit.INSTANCE;
+            Unit pointerKey = Unit.INSTANCE;
             rb.l_2<Boolean, Unit> onClick = this.onClick;
             // Remember keyed on onClick only; a new callback instance restarts the pointer
             // handler.
@@ -33,7 +33,7 @@ public final class LunarTab extends sb.j_2 implements rb.p_2 {
             }
             composer.F();
             r0.h_2 seconds = h1.e0_2.b(v6.b_2.w(modifier, textColor),
-                    unit, (rb.p_2) remembered);
+                    pointerKey, (rb.p_2) remembered);
             // Group keys must match the layout's expected keys for slot reuse.
             k1.x_2 measurePolicy = androidx.activity.e_2.q(composer, 733328855, alignment, false, composer, -1323940314);
             e2.b_2 hint = (e2.b_2) composer.n(androidx.compose.ui.platform.o0_2.e_4);

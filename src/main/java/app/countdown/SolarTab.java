@@ -22,7 +22,7 @@ public final class SolarTab extends sb.j_2 implements rb.p_2 {
             // Selected uses the light grey fill, otherwise w0.s_2.d_3; LunarTab applies the
             // opposite choice.
             long unselectedColor = selected ? s5.b_2.d(0xFFF5F5F5L) : w0.s_2.d_3;
-            Unit modifier2 = Unit.INSTANCE;
+            Unit pointerKey = Unit.INSTANCE;
             rb.l_2<Boolean, Unit> onClick = this.onClick;
             // Keyed remember group: the pointer handler is rebuilt only when onClick changes, so
             // recomposing with the same callback keeps its coroutine.
@@ -37,7 +37,7 @@ public final class SolarTab extends sb.j_2 implements rb.p_2 {
             }
             composer.F();
             r0.h_2 pointerInput = h1.e0_2.b(v6.b_2.w(modifier, unselectedColor),
-                    modifier2, (rb.p_2) remembered);
+                    pointerKey, (rb.p_2) remembered);
             // The numbers are group keys; changing them breaks slot matching with the surrounding
             // layout groups.
             k1.x_2 modifier3 = androidx.activity.e_2.q(composer, 733328855, center, false, composer, -1323940314);
