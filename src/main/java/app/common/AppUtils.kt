@@ -143,8 +143,8 @@ object AppUtils {
         }
         val editor = sharedPreferences.edit()
         val userRepository = UserApi
-        // The request runs on Dispatchers.Default inside this block, and the parsing and preference write run
-        // on Dispatchers.IO.
+        // The request runs on Dispatchers.Default inside this block, and the parsing and preference
+        // write run on Dispatchers.IO.
         withContext(Dispatchers.IO) {
             val userTypeResult =
                 withContext(Dispatchers.Default) {
