@@ -26,6 +26,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds all state for the countdown add and edit screens as LiveData, plus calendar-provider
@@ -128,7 +129,9 @@ public final class CountdownViewModel extends ViewModel {
         this.repository = new GroupRepository(dayDao, groupDao);
         this.dateState.setValue(this.dateFormatter.format(LocalDate.now()));
         // Groups load asynchronously, so the group list stays empty until the coroutine finishes.
-        l2.d.v(v6.b_2.U(this), null, 0, new LoadGroupsCoroutine(this, null), 3);
+        // It starts on the main looper's next turn, after the page has set the day and label it
+        // was opened for.
+        l2.d.v(v6.b_2.U(this), Dispatchers.getMain(), 0, new LoadGroupsCoroutine(this, null), 2);
     }
 
     /**
