@@ -29,7 +29,14 @@ class FestivalTabTest {
     /** C1: from 2026-12-13, each festival's next date (solar, lunar, solar-term and rule-based) and the days left, by date. */
     @Test
     fun theListGivesEachFestivalsNextDateInDateOrder() {
-        val list = ViewModelInitEffect(FestivalViewModel(), null).festivalsFrom(LocalDate.of(2026, 12, 13))
+        val vm = FestivalViewModel()
+        // The view model's own load, from the real today, sets the same festivals: it ends first.
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.festivals.value!!.isNotEmpty()) break
+            Thread.sleep(10)
+        }
+        val list = ViewModelInitEffect(vm, null).festivalsFrom(LocalDate.of(2026, 12, 13))
         val dates = list.associate { it.name to it.description }
         assertEquals(
             listOf("2026-12-25", "2027-01-01", "2027-10-01", "2027-02-06", "2027-09-15", "2027-02-05", "2027-01-15",
