@@ -99,6 +99,8 @@ public final class WidgetSettingActivity extends ComponentActivity {
         // merged.
         super.onNewIntent(intent);
         Intrinsics.checkNotNull(intent);
+        // A later onCreate, after a rotation, reads this request and not the first one.
+        setIntent(intent);
         String stringExtra = intent.getStringExtra("dayIds");
         int intExtra = intent.getIntExtra("appWidgetId", 0);
         boolean booleanExtra = intent.getBooleanExtra("configAgain", false);

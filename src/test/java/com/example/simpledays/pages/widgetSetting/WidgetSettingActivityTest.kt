@@ -96,4 +96,18 @@ class WidgetSettingActivityTest {
             java.util.Locale.setDefault(locale)
         }
     }
+
+    @Test
+    fun aPageReusedForAnotherWidgetKeepsThatWidgetWhenRecreated() {
+        val manager = AppWidgetManager.getInstance(context)
+        val first = shadowOf(manager).createWidget(OldSingleDayAppWidget::class.java, R.layout.widget_nodata)
+        val second = shadowOf(manager).createWidget(OldSingleDayAppWidget::class.java, R.layout.widget_nodata)
+        fun settingsOf(widgetId: Int) = Intent(context, WidgetSettingActivity::class.java)
+            .putExtra("appWidgetId", widgetId).putExtra("dayIds", "").putExtra("configAgain", true)
+        val controller = Robolectric.buildActivity(WidgetSettingActivity::class.java, settingsOf(first)).setup()
+        controller.newIntent(settingsOf(second))
+        // After a rotation Android makes the page again from the intent the page last had.
+        val again = Robolectric.buildActivity(WidgetSettingActivity::class.java, controller.get().intent).setup()
+        assertEquals(second, again.get().viewModel.widgetId.value)
+    }
 }
